@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Both mode branches currently call refresh, so mode does not change the outcome.
+ */
+public final class ByteDispatchAction implements LocalProvider {
+    public final byte mode;
+    public final Refreshable callback;
+
+    public ByteDispatchAction(Refreshable callback, byte mode) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.mode) {
+            case 0 -> {
+                this.callback.refresh();
+                return Unit.INSTANCE;
+            }
+            default -> {
+                this.callback.refresh();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

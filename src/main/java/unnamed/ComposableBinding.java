@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Binds fixed arguments so the editorField composable can be re-invoked for recomposition.
+ */
+public final class ComposableBinding implements ComposableFunction {
+    public final String text;
+    public final ActionHandler onAction;
+    public final String label;
+    public final UiModifier modifier;
+    public final byte options;
+    public final boolean enabled;
+    public final LocalProvider content;
+    public final LocalProvider trailing;
+    public final short changed;
+    public final short defaults;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerScope composerScope = (ComposerScope) obj;
+        // The low bit forced into changed asks for the recomposed call to be treated as forced.
+        int updatedFlags = ResultUtil.updateChangedFlags(this.changed | 1);
+        ComposeUtil.editorField(this.text, this.onAction, this.label, this.modifier, this.options, this.enabled, this.content, this.trailing, composerScope, updatedFlags, (int) this.defaults);
+        return Unit.INSTANCE;
+    }
+
+
+    public ComposableBinding(String text, ActionHandler onAction, String label, UiModifier modifier, int options, boolean enabled, LocalProvider content, LocalProvider trailing, int changed, int defaults) {
+        this.text = text;
+        this.onAction = onAction;
+        this.label = label;
+        this.modifier = modifier;
+        // options is narrowed to a byte, and changed and defaults to shorts, so higher bits are
+        // lost.
+        this.options = (byte) options;
+        this.enabled = enabled;
+        this.content = content;
+        this.trailing = trailing;
+        this.changed = (short) changed;
+        this.defaults = (short) defaults;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentFactory {
+    public HighlightResult create(AnnotatedString s);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultHolder {
+    public static final DataHolder DEFAULT;
+
+    static {
+        DataHolder holder = new DataHolder((byte) 6, false);
+        // value stays null when the feature is unavailable.
+        holder.value = FeatureCheck.isAvailable() ? holder.create() : null;
+        DEFAULT = holder;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Each constructor fixes kind: 0 forwards to ToggleViews.toggle, 1 to TextViews.labeled and 2 to
+ * PanelViews.panel. Each branch casts the stored fields back to that overload's types.
+ */
+public final class DelegatingFunction implements ComposableFunction {
+    // Selects which composable invoke forwards to
+    public final byte kind;
+    public final Object subject;
+    public final boolean flag;
+    public final Object style;
+    public final ModifierChain modifier;
+    public final Object decoration;
+    public final Object content;
+    public final int changed;
+
+    /**
+     * Parameter order differs between overloads. Fields are matched by role, so subject, style,
+     * decoration and content hold different types for each kind.
+     */
+    public DelegatingFunction(ModifierChain modifier, LocalProvider subject, boolean flag, Theme style, TypeSettings decoration, ComposableFunction content, int changed) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.subject = subject;
+        this.flag = flag;
+        this.style = style;
+        this.decoration = decoration;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public DelegatingFunction(String subject, boolean flag, StyleSpec style, ModifierChain modifier, ContentFunction decoration, LocalProvider content, int changed) {
+        this.kind = 1;
+        this.subject = subject;
+        this.flag = flag;
+        this.style = style;
+        this.modifier = modifier;
+        this.decoration = decoration;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public DelegatingFunction(boolean flag, StateValue subject, ModifierChain modifier, ColorSet style, ShapeSpec decoration, ShapeSpec content, int changed) {
+        this.kind = 0;
+        this.flag = flag;
+        this.subject = subject;
+        this.modifier = modifier;
+        this.style = style;
+        this.decoration = decoration;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int changed = this.changed;
+        Object content = this.content;
+        Object decoration = this.decoration;
+        Object style = this.style;
+        Object subject = this.subject;
+        switch (kind) {
+            case 0: {
+                StateValue state = (StateValue) subject;
+                ColorSet colors = (ColorSet) style;
+                ShapeSpec firstShape = (ShapeSpec) decoration;
+                ShapeSpec secondShape = (ShapeSpec) content;
+                ComposerHandle composer = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                // The lowest bit of changed is always set before it goes through updateFlags.
+                int flags = ResultUtil.updateFlags(changed | 1);
+                ToggleViews.toggle(flag, state, this.modifier, colors, firstShape, secondShape, composer, flags);
+                return unit;
+            }
+            case 1: {
+                String text = (String) subject;
+                StyleSpec styleSpec = (StyleSpec) style;
+                ContentFunction slot = (ContentFunction) decoration;
+                LocalProvider provider = (LocalProvider) content;
+                ComposerHandle composer = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                int flags = ResultUtil.updateFlags(changed | 1);
+                TextViews.labeled(text, flag, styleSpec, this.modifier, slot, provider, composer, flags);
+                return unit;
+            }
+            // Reached for kind 2, the only other value the constructors set.
+            default: {
+                LocalProvider provider = (LocalProvider) subject;
+                Theme theme = (Theme) style;
+                TypeSettings typeSettings = (TypeSettings) decoration;
+                ComposableFunction body = (ComposableFunction) content;
+                ComposerHandle composer = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                int flags = ResultUtil.updateFlags(changed | 1);
+                PanelViews.panel(this.modifier, provider, flag, theme, typeSettings, body, composer, flags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1336 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.textclassifier.TextClassification;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One ActionHandler that packs many unrelated callbacks into a single class; kind picks which body
+ * invoke runs, and primary, secondary and tertiary hold that body's captured values, cast back to
+ * the types that body expects.
+ */
+public final class EditorAction implements ActionHandler {
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final byte kind;
+
+    /**
+     * Builds the kind 10 handler; the boolean argument is accepted but never stored.
+     */
+    public EditorAction(final StateHolder state, final ArrayList first, final List second, final boolean flag) {
+        this.kind = 10;
+        this.primary = state;
+        this.secondary = first;
+        this.tertiary = second;
+    }
+
+    /**
+     * Builds the kind 4 scroll handler; the ScrollContext argument is accepted but not kept.
+     */
+    public EditorAction(final fp scroller, final ScrollContext context, final ScrollContinuation continuation, final ScrollRef scrollRef) {
+        this.kind = 4;
+        this.primary = scroller;
+        this.secondary = continuation;
+        this.tertiary = scrollRef;
+    }
+
+    /**
+     * Builds the kind 15 handler; the flag goes to tertiary, not primary, so it lines up with the
+     * order the kind 15 body reads back.
+     */
+    public EditorAction(final ChangeFlag flag, final RangeValue expected, final CharStyle style) {
+        this.kind = 15;
+        this.tertiary = flag;
+        this.primary = expected;
+        this.secondary = style;
+    }
+
+    /**
+     * General constructor; the caller must pass objects of the types the body for this kind casts
+     * to, or invoke fails with a ClassCastException.
+     */
+    public EditorAction(final Object primary, final Object secondary, final Object tertiary, final byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+  /**
+   * Runs one key command against the text editing session: primary is the command, secondary the
+   * field controller, tertiary a flag that reports whether an IME action or tab was handled. A
+   * command that can't act leaves the session unchanged and still returns ww1.a; only an ordinal
+   * with no case returns null, after Errors.unreachable.
+   */
+  private Object dispatchEdit(Object value) {
+    ng0 command = (ng0) this.primary;
+    TextFieldController controller = (TextFieldController) this.secondary;
+    ChangeFlag flag = (ChangeFlag) this.tertiary;
+    TextEditingSession session = (TextEditingSession) value;
+    as1 restored = null;
+    // Ordinals 27 to 42 repeat the moves of 0 to 16 and then call extendSelection, so the anchor
+    // stays put while the caret moves.
+    switch (command.ordinal()) {
+        case 0:
+            // Clearing the cached column means the next vertical move measures from the new caret
+            // rather than a column stored by an earlier up or down move.
+            session.columnCache.column = null;
+            if (session.text.f.length() > 0) {
+                // With a collapsed selection, moving left steps one character. With a range, it
+                // collapses to the visual left edge, which is the start in left to right text and
+                // the end in right to left text.
+                if (bt1.c(session.selection)) {
+                    session.moveLeft();
+                    return ww1.a;
+                }
+                boolean leftToRight = session.isLtr();
+                long selection = session.selection;
+                if (leftToRight) {
+                    int start = bt1.f(selection);
+                    session.setSelection(start, start);
+                    return ww1.a;
+                }
+                int end = bt1.e(selection);
+                session.setSelection(end, end);
+            }
+            break;
+        case 1:
+            session.columnCache.column = null;
+            if (session.text.f.length() > 0) {
+                // Mirror of case 0: a range collapses to its visual right edge.
+                if (bt1.c(session.selection)) {
+                    session.moveRight();
+                    return ww1.a;
+                }
+                boolean leftToRight = session.isLtr();
+                long selection = session.selection;
+                if (leftToRight) {
+                    int end = bt1.e(selection);
+                    session.setSelection(end, end);
+                    return ww1.a;
+                }
+                int start = bt1.f(selection);
+                session.setSelection(start, start);
+                return ww1.a;
+            }
+            break;
+        case 2: {
+            ColumnCache cache = session.columnCache;
+            cache.column = null;
+            wa text = session.text;
+            // str and selectionText both read text.f, so the inner length check repeats the outer
+            // one and is always true when reached.
+            String str = text.f;
+            String selectionText = text.f;
+            if (str.length() > 0) {
+                // Word moves follow visual direction: in left to right text this case goes to the
+                // next word, in right to left text to the previous one. A null offset leaves the
+                // selection as it is.
+                if (session.isLtr()) {
+                    cache.column = null;
+                    if (selectionText.length() > 0) {
+                        Number number = session.nextWordOffset();
+                        if (number != null) {
+                            int intValue = number.intValue();
+                            session.setSelection(intValue, intValue);
+                            return ww1.a;
+                        }
+                    }
+                    break;
+                }
+                cache.column = null;
+                if (selectionText.length() > 0) {
+                    Number number = session.previousWordOffset();
+                    if (number != null) {
+                        int intValue = number.intValue();
+                        session.setSelection(intValue, intValue);
+                        return ww1.a;
+                    }
+                }
+            }
+            break;
+        }
+        case 3: {
+            ColumnCache cache = session.columnCache;
+            cache.column = null;
+            wa text = session.text;
+            String str = text.f;
+            String selectionText = text.f;
+            if (str.length() > 0) {
+                // Mirror of case 2: moves to the previous word in left to right text and to the
+                // next word otherwise.
+                if (session.isLtr()) {
+                    cache.column = null;
+                    if (selectionText.length() > 0) {
+                        Number number = session.previousWordOffset();
+                        if (number != null) {
+                            int intValue = number.intValue();
+                            session.setSelection(intValue, intValue);
+                            return ww1.a;
+                        }
+                    }
+                    break;
+                }
+                cache.column = null;
+                if (selectionText.length() > 0) {
+                    Number number = session.nextWordOffset();
+                    if (number != null) {
+                        int intValue = number.intValue();
+                        session.setSelection(intValue, intValue);
+                        return ww1.a;
+                    }
+                }
+            }
+            break;
+        }
+        case 4:
+            session.moveToNextParagraph();
+            return ww1.a;
+        case 5:
+            session.moveToPreviousParagraph();
+            return ww1.a;
+        case 6:
+            session.moveToLineStart();
+            return ww1.a;
+        case 7:
+            session.moveToLineEnd();
+            return ww1.a;
+        case 8:
+            session.columnCache.column = null;
+            // Line start and end are swapped in right to left text so that the visual left and
+            // right ends of the line are reached.
+            if (session.text.f.length() > 0) {
+                if (session.isLtr()) {
+                    session.moveToLineStart();
+                    return ww1.a;
+                }
+                session.moveToLineEnd();
+                return ww1.a;
+            }
+            break;
+        case 9:
+            session.columnCache.column = null;
+            if (session.text.f.length() > 0) {
+                if (session.isLtr()) {
+                    session.moveToLineEnd();
+                    return ww1.a;
+                }
+                session.moveToLineStart();
+                return ww1.a;
+            }
+            break;
+        case 10:
+            // Vertical moves need a layout; with none yet, the command does nothing. -1 means one
+            // line up and 1 one line down.
+            if (session.text.f.length() > 0) {
+                LayoutResultHolder layout = session.layoutResult;
+                if (layout != null) {
+                    int offset = session.verticalOffset(layout, -1);
+                    session.setSelection(offset, offset);
+                    return ww1.a;
+                }
+            }
+            break;
+        case 11:
+            if (session.text.f.length() > 0) {
+                LayoutResultHolder layout = session.layoutResult;
+                if (layout != null) {
+                    int offset = session.verticalOffset(layout, 1);
+                    session.setSelection(offset, offset);
+                    return ww1.a;
+                }
+            }
+            break;
+        // Ordinals 12 and 48 are accepted and do nothing.
+        case 12:
+        case 48:
+            break;
+        case 13:
+            // Page moves use the text layout the same way, -1 for a page up and 1 for a page down;
+            // with no layout there is no move.
+            if (session.text.f.length() > 0) {
+                TextLayoutInfo textLayout = session.textLayout;
+                if (textLayout != null) {
+                    int offset = session.pageOffset(textLayout, -1);
+                    session.setSelection(offset, offset);
+                    return ww1.a;
+                }
+            }
+            break;
+        case 14:
+            if (session.text.f.length() > 0) {
+                TextLayoutInfo textLayout = session.textLayout;
+                if (textLayout != null) {
+                    int offset = session.pageOffset(textLayout, 1);
+                    session.setSelection(offset, offset);
+                    return ww1.a;
+                }
+            }
+            break;
+        case 15:
+            session.columnCache.column = null;
+            if (session.text.f.length() > 0) {
+                // Collapses the caret to offset 0; an empty field is left as it is.
+                session.setSelection(0, 0);
+                return ww1.a;
+            }
+            break;
+        case 16: {
+            session.columnCache.column = null;
+            wa text = session.text;
+            if (text.f.length() > 0) {
+                int length = text.f.length();
+                // Collapses at the end: for "abc" both selection ends become 3.
+                session.setSelection(length, length);
+                return ww1.a;
+            }
+            break;
+        }
+        case 17:
+            controller.selectionManager.copy(false);
+            return ww1.a;
+        case 18:
+            controller.selectionManager.paste();
+            return ww1.a;
+        case 19:
+            controller.selectionManager.cut();
+            return ww1.a;
+        case 20: {
+            // Each deletion command sends collectDeletion a different SelectionQuery byte from 1
+            // to 6; a null result means nothing to delete and no edit is applied.
+            List items = session.collectDeletion(new SelectionQuery((byte) 1));
+            if (items != null) {
+                controller.apply(items);
+                return ww1.a;
+            }
+            break;
+        }
+        case 21: {
+            List items = session.collectDeletion(new SelectionQuery((byte) 2));
+            if (items != null) {
+                controller.apply(items);
+                return ww1.a;
+            }
+            break;
+        }
+        case 22: {
+            List items = session.collectDeletion(new SelectionQuery((byte) 3));
+            if (items != null) {
+                controller.apply(items);
+                return ww1.a;
+            }
+            break;
+        }
+        case 23: {
+            List items = session.collectDeletion(new SelectionQuery((byte) 4));
+            if (items != null) {
+                controller.apply(items);
+                return ww1.a;
+            }
+            break;
+        }
+        case 24: {
+            List items = session.collectDeletion(new SelectionQuery((byte) 5));
+            if (items != null) {
+                controller.apply(items);
+                return ww1.a;
+            }
+            break;
+        }
+        case 25: {
+            List items = session.collectDeletion(new SelectionQuery((byte) 6));
+            if (items != null) {
+                controller.apply(items);
+                return ww1.a;
+            }
+            break;
+        }
+        case 26: {
+            session.columnCache.column = null;
+            wa text = session.text;
+            if (text.f.length() > 0) {
+                // Select all sets the range from 0 to the text length, so "abc" gives 0 to 3.
+                session.setSelection(0, text.f.length());
+                return ww1.a;
+            }
+            break;
+        }
+        case 27:
+            session.moveLeft();
+            session.extendSelection();
+            return ww1.a;
+        case 28:
+            session.moveRight();
+            session.extendSelection();
+            return ww1.a;
+        case 29:
+            if (session.text.f.length() > 0) {
+                LayoutResultHolder layout = session.layoutResult;
+                if (layout != null) {
+                    int offset = session.verticalOffset(layout, -1);
+                    // Unlike the plain moves, the extending variants call extendSelection even
+                    // when there is no layout or the text is empty.
+                    session.setSelection(offset, offset);
+                }
+            }
+            session.extendSelection();
+            return ww1.a;
+        case 30:
+            if (session.text.f.length() > 0) {
+                LayoutResultHolder layout = session.layoutResult;
+                if (layout != null) {
+                    int offset = session.verticalOffset(layout, 1);
+                    session.setSelection(offset, offset);
+                }
+            }
+            session.extendSelection();
+            return ww1.a;
+        case 31:
+            if (session.text.f.length() > 0) {
+                TextLayoutInfo textLayout = session.textLayout;
+                if (textLayout != null) {
+                    int offset = session.pageOffset(textLayout, -1);
+                    session.setSelection(offset, offset);
+                }
+            }
+            session.extendSelection();
+            return ww1.a;
+        case 32:
+            if (session.text.f.length() > 0) {
+                TextLayoutInfo textLayout = session.textLayout;
+                if (textLayout != null) {
+                    int offset = session.pageOffset(textLayout, 1);
+                    session.setSelection(offset, offset);
+                }
+            }
+            session.extendSelection();
+            return ww1.a;
+        case 33:
+            session.columnCache.column = null;
+            if (session.text.f.length() > 0) {
+                session.setSelection(0, 0);
+            }
+            session.extendSelection();
+            return ww1.a;
+        case 34: {
+            session.columnCache.column = null;
+            wa text = session.text;
+            if (text.f.length() > 0) {
+                int length = text.f.length();
+                session.setSelection(length, length);
+            }
+            session.extendSelection();
+            return ww1.a;
+        }
+        case 35: {
+            ColumnCache cache = session.columnCache;
+            cache.column = null;
+            wa text = session.text;
+            String str = text.f;
+            String selectionText = text.f;
+            if (str.length() > 0) {
+                if (session.isLtr()) {
+                    cache.column = null;
+                    if (selectionText.length() > 0) {
+                        Number number = session.previousWordOffset();
+                        if (number != null) {
+                            int intValue = number.intValue();
+                            session.setSelection(intValue, intValue);
+                        }
+                    }
+                } else {
+                    cache.column = null;
+                    if (selectionText.length() > 0) {
+                        Number number = session.nextWordOffset();
+                        if (number != null) {
+                            int intValue = number.intValue();
+                            session.setSelection(intValue, intValue);
+                        }
+                    }
+                }
+            }
+            session.extendSelection();
+            return ww1.a;
+        }
+        case 36: {
+            ColumnCache cache = session.columnCache;
+            cache.column = null;
+            wa text = session.text;
+            String str = text.f;
+            String selectionText = text.f;
+            if (str.length() > 0) {
+                if (session.isLtr()) {
+                    cache.column = null;
+                    if (selectionText.length() > 0) {
+                        Number number = session.nextWordOffset();
+                        if (number != null) {
+                            int intValue = number.intValue();
+                            session.setSelection(intValue, intValue);
+                        }
+                    }
+                } else {
+                    cache.column = null;
+                    if (selectionText.length() > 0) {
+                        Number number = session.previousWordOffset();
+                        if (number != null) {
+                            int intValue = number.intValue();
+                            session.setSelection(intValue, intValue);
+                        }
+                    }
+                }
+            }
+            session.extendSelection();
+            return ww1.a;
+        }
+        case 37:
+            session.moveToNextParagraph();
+            session.extendSelection();
+            return ww1.a;
+        case 38:
+            session.moveToPreviousParagraph();
+            session.extendSelection();
+            return ww1.a;
+        case 39:
+            session.moveToLineStart();
+            session.extendSelection();
+            return ww1.a;
+        case 40:
+            session.moveToLineEnd();
+            session.extendSelection();
+            return ww1.a;
+        case 41:
+            session.columnCache.column = null;
+            if (session.text.f.length() > 0) {
+                if (session.isLtr()) {
+                    session.moveToLineStart();
+                } else {
+                    session.moveToLineEnd();
+                }
+            }
+            session.extendSelection();
+            return ww1.a;
+        case 42:
+            session.columnCache.column = null;
+            if (session.text.f.length() > 0) {
+                if (session.isLtr()) {
+                    session.moveToLineEnd();
+                } else {
+                    session.moveToLineStart();
+                }
+            }
+            session.extendSelection();
+            return ww1.a;
+        case 43:
+            session.columnCache.column = null;
+            if (session.text.f.length() > 0) {
+                long selection = session.selection;
+                // rangeConstant is read but not used. The caret lands at the low 32 bits of the
+                // packed selection, so for a packed value of 0x0000000500000002 the index is 2.
+                int rangeConstant = bt1.c;
+                int index = (int) (selection & 0xffffffffL);
+                session.setSelection(index, index);
+                return ww1.a;
+            }
+            break;
+        case 44: {
+            // A multi-line field gets a literal newline. A single-line field runs the IME action
+            // instead, and the flag records whether that action reported it handled the key.
+            if (!controller.singleLine) {
+                controller.apply(ListFactory.singleton(new TextCommit("\n", 1)));
+                return ww1.a;
+            }
+            ImeHost host = controller.state.imeHost;
+            int imeAction = controller.imeAction;
+            flag.value = host.editor.actionRunner.run(imeAction);
+            return ww1.a;
+        }
+        case 45:
+            if (!controller.singleLine) {
+                // A single-line field doesn't take the tab, and a false flag lets the key go on to
+                // other handlers.
+                controller.apply(ListFactory.singleton(new TextCommit("\t", 1)));
+                return ww1.a;
+            }
+            flag.value = false;
+            return ww1.a;
+        case 46: {
+            // The current state is pushed first so that the undo just below can return to it with
+            // redo. Undo only moves when the head has a node under it, which keeps at least one
+            // entry on the stack.
+            controller.undoStack.push(as1.a(session.originalValue, session.text, session.selection, 4));
+            UndoStack stack = controller.undoStack;
+            UndoNode head = stack.undoHead;
+            if (head != null) {
+                UndoNode next = (UndoNode) head.next;
+                if (next != null) {
+                    stack.undoHead = next;
+                    // storedLength follows the total text length held in the undo list. It drops
+                    // by the popped entry's length here and grows by the same amount in redo.
+                    stack.storedLength -= ((as1) head.value).a.f.length();
+                    as1 current = (as1) head.value;
+                    UndoNode redo = stack.redoHead;
+                    // The popped head goes on the redo list, so a redo brings back the state that
+                    // was undone.
+                    stack.redoHead = new UndoNode(redo, current, (byte) 2);
+                    restored = (as1) next.value;
+                }
+            }
+            if (restored != null) {
+                // The restored value goes only to onValueChange; the session itself is not changed
+                // here.
+                controller.onValueChange.invoke(restored);
+                return ww1.a;
+            }
+            break;
+        }
+        case 47: {
+            UndoStack stack = controller.undoStack;
+            UndoNode redo = stack.redoHead;
+            if (redo != null) {
+                // Redo pops from the redo list, pushes onto undo and adds the entry's length to
+                // storedLength, which mirrors undo exactly.
+                stack.redoHead = (UndoNode) redo.next;
+                as1 current = (as1) redo.value;
+                UndoNode undo = stack.undoHead;
+                stack.undoHead = new UndoNode(undo, current, (byte) 2);
+                int stored = stack.storedLength;
+                stack.storedLength = current.a.f.length() + stored;
+                restored = (as1) redo.value;
+            }
+            if (restored != null) {
+                controller.onValueChange.invoke(restored);
+                return ww1.a;
+            }
+            break;
+        }
+        default:
+            Errors.unreachable();
+            return null;
+    }
+        return ww1.a;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        // Every throwable, checked ones included, is passed on unchanged by rethrowUnchecked, so
+        // callers see the original exception.
+        try {
+            switch (this.kind) {
+                // Any kind without its own case lands here; it fills the text context menu.
+                // primary is the selection, secondary the payload, tertiary a Context.
+                default: {
+                    final SelectionState selection = (SelectionState) this.primary;
+                    final Payload payload = (Payload) this.secondary;
+                    final Context context = (Context) this.tertiary;
+                    final PermissionState menu = (PermissionState) o;
+                    // sync runs before the items are added and again after, so the menu reads a
+                    // current state and then publishes the new entries.
+                    menu.sync();
+                    final ItemList items = menu.items;
+                    final cq1 cutType = cq1.Autofill;
+                    // Cut needs a non-empty selection, an editable field and a clipboard. Copy
+                    // drops the editable check, and paste needs editable, clipboard content and a
+                    // clipboard.
+                    final boolean canCut = !bt1.c(selection.currentValue().b) && selection.isEditable() && selection.clipboard != null;
+                    final SelectionRunner cutRunner = new SelectionRunner(payload, new SelectionAction(selection, null, (byte) 1), (byte) 0);
+                    final Resources cutResources = context.getResources();
+                    final SelectionItem cutItem = new SelectionItem(cutRunner, null, (byte) 1);
+                    if (canCut) {
+                        items.add(new bq1(Drawables.cutKey, cutResources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutItem));
+                    }
+                    final cq1 copyType = cq1.Autofill;
+                    final boolean canCopy = !bt1.c(selection.currentValue().b) && selection.clipboard != null;
+                    final SelectionRunner copyRunner = new SelectionRunner(payload, new SelectionAction(selection, null, (byte) 2), (byte) 0);
+                    final Resources copyResources = context.getResources();
+                    final SelectionItem copyItem = new SelectionItem(copyRunner, null, (byte) 1);
+                    if (canCopy) {
+                        items.add(new bq1(Drawables.copyKey, copyResources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyItem));
+                    }
+                    final cq1 pasteType = cq1.Autofill;
+                    final boolean canPaste = selection.isEditable() && ((Boolean) selection.canPaste.getValue()).booleanValue() && selection.clipboard != null;
+                    final SelectionRunner pasteRunner = new SelectionRunner(payload, new SelectionAction(selection, null, (byte) 3), (byte) 0);
+                    final Resources pasteResources = context.getResources();
+                    final SelectionItem pasteItem = new SelectionItem(pasteRunner, null, (byte) 1);
+                    if (canPaste) {
+                        items.add(new bq1(Drawables.pasteKey, pasteResources.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteItem));
+                    }
+                    final cq1 selectAllType = cq1.Autofill;
+                    // Select all is offered unless the selection already ends at the text length;
+                    // d gives that end offset.
+                    final boolean canSelectAll = bt1.d(selection.currentValue().b) != selection.currentValue().a.f.length();
+                    final SelectAllRunner selectAllRunner = new SelectAllRunner(selection, (byte) 0);
+                    final SelectAllRunner selectAllRunner2 = new SelectAllRunner(selection, (byte) 1);
+                    final Resources selectAllResources = context.getResources();
+                    final SelectionItem selectAllItem = new SelectionItem(selectAllRunner2, selectAllRunner, (byte) 1);
+                    if (canSelectAll) {
+                        items.add(new bq1(Drawables.selectAllKey, selectAllResources.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllItem));
+                    }
+                    final cq1 autofillType = cq1.Autofill;
+                    // Autofill is offered only for an editable field with a collapsed selection.
+                    final boolean canAutofill = selection.isEditable() && bt1.c(selection.currentValue().b);
+                    final SelectAllRunner autofillRunner = new SelectAllRunner(selection, (byte) 2);
+                    final Resources autofillResources = context.getResources();
+                    final SelectionItem autofillItem = new SelectionItem(autofillRunner, null, (byte) 1);
+                    if (canAutofill) {
+                        items.add(new bq1(autofillType.e, autofillResources.getString(autofillType.f), autofillType.g, autofillItem));
+                    }
+                    menu.sync();
+                    return ww1.a;
+                }
+                case 17: {
+                    return this.dispatchEdit(o);
+                }
+                case 16: {
+                    // Applies the edit commands to the state, hands the new value to the node
+                    // buffer when there is one, then calls the callback with it.
+                    final LdState ldState = (LdState) this.primary;
+                    final ActionHandler actionHandler = (ActionHandler) this.secondary;
+                    final ValueHolder valueHolder = (ValueHolder) this.tertiary;
+                    final List list = (List) o;
+                    final NodeBuffer nodeBuffer = (NodeBuffer) valueHolder.value;
+                    final as1 value = ldState.applyCommands(list);
+                    if (nodeBuffer != null) {
+                        nodeBuffer.update(null, value);
+                    }
+                    actionHandler.invoke(value);
+                    return ww1.a;
+                }
+                case 15: {
+                    final ChangeFlag changeFlag = (ChangeFlag) this.tertiary;
+                    final RangeValue expected = (RangeValue) this.primary;
+                    final CharStyle charStyle = (CharStyle) this.secondary;
+                    final RangeValue range = (RangeValue) o;
+                    RangeValue result;
+                    // When the flag is set, a CharStyle range covering exactly the expected bounds
+                    // is replaced by the given style, or by a fresh default style when that is
+                    // null. Every other range passes through as it is.
+                    if (changeFlag.value) {
+                        final Object item = range.item;
+                        final int end = range.end;
+                        final int start = range.start;
+                        if (item instanceof CharStyle && start == expected.start && end == expected.end) {
+                            result = new RangeValue(start, end,
+                                    charStyle == null
+                                    ? new CharStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    null, 65535) : charStyle);
+                        } else {
+                            result = range;
+                        }
+                    } else {
+                        result = range;
+                    }
+                    // The flag is rewritten on each call: it becomes true only for a range equal
+                    // to the expected one, which arms the swap for the next call.
+                    changeFlag.value = expected.equals(range);
+                    return result;
+                }
+                case 14: {
+                    final EditorViewModel editorViewModel = (EditorViewModel) this.primary;
+                    final SettingsState all = (SettingsState) this.secondary;
+                    final SettingsState settingsState = (SettingsState) this.tertiary;
+                    final SettingsScope category = (SettingsScope) o;
+                    // Builds the settings list in display order. Each integer passed to um is a
+                    // fixed group key, and the byte picks which row the lambda draws, so changing
+                    // either can change or mix up rows.
+                    SettingsRowComposables.header(category, "Files");
+                    SettingsScope.item(category, null, new um(926602454, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)17)), 3);
+                    SettingsScope.item(category, null, new um(242899917, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)5)), 3);
+                    SettingsScope.item(category, null, new um(-117559794, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)10)), 3);
+                    SettingsScope.item(category, null, new um(-478019505, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)11)), 3);
+                    SettingsScope.item(category, null, new um(-838479216, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)12)), 3);
+                    SettingsScope.item(category, null, new um(-1198938927, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)13)), 3);
+                    SettingsScope.item(category, null, new um(-1559398638, true, new ClickCallback(editorViewModel, (byte)2)), 3);
+                    SettingsScope.item(category, null, new um(-1919858349, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)14)), 3);
+                    SettingsRowComposables.header(category, "Indentation");
+                    SettingsScope.item(category, null, new um(2014649236, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)15)), 3);
+                    SettingsScope.item(category, null, new um(1654189525, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)16)), 3);
+                    SettingsScope.item(category, null, new um(1735722383, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)18)), 3);
+                    SettingsScope.item(category, null, new um(1375262672, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)19)), 3);
+                    SettingsRowComposables.header(category, "Text");
+                    SettingsScope.item(category, null, new um(1014802961, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)20)), 3);
+                    SettingsScope.item(category, null, new um(654343250, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)21)), 3);
+                    SettingsScope.item(category, null, new um(293883539, true, new ToolbarLambda(all, (byte)7)), 3);
+                    SettingsScope.item(category, null, new um(-66576172, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)0)), 3);
+                    SettingsRowComposables.header(category, "Display");
+                    SettingsScope.item(category, null, new um(-427035883, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)1)), 3);
+                    SettingsScope.item(category, null, new um(-787495594, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)2)), 3);
+                    SettingsScope.item(category, null, new um(-1147955305, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)3)), 3);
+                    SettingsScope.item(category, null, new um(-1508415016, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)4)), 3);
+                    SettingsScope.item(category, null, new um(-848594066, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)6)), 3);
+                    // The row built with byte 7 is added only when the advanced setting is on.
+                    if (editorViewModel.settings.advancedEnabled) {
+                        SettingsScope.item(category, null, new um(419141361, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)7)), 3);
+                    }
+                    SettingsRowComposables.header(category, "Printing");
+                    SettingsScope.item(category, null, new um(-1209053777, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)8)), 3);
+                    SettingsRowComposables.header(category, "Menus");
+                    SettingsScope.item(category, null, Drawables.menusContent, 3);
+                    for (final ToolbarStyle toolbarStyle : (Iterable<ToolbarStyle>) ToolbarStyle.all) {
+                        // Each toolbar style gets one row keyed "menu-" plus its name, so the keys
+                        // stay unique and hold steady as long as the style names do.
+                        SettingsScope.item(category, "menu-" + toolbarStyle.name(), new um(1215446349, true, new MenuLambda(editorViewModel, toolbarStyle, (byte)6)), 2);
+                    }
+                    SettingsRowComposables.header(category, "Privacy");
+                    SettingsScope.item(category, null, Drawables.privacyContent, 3);
+                    return ww1.a;
+                }
+                case 13: {
+                    final LayoutCache layoutCache = (LayoutCache)this.primary;
+                    final nd1 node = (nd1)this.secondary;
+                    final ChangeFlag invalidationLatch = (ChangeFlag)this.tertiary;
+                    final Change change = (Change)o;
+                    // When the cache takes the change at this position, the change is consumed and
+                    // the latch is set so that callers know to invalidate.
+                    if (layoutCache.update(change.position, node)) {
+                        change.consume();
+                        invalidationLatch.value = true;
+                    }
+                    return ww1.a;
+                }
+                case 12: {
+                    final ComposerHolder composerHolder = (ComposerHolder)this.primary;
+                    final Object key = this.secondary;
+                    final SlotHolder slotHolder = (SlotHolder)this.tertiary;
+                    final cw scope = (cw)o;
+                    final SlotMap slotMap = composerHolder.slots;
+                    // Each key may hold only one slot. A second use of the same key fails, and a
+                    // new key is taken off the pending set before it is stored.
+                    if (!slotMap.contains(key)) {
+                        composerHolder.pending.remove(key);
+                        slotMap.put(key, slotHolder);
+                        return new ForgetRecord(composerHolder, key, slotHolder);
+                    }
+                    Errors.failWith("Key ", key, " was used multiple times ");
+                    return null;
+                }
+                case 11: {
+                    final Set set = (Set)this.primary;
+                    final EditorStateHandler editorStateHandler = (EditorStateHandler)this.secondary;
+                    final ValueHolder valueHolder = (ValueHolder)this.tertiary;
+                    if (set.contains(o)) {
+                        final Object found = editorStateHandler.index.get(o);
+                        if (found != null) {
+                            // The index holds either a single ScopeEntry or a ChunkMap of them,
+                            // and both forms add to the same lazily created list.
+                            if (found instanceof ChunkMap) {
+                                final ChunkMap chunkMap = (ChunkMap)found;
+                                final Object[] values = chunkMap.values;
+                                final long[] metadata = chunkMap.metadata;
+                                // lastGroup is metadata.length - 2, which leaves the final control
+                                // word unread, and a negative value means there are no groups to
+                                // walk.
+                                final int lastGroup = metadata.length - 2;
+                                if (lastGroup >= 0) {
+                                    int group = 0;
+                                    // Walk each 8-slot control word and collect the occupied slots.
+                                    while (true) {
+                                        long word = metadata[group];
+                                        // The test is true when some byte in the word has its high
+                                        // bit clear, that is, when at least one slot in the group
+                                        // is full. Words with no full slot are skipped.
+                                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                            // Gives 8 for every group before the last and 7 for
+                                            // the last one, because ~(group - lastGroup) >>> 31 is
+                                            // 1 only when group equals lastGroup.
+                                            final int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                            for (int slot = 0; slot < slotCount; slot++) {
+                                                // A control byte below 128 marks a full slot;
+                                                // shifting by 8 moves on to the next slot's byte.
+                                                if ((0xffL & word) < 128L) {
+                                                    final ScopeEntry entry = (ScopeEntry)values[(group << 3) + slot];
+                                                    Object collected = valueHolder.value;
+                                                    if (collected == null) {
+                                                        collected = new ArrayList<>();
+                                                        valueHolder.value = collected;
+                                                    }
+                                                    ((List)collected).add(entry);
+                                                }
+                                                word >>= 8;
+                                            }
+                                            // A group shorter than 8 can only be the last one, so
+                                            // the walk stops there.
+                                            if (slotCount != 8) {
+                                                return ww1.a;
+                                            }
+                                        }
+                                        if (group == lastGroup) {
+                                            return ww1.a;
+                                        }
+                                        group++;
+                                    }
+                                }
+                            }
+                            else {
+                                final ScopeEntry entry = (ScopeEntry)found;
+                                Object collected = valueHolder.value;
+                                if (collected == null) {
+                                    collected = new ArrayList<>();
+                                    valueHolder.value = collected;
+                                }
+                                ((List)collected).add(entry);
+                            }
+                        }
+                    }
+                    return ww1.a;
+                }
+                case 10: {
+                    final ValueState valueState = (StateHolder) this.primary;
+                    final ArrayList firstContributors = (ArrayList) this.secondary;
+                    final List secondContributors = (List) this.tertiary;
+                    final ContextState contextState = (ContextState) o;
+                    // collecting is true only while both contributor lists apply, in order, and
+                    // reading the value afterwards picks up their combined result.
+                    contextState.collecting = true;
+                    int size;
+                    int index;
+                    for (size = firstContributors.size(), index = 0; index < size; ++index) {
+                        ((ContextContributor) firstContributors.get(index)).applyTo(contextState);
+                    }
+                    for (size = secondContributors.size(), index = 0; index < size; ++index) {
+                        ((ContextContributor) secondContributors.get(index)).applyTo(contextState);
+                    }
+                    contextState.collecting = false;
+                    valueState.getValue();
+                    return ww1.a;
+                }
+                case 9: {
+                    final bi0 drawTarget = (bi0) this.primary;
+                    final RenderState renderState = drawTarget.e;
+                    final Ops ops = (Ops) this.secondary;
+                    final ActionHandler block = (ActionHandler) this.tertiary;
+                    final qy drawScope = (qy) o;
+                    // The draw target's ops and the four canvas fields, plus the layer, are
+                    // replaced for the block and put back in finally blocks, so a throw inside the
+                    // block still leaves the outer state as it was.
+                    final Ops previousOps = drawTarget.f;
+                    drawTarget.f = ops;
+                    try {
+                        final Metrics density = drawScope.F().density();
+                        final LayoutDir direction = drawScope.F().layoutDirection();
+                        final di canvas = drawScope.F().canvas();
+                        final long size = drawScope.F().size();
+                        final LayerHandle layer = (LayerHandle) drawScope.F().layer;
+                        final Metrics savedDensity = renderState.canvasState.density();
+                        final LayoutDir savedDirection = renderState.canvasState.layoutDirection();
+                        final di savedCanvas = renderState.canvasState.canvas();
+                        final long savedSize = renderState.canvasState.size();
+                        final CanvasState target = renderState.canvasState;
+                        final LayerHandle savedLayer = (LayerHandle) target.layer;
+                        target.setDensity(density);
+                        target.setLayoutDirection(direction);
+                        target.setCanvas(canvas);
+                        target.setSize(size);
+                        target.layer = layer;
+                        // canvas.l and canvas.i are paired around the block, and the inner finally
+                        // keeps them balanced when the block throws.
+                        canvas.l();
+                        try {
+                            block.invoke(drawTarget);
+                        }
+                        finally {
+                            canvas.i();
+                            final CanvasState restoredState = renderState.canvasState;
+                            restoredState.setDensity(savedDensity);
+                            restoredState.setLayoutDirection(savedDirection);
+                            restoredState.setCanvas(savedCanvas);
+                            restoredState.setSize(savedSize);
+                            restoredState.layer = savedLayer;
+                        }
+                    }
+                    finally {
+                        drawTarget.f = previousOps;
+                    }
+                    return ww1.a;
+                }
+                case 8: {
+                    final FocusTarget focusTarget = (FocusTarget) this.primary;
+                    final FocusParent focusParent = (FocusParent) this.secondary;
+                    final ActionHandler actionHandler = (ActionHandler) this.tertiary;
+                    final FocusTarget candidate = (FocusTarget) o;
+                    boolean found = false;
+                    // The starting target itself counts as not found. Reaching the root is an
+                    // error, and any other candidate is decided by the handler.
+                    if (!ValueEquality.areSame(candidate, focusTarget)) {
+                        if (ValueEquality.areSame(candidate, focusParent.root)) {
+                            Errors.fail("Focus search landed at the root.");
+                            return null;
+                        }
+                        found = ((Boolean) actionHandler.invoke(candidate)).booleanValue();
+                    }
+                    return found;
+                }
+                case 7: {
+                    final EditorViewModel editorViewModel = (EditorViewModel) this.primary;
+                    final ToolbarStyle toolbarStyle = (ToolbarStyle) this.secondary;
+                    final ToolbarEntry toolbarEntry = (ToolbarEntry) this.tertiary;
+                    final boolean booleanValue = (Boolean) o;
+                    final String entryId = toolbarEntry.id;
+                    // Turning an entry off is refused when its default option is locked; turning
+                    // one on is always allowed.
+                    if (!booleanValue) {
+                        final ToolbarDefaults defaults = ToolbarTable.defaults;
+                        final ToolbarOption option = ToolbarTable.find(toolbarStyle, entryId);
+                        if (option != null && option.locked) {
+                            return ww1.a;
+                        }
+                    }
+                    final ArrayList toolbarItems = editorViewModel.getToolbarItems(toolbarStyle);
+                    // Builds a new list with the matching id's flag replaced instead of editing
+                    // the old one, so setToolbarItems gets a new instance.
+                    final ArrayList updatedItems = new ArrayList<>(qk.n0(toolbarItems));
+                    for (int size = toolbarItems.size(), index = 0; index < size; ++index) {
+                        Object element = toolbarItems.get(index);
+                        final ToolbarEntry current = (ToolbarEntry)element;
+                        if (ValueEquality.areSame(current.id, entryId)) {
+                            final String currentId = current.id;
+                            element = new ToolbarEntry(currentId, booleanValue);
+                        }
+                        updatedItems.add(element);
+                    }
+                    editorViewModel.setToolbarItems(toolbarStyle, updatedItems);
+                    return ww1.a;
+                }
+                case 6: {
+                    final MenuLambdaHolder menuLambdaHolder = (MenuLambdaHolder)this.primary;
+                    final Context context = (Context)this.secondary;
+                    final MenuCallbacks menuCallbacks = (MenuCallbacks)this.tertiary;
+                    final MenuScope menuScope = (MenuScope)o;
+                    final List items = menuLambdaHolder.items;
+                    for (int size = items.size(), index = 0; index < size; ++index) {
+                        final MenuItemBase menuItemBase = (MenuItemBase) items.get(index);
+                        if (menuItemBase instanceof bq1) {
+                            final bq1 actionItem = (bq1)(menuItemBase);
+                            MenuScope.addItem(menuScope, new ActionItemContent(actionItem, (byte)11), (actionItem.c != 0) ? new um(-1930700965, true, new IconFactory(actionItem, (byte)2)) : null, new ClickHandler(actionItem, menuCallbacks, (byte)11), 6);
+                        }
+                        else if (menuItemBase instanceof ClassifiedAction) {
+                            // Classified text actions are added only from API 28 on and only when
+                            // a Context exists; they are skipped otherwise.
+                            if (Build.VERSION.SDK_INT >= 28) {
+                                final ClassifiedAction classifiedAction = (ClassifiedAction)(menuItemBase);
+                                if (context == null) {
+                                    continue;
+                                }
+                                final int actionIndex = classifiedAction.actionIndex;
+                                final TextClassification classification = classifiedAction.classification;
+                                final Drawable icon = classifiedAction.icon;
+                                // A non-negative index picks one RemoteAction from the
+                                // classification; a negative one uses the classification's own
+                                // default action.
+                                if (actionIndex >= 0) {
+                                    final RemoteAction remoteAction = classification.getActions().get(actionIndex);
+                                    MenuScope.addItem(menuScope, new ActionDescriptor(remoteAction, (byte)4), (icon != null) ? new um(1106162332, true, new IconFactory(icon, (byte)1)) : null, new RemoteActionHandler(remoteAction, (byte)9), 6);
+                                }
+                                else {
+                                    MenuScope.addItem(menuScope, new ActionDescriptor(classification, (byte)3), (icon != null) ? new um(-1123224187, true, new IconFactory(icon, (byte)0)) : null, new ClickHandler(context, classification, (byte)29), 6);
+                                }
+                            }
+                        }
+                        else {
+                            // Item types other than these three are skipped.
+                            if (!(menuItemBase instanceof Separator)) {
+                                continue;
+                            }
+                            menuScope.entries.add(MenuIcons.divider);
+                        }
+                    }
+                    return ww1.a;
+                }
+                case 5: {
+                    final yk0 fieldState = (yk0) this.primary;
+                    final long valueSelection = ((as1) this.secondary).b;
+                    final rv0 offsetMapping = (rv0) this.tertiary;
+                    final qy drawScope = (qy) o;
+                    final TextLayoutInfo layoutInfo = fieldState.d();
+                    if (layoutInfo != null) {
+                        final di canvas = drawScope.F().canvas();
+                        final long highlight = ((bt1) fieldState.A.getValue()).a;
+                        final long secondaryHighlight = ((bt1) fieldState.B.getValue()).a;
+                        final LayoutResultHolder layout = layoutInfo.layoutResult;
+                        final WrappedParagraph paragraph = layout.paragraph;
+                        final LayoutInput input = layout.input;
+                        final SelectionPaint paint = fieldState.y;
+                        final long selectionColor = fieldState.z;
+                        // Only one highlight is painted, in this priority: the primary highlight,
+                        // then the secondary, then the value's own selection. Offsets go through
+                        // offsetMapping first, and an empty mapped range draws nothing.
+                        if (!bt1.c(highlight)) {
+                            paint.setColor(selectionColor);
+                            final int start = offsetMapping.k(bt1.f(highlight));
+                            final int end = offsetMapping.k(bt1.e(highlight));
+                            if (start != end) {
+                                canvas.g(layout.pathForRange(start, end), paint);
+                            }
+                        }
+                        else if (!bt1.c(secondaryHighlight)) {
+                            final long textColor = input.style.color();
+                            vk color = new vk(textColor);
+                            // 16L is taken to mean the style sets no color, so the fallback vk.b
+                            // is used; the secondary highlight is that color at 0.2 times its
+                            // alpha.
+                            if (textColor == 16L) {
+                                color = null;
+                            }
+                            long baseColor;
+                            if (color != null) {
+                                baseColor = color.a;
+                            }
+                            else {
+                                baseColor = vk.b;
+                            }
+                            paint.setColor(vk.b(baseColor, vk.c(baseColor) * 0.2f));
+                            final int start = offsetMapping.k(bt1.f(secondaryHighlight));
+                            final int end = offsetMapping.k(bt1.e(secondaryHighlight));
+                            if (start != end) {
+                                canvas.g(layout.pathForRange(start, end), paint);
+                            }
+                        }
+                        else if (!bt1.c(valueSelection)) {
+                            paint.setColor(selectionColor);
+                            final int start = offsetMapping.k(bt1.f(valueSelection));
+                            final int end = offsetMapping.k(bt1.e(valueSelection));
+                            if (start != end) {
+                                canvas.g(layout.pathForRange(start, end), paint);
+                            }
+                        }
+                        // Text is clipped to the layout box only when it overflows and the
+                        // overflow mode isn't 3. The save is undone on both the normal path and
+                        // the exception path.
+                        final boolean clip = layout.hasOverflow() && input.overflow != 3;
+                        if (clip) {
+                            final long layoutSize = layout.size;
+                            // The packed size keeps width in the high 32 bits and height in the
+                            // low 32, and the rect is built from 0 to that size.
+                            final long width = Float.floatToRawIntBits((int) (layoutSize >> 32));
+                            final FloatRect bounds = RectFactory.of(0L,
+                                    Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL | width << 32);
+                            canvas.l();
+                            di.k(canvas, bounds);
+                        }
+                        final CharStyle spanStyle = input.style.spanStyle;
+                        final kq1 decorationValue = spanStyle.decoration;
+                        final ForegroundStyle foreground = spanStyle.foreground;
+                        final kq1 decoration = decorationValue == null ? kq1.b : decorationValue;
+                        final rg1 shadowValue = spanStyle.shadow;
+                        final rg1 shadow = shadowValue == null ? rg1.d : shadowValue;
+                        ry drawStyle = spanStyle.drawStyle;
+                        if (drawStyle == null) {
+                            drawStyle = FillStyle.INSTANCE;
+                        }
+                        try {
+                            final FillBrush brush = foreground.brush();
+                            final EmptyBrush empty = EmptyBrush.INSTANCE;
+                            if (brush != null) {
+                                Drawables.drawParagraph(paragraph, canvas, brush, (foreground != empty) ? foreground.alpha() : 1.0f, shadow, decoration, drawStyle);
+                            }
+                            else {
+                                long paintColor;
+                                if (foreground != empty) {
+                                    paintColor = foreground.color();
+                                }
+                                else {
+                                    paintColor = vk.b;
+                                }
+                                paragraph.paintColor(canvas, paintColor, shadow, decoration, drawStyle);
+                            }
+                        }
+                        catch (Throwable failure) {
+                            if (clip) {
+                                canvas.i();
+                            }
+                            throw failure;
+                        }
+                        if (clip) {
+                            canvas.i();
+                        }
+                        return ww1.a;
+                    }
+                    return ww1.a;
+                }
+                case 4: {
+                    final fp scroller = (fp)this.primary;
+                    final ScrollContinuation scrollContinuation = (ScrollContinuation)this.secondary;
+                    final ScrollRef scrollRef = (ScrollRef)this.tertiary;
+                    final float floatValue = (Float)o;
+                    // The direction sign turns the animation delta into scroll space and back.
+                    // Taking less than the full delta cancels the animation, so it doesn't keep
+                    // running against an edge.
+                    final float direction = scroller.u ? 1.0f : -1.0f;
+                    final float scaled = direction * floatValue;
+                    final ScrollAxis axis = scroller.t;
+                    final long offset = axis.reverse(axis.toOffset(scaled));
+                    final ScrollAxis targetAxis = scrollRef.axis;
+                    final float consumed = axis.toDelta(axis.reverse(targetAxis.dispatch(targetAxis.scope, offset, 1))) * direction;
+                    if (Math.abs(consumed) < Math.abs(floatValue)) {
+                        final StringBuilder sb = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
+                        sb.append(consumed);
+                        sb.append(" < ");
+                        sb.append(floatValue);
+                        sb.append(")");
+                        final CancellationException cancellation = new CancellationException(sb.toString());
+                        // The cause is set to null on purpose, which blocks any later initCause on
+                        // this exception.
+                        cancellation.initCause(null);
+                        scrollContinuation.cancel(cancellation);
+                    }
+                    return ww1.a;
+                }
+                case 3: {
+                    final ShapeHolder shapeHolder = (ShapeHolder)this.primary;
+                    final FloatRect floatRect = (FloatRect)this.secondary;
+                    final float top = floatRect.top;
+                    final float bottom = floatRect.bottom;
+                    final float left = floatRect.left;
+                    final float right = floatRect.right;
+                    final FillBrush brush = (FillBrush)this.tertiary;
+                    final qy drawScope = (qy)o;
+                    final DensityHolder strokeHolder = (DensityHolder)shapeHolder.width;
+                    float strokeWidth = strokeHolder.value;
+                    // A negative stroke width is treated as 0.
+                    if (strokeWidth < 0.0f) {
+                        strokeWidth = 0.0f;
+                    }
+                    // A stroke wider than half the shape fills it completely.
+                    final boolean filled = strokeWidth * 2.0f > Math.min(Math.abs(right - left), Math.abs(bottom - top));
+                    long topLeft;
+                    if (filled) {
+                        topLeft = floatRect.topLeft();
+                    }
+                    else {
+                        final float halfStroke = strokeWidth / 2.0f;
+                        // The stroke is centred on the path, so the rect is inset by half the
+                        // stroke and shrunk by a whole one. Width 4 on a 0..100 rect gives origin
+                        // 2 and size 96.
+                        topLeft = (long) Float.floatToRawIntBits(left + halfStroke) << 32
+                                | Float.floatToRawIntBits(halfStroke + top) & 0xffffffffL;
+                    }
+                    qy.v(drawScope, brush, topLeft,
+                            filled ? floatRect.size()
+                            : (long) Float.floatToRawIntBits(right - left - strokeWidth) << 32
+                            | Float.floatToRawIntBits(bottom - top - strokeWidth) & 0xffffffffL, 0.0f,
+                            filled ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), null, 104);
+                    return ww1.a;
+                }
+                case 2: {
+                    final ShapeHolder shapeHolder = (ShapeHolder)this.primary;
+                    final RoundedBounds bounds = (RoundedBounds)this.secondary;
+                    final FillBrush brush = (FillBrush)this.tertiary;
+                    final qy drawScope = (qy)o;
+                    final DensityHolder strokeHolder = (DensityHolder)shapeHolder.width;
+                    float strokeWidth = strokeHolder.value;
+                    if (strokeWidth < 0.0f) {
+                        strokeWidth = 0.0f;
+                    }
+                    final float halfStroke = strokeWidth / 2.0f;
+                    final float doubleStroke = strokeWidth * 2.0f;
+                    final float minSide = Math.min(Math.abs(bounds.width()), Math.abs(bounds.height()));
+                    final float left = bounds.left;
+                    final float top = bounds.top;
+                    // Same rule as kind 3: a stroke more than twice the shorter side fills the
+                    // whole shape.
+                    final boolean filled = doubleStroke > minSide;
+                    final long cornerRadius = bounds.cornerRadius;
+                    final StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30);
+                    if (filled) {
+                        final long topLeft = (long) Float.floatToRawIntBits(left) << 32
+                                | Float.floatToRawIntBits(top) & 0xffffffffL;
+                        final float width = bounds.width();
+                        final float height = bounds.height();
+                        qy.o0(drawScope, brush, topLeft,
+                                (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                                cornerRadius, 0.0f, null, null, 240);
+                    }
+                    else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
+                        // Corners smaller than the stroke: fill the outer shape with the inner area clipped out.
+                        final float innerLeft = left + strokeWidth;
+                        final float innerTop = top + strokeWidth;
+                        final float innerRight = bounds.right - strokeWidth;
+                        final float innerBottom = bounds.bottom - strokeWidth;
+                        final CanvasState canvasState = drawScope.F();
+                        final long previousSize = canvasState.size();
+                        canvasState.canvas().l();
+                        try {
+                            ((DrawTransform) canvasState.transform).clipRect(innerLeft, innerTop, innerRight, innerBottom, 0);
+                            final long topLeft = (long) Float.floatToRawIntBits(left) << 32
+                                    | Float.floatToRawIntBits(top) & 0xffffffffL;
+                            final float width = bounds.width();
+                            final float height = bounds.height();
+                            qy.o0(drawScope, brush, topLeft,
+                                    (long) Float.floatToRawIntBits(width) << 32
+                                    | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius, 0.0f, null, null, 240);
+                        }
+                        finally {
+                            // restoreSize runs in the finally block, so the clip is removed even
+                            // when drawing throws.
+                            DrawHelpers.restoreSize(canvasState, previousSize);
+                        }
+                    }
+                    else {
+                        final long topLeft = (long) Float.floatToRawIntBits(left + halfStroke) << 32
+                                | Float.floatToRawIntBits(top + halfStroke) & 0xffffffffL;
+                        final float width = bounds.width() - strokeWidth;
+                        final float height = bounds.height() - strokeWidth;
+                        qy.o0(drawScope, brush, topLeft,
+                                (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                                Drawables.shrinkRadius(cornerRadius, halfStroke), 0.0f, stroke, null, 208);
+                    }
+                    return ww1.a;
+                }
+                case 1: {
+                    final ActionHandler onTextChange = (ActionHandler)this.primary;
+                    final StateHolder valueState = (StateHolder)this.secondary;
+                    final StateHolder textState = (StateHolder)this.tertiary;
+                    final as1 value = (as1)o;
+                    // The full value is always stored, but the text callback fires only when the
+                    // text changed; a selection-only change doesn't fire it.
+                    valueState.setValue(value);
+                    final boolean unchanged = ValueEquality.areSame((String) textState.getValue(), value.a.f);
+                    final wa text = value.a;
+                    textState.setValue(text.f);
+                    if (!unchanged) {
+                        onTextChange.invoke(text.f);
+                    }
+                    return ww1.a;
+                }
+                case 0: {
+                    final ValueConverter converter = (ValueConverter)this.primary;
+                    final ValueSink sink = (ValueSink)this.secondary;
+                    final ChangeFlag changeFlag = (ChangeFlag)this.tertiary;
+                    final PendingEdit edit = (PendingEdit)o;
+                    // The edit is bound to the target before conversion. Only a value the
+                    // conversion actually changed is written back, the pending edit cleared and
+                    // the flag set.
+                    EditBinding.bind(edit, converter.target);
+                    final ObservableValue current = edit.current;
+                    final Object converted = converter.convert(current.getValue());
+                    if (!ValueEquality.areSame(converted, current.getValue())) {
+                        converter.target.state.setValue(converted);
+                        sink.state.setValue(converted);
+                        edit.pending.setValue(Boolean.FALSE);
+                        edit.tracker.reset();
+                        changeFlag.value = true;
+                    }
+                    return ww1.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(final Throwable thrown) throws T {
+        // The unchecked cast isn't checked at run time, so the original throwable passes out with
+        // its type intact.
+        throw (T) thrown;
+    }
+}

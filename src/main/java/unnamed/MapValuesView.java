@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class MapValuesView extends AbstractCollectionView {
+    public final ImmutableHashMap map;
+
+    public MapValuesView(ImmutableHashMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public final int getSize() {
+        return this.map.size;
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        return this.map.containsValue(obj);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        MapTrieNode root = this.map.root;
+        // Eight cursors, one per trie level the values iterator may descend.
+        TrieCursor[] cursors = new TrieCursor[8];
+        for (int i = 0; i < 8; i++) {
+            cursors[i] = new TrieEntryCursor((byte) 2);
+        }
+        return new MapValuesIterator(root, cursors);
+    }
+}

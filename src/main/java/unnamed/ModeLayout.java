@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ModeLayout extends Placeable {
+    public final byte kind;
+
+    public ModeLayout(int width, int height, byte kind) {
+        this.kind = kind;
+        super();
+        // Width in the high 32 bits, height in the low 32 bits
+        switch (kind) {
+            case 1:
+                setMeasuredSize(height & 0xffffffffL | (long) width << 32);
+                return;
+            case 2:
+                setMeasuredSize(height & 0xffffffffL | (long) width << 32);
+                return;
+            default:
+                setMeasuredSize(height & 0xffffffffL | (long) width << 32);
+                return;
+        }
+    }
+
+    private final void placeDefault(long position, float zIndex, ActionHandler layerBlock) {}
+
+    private final void placeAlternate(long position, float zIndex, ActionHandler layerBlock) {}
+
+    private final void placeFallback(long position, float zIndex, ActionHandler layerBlock) {}
+
+    @Override
+    public final int getAlignmentLine(AlignmentLine line) {
+        switch (kind) {
+            case 0:
+                // Every kind reports Integer.MIN_VALUE, meaning no alignment line.
+                return Integer.MIN_VALUE;
+            case 1:
+                return Integer.MIN_VALUE;
+            default:
+                return Integer.MIN_VALUE;
+        }
+    }
+
+    @Override
+    public final void placeAt(long position, float zIndex, ActionHandler layerBlock) {
+        byte kind = this.kind;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Draws the up or down arrow icon for moving an item.
+ */
+public final class MoveBlockAction implements ComposableFunction {
+    /**
+     * Selects the icon: 0 draws the up arrow, and any other value draws the down arrow.
+     */
+    public final byte direction;
+    public final MenuItem item;
+
+    public MoveBlockAction(MenuItem task, byte direction) {
+        this.direction = direction;
+        this.item = task;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        MenuItem task = this.item;
+        switch (direction) {
+            case 0:
+                Composer composer2 = (Composer) composer;
+                int changed2 = ((Integer) ((Integer) changed)).intValue();
+                // Bit 0 of changed is forwarded, and (changed & 3) == 2 signals nothing changed,
+                // letting the composer skip drawing.
+                if (composer2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
+                    // The label reads "Move <title> up" and serves as the icon's description.
+                    IconView.draw((VectorIcon) ArrowIcons.up.getValue(), EditorUtils.concatThreeStrings("Move ", task.title, " up"), null, 0L, composer2, 0, 12);
+                } else {
+                    composer2.skipGroup();
+                }
+                return unit;
+            default:
+                Composer composer3 = (Composer) composer;
+                int changed3 = ((Integer) ((Integer) changed)).intValue();
+                if (composer3.shouldRender(changed3 & 1, (changed3 & 3) != 2)) {
+                    // Same as the up branch, but with the down arrow and the label "Move <title>
+                    // down".
+                    IconView.draw((VectorIcon) ArrowIcons.down.getValue(), EditorUtils.concatThreeStrings("Move ", task.title, " down"), null, 0L, composer3, 0, 12);
+                } else {
+                    composer3.skipGroup();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum OverflowMode {
+    Visible,
+    Clip,
+    ExpandIndicator,
+    ExpandOrCollapseIndicator;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation that records its result, then suspends again without supplying a value.
+ */
+public final class SuspendContinuation extends ContinuationBase {
+
+    public Object value;
+    public int stateBits;
+
+    public SuspendContinuation(Continuation completion) {
+
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        this.value = result;
+
+        // The sign bit marks that this continuation has been resumed.
+        this.stateBits |= Integer.MIN_VALUE;
+
+        SuspendOps.suspendWith(null, null, this);
+
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingCallContinuation extends ContinuationBase {
+   public CallReceiver receiver;
+   public CallState state;
+   public Object result;
+   public int label;
+
+   public SuspendingCallContinuation(ContinuationHandle completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // mark the state machine as resumed
+      this.label |= Integer.MIN_VALUE;
+      return SuspendingOps.suspendingCall(null, null, this);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, from Compact to Expanded.
+ */
+public enum WidthSizeClass {
+    Compact,
+    Medium,
+    Expanded
+}
