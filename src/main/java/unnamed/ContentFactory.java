@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+
 public interface ContentFactory {
-    public HighlightResult create(AnnotatedString s);
+    public TransformedText create(AnnotatedString s);
 }

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MarkdownParser {
    public static final TextRegex headingPattern = new TextRegex("");
@@ -12,7 +18,7 @@ public abstract class MarkdownParser {
    public static final TextRegex tableSeparatorPattern = new TextRegex("");
    public static final TextRegex inlinePattern = new TextRegex("");
 
-   public static final void appendInline(StyledTextBuilder builder, String text, MarkdownColors colors) {
+   public static final void appendInline(AnnotatedString.Builder builder, String text, MarkdownColors colors) {
       MatchSequence matches = TextRegex.findAll(inlinePattern, text);
       MatchIterator iterator = new MatchIterator(matches);
       int position = 0;
@@ -28,7 +34,7 @@ public abstract class MarkdownParser {
             long codeColor = colors.codeColor;
             long codeBackground = colors.codeBackground;
             int styleIndex = builder.pushStyle(
-               new TextSpanStyle(codeColor, 0L, null, null, null, FontFamilies.monospace, null, 0L, null, null, null, codeBackground, null, null, 63454)
+               SpanStyleFactory.create(codeColor, 0L, null, null, null, FontFamily.Companion.getMonospace(), null, 0L, null, null, null, codeBackground, null, null, 63454)
             );
 
             try {
@@ -39,7 +45,7 @@ public abstract class MarkdownParser {
          } else if (((CharSequence)groups.get(4)).length() > 0 || match.getValue().startsWith("![")) {
             long linkColor = colors.linkColor;
             int styleIndex = builder.pushStyle(
-               new TextSpanStyle(linkColor, 0L, null, new FontSlant(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526)
+               SpanStyleFactory.create(linkColor, 0L, null, 1, null, null, null, 0L, null, null, null, 0L, null, null, 65526)
             );
 
             try {
@@ -54,10 +60,10 @@ public abstract class MarkdownParser {
             }
          } else {
             int length = ((CharSequence)groups.get(5)).length();
-            TextDecorationKind underline = TextDecorationKind.underline;
+            TextDecoration underline = TextDecoration.Companion.getUnderline();
             if (length > 0) {
                int styleIndex = builder.pushStyle(
-                  new TextSpanStyle(colors.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438)
+                  SpanStyleFactory.create(colors.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438)
                );
 
                try {
@@ -67,7 +73,7 @@ public abstract class MarkdownParser {
                }
             } else if (((CharSequence)groups.get(8)).length() > 0) {
                int styleIndex = builder.pushStyle(
-                  new TextSpanStyle(0L, 0L, FontWeightValues.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
+                  SpanStyleFactory.create(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)
                );
 
                try {
@@ -77,7 +83,7 @@ public abstract class MarkdownParser {
                }
             } else if (((CharSequence)groups.get(10)).length() > 0) {
                int styleIndex = builder.pushStyle(
-                  new TextSpanStyle(0L, 0L, null, new FontSlant(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527)
+                  SpanStyleFactory.create(0L, 0L, null, 1, null, null, null, 0L, null, null, null, 0L, null, null, 65527)
                );
 
                try {
@@ -87,7 +93,7 @@ public abstract class MarkdownParser {
                }
             } else if (((CharSequence)groups.get(11)).length() > 0) {
                int styleIndex = builder.pushStyle(
-                  new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationKind.lineThrough, null, 61439)
+                  SpanStyleFactory.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 61439)
                );
 
                try {
@@ -97,7 +103,7 @@ public abstract class MarkdownParser {
                }
             } else if (((CharSequence)groups.get(12)).length() > 0) {
                int styleIndex = builder.pushStyle(
-                  new TextSpanStyle(colors.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438)
+                  SpanStyleFactory.create(colors.linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438)
                );
 
                try {
@@ -147,10 +153,10 @@ public abstract class MarkdownParser {
       return builder.toString();
    }
 
-   public static final StyledText toStyledText(String text, MarkdownColors colors) {
-      StyledTextBuilder builder = new StyledTextBuilder();
+   public static final AnnotatedString toStyledText(String text, MarkdownColors colors) {
+      AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
       appendInline(builder, text, colors);
-      return builder.build();
+      return builder.toAnnotatedString();
    }
 
    public static final String toHtml(String text) {
@@ -244,7 +250,7 @@ public abstract class MarkdownParser {
             }
 
             String codeText = code.toString();
-            blocks.add(new MarkdownCodeBlock(language, codeText));
+            blocks.add(new ContentBlock.CodeBlock(language, codeText));
          } else if (trimmed.length() == 0) {
             flushParagraph(paragraph, blocks);
          } else {
@@ -254,10 +260,10 @@ public abstract class MarkdownParser {
                RegexMatch match = TextRegex.matchEntire(heading, trimmed);
                int level = ((String)((GroupValues)match.getGroupValues()).get(1)).length();
                String title = (String)((GroupValues)match.getGroupValues()).get(2);
-               blocks.add(new MarkdownHeading(title, level));
+               blocks.add(new ContentBlock.Heading(title, level));
             } else if (rulePattern.nativePattern.matcher(line).matches()) {
                flushParagraph(paragraph, blocks);
-               blocks.add(MarkdownRule.INSTANCE);
+               blocks.add(ContentBlock.Rule.INSTANCE);
             } else {
                String separator = " ";
                if (trimmed.startsWith(">")) {
@@ -273,7 +279,7 @@ public abstract class MarkdownParser {
                   }
 
                   String quoteText = quote.toString();
-                  blocks.add(new MarkdownQuote(quoteText));
+                  blocks.add(new ContentBlock.Quote(quoteText));
                   continue;
                }
 
@@ -287,7 +293,7 @@ public abstract class MarkdownParser {
                   RegexMatch taskMatch = TextRegex.matchEntire(taskBoxPattern, (CharSequence)content);
                   Boolean taskChecked;
                   if (taskMatch != null) {
-                     taskChecked = !Shared.areEqual(((GroupValues)taskMatch.getGroupValues()).get(1), " ");
+                     taskChecked = !Intrinsics.areEqual(((GroupValues)taskMatch.getGroupValues()).get(1), " ");
                      content = ((GroupValues)taskMatch.getGroupValues()).get(2);
                   } else {
                      taskChecked = null;
@@ -300,7 +306,7 @@ public abstract class MarkdownParser {
                   boolean ordered = Character.isDigit(marker.charAt(0));
                   String itemText = (String)content;
                   int level = indent / 2;
-                  blocks.add(new MarkdownListItem(ordered, marker, itemText, level, taskChecked));
+                  blocks.add(new ContentBlock.ListItem(ordered, marker, itemText, level, taskChecked));
                } else {
                   if (trimmed.startsWith("|")) {
                      int nextIndex = index + 1;
@@ -316,7 +322,7 @@ public abstract class MarkdownParser {
                               rows.add(splitTableRow(StringHelpers.trim((String)lines.get(index)).toString()));
                            }
 
-                           blocks.add(new MarkdownTable(header, rows));
+                           blocks.add(new ContentBlock.ListGroup(header, rows));
                            continue;
                         }
                      }
@@ -345,7 +351,7 @@ public abstract class MarkdownParser {
 
    public static final void flushParagraph(StringBuilder paragraph, ArrayList blocks) {
       if (!StringHelpers.isBlank(paragraph)) {
-         blocks.add(new MarkdownParagraph(StringHelpers.trim(paragraph.toString()).toString()));
+         blocks.add(new ContentBlock.Paragraph(StringHelpers.trim(paragraph.toString()).toString()));
       }
 
       paragraph.setLength(0);
@@ -356,7 +362,7 @@ public abstract class MarkdownParser {
       Iterable cells = StringHelpers.split(
          StringHelpers.endsWith(withoutLeading, "|") ? withoutLeading.substring(0, withoutLeading.length() - "|".length()) : withoutLeading, new char[]{}
       );
-      ArrayList result = new ArrayList(CollectionHelpers.collectionSizeOrDefault(cells));
+      ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
 
       for (String cell : (Iterable<String>)cells) {
          result.add(StringHelpers.trim(cell).toString());

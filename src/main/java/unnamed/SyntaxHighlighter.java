@@ -4,6 +4,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import kotlin.Pair;
 
 public final class SyntaxHighlighter implements ContentFactory {
 
@@ -32,12 +38,12 @@ public final class SyntaxHighlighter implements ContentFactory {
 
     /** Genera el texto resaltado. */
     @Override
-    public final HighlightResult create(AnnotatedString annotatedString) {
+    public final TransformedText create(AnnotatedString annotatedString) {
         TextPattern headingPattern = SyntaxPatterns.MARKDOWN_HEADING;
-        String text = annotatedString.text;
+        String text = annotatedString.getText();
         LanguageSpec spec = this.spec;
         RenderOptions options = this.options;
-        DocumentBuilder builder = new DocumentBuilder();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         builder.append(text);
         int length = text.length();
         // Los textos muy largos no se tokenizan
@@ -125,8 +131,8 @@ public final class SyntaxHighlighter implements ContentFactory {
                         }
                     } else {
                         if (ordinal != 3) {
-                            // Any mode ordinal above 3 has no branch, and the method returns null
-                            // instead of a result.
+                            // Any mode ordinal above 3 has no branch; noBranchMatched throws
+                            // NoWhenBranchMatchedException.
                             Failures.noBranchMatched();
                             return null;
                         }
@@ -193,9 +199,9 @@ public final class SyntaxHighlighter implements ContentFactory {
                     Set keywords = spec.keywords;
                     boolean ignoreCase = spec.ignoreCase;
                     boolean dashedWords = spec.dashedIdentifiers;
-                    for (ValuePair rule : (List<ValuePair>) rules) {
-                        TextPattern pattern = (TextPattern) rule.first;
-                        TokenType ruleType = (TokenType) rule.second;
+                    for (Pair rule : (List<Pair>) rules) {
+                        TextPattern pattern = (TextPattern) rule.getFirst();
+                        TokenType ruleType = (TokenType) rule.getSecond();
                         MatchSequence matches = TextPattern.findAll(pattern, text);
                         MatchIterator matchIterator = new MatchIterator(matches);
                         while (matchIterator.hasNext()) {
@@ -223,10 +229,10 @@ public final class SyntaxHighlighter implements ContentFactory {
                     int i = 0;
                     while (i < textLength) {
                         char ch = text.charAt(i);
-                        ValuePair blockComment = spec.blockComment;
+                        Pair blockComment = spec.blockComment;
                         if (blockComment != null) {
-                            Object blockEnd = blockComment.second;
-                            String blockStart = (String) blockComment.first;
+                            Object blockEnd = blockComment.getSecond();
+                            String blockStart = (String) blockComment.getFirst();
                             // A block comment is checked before line comments, strings and words,
                             // so markers inside it are not tokenized.
                             if (text.startsWith(blockStart, i)) {
@@ -479,9 +485,9 @@ public final class SyntaxHighlighter implements ContentFactory {
             }
         }
         long matchBackground = options.matchBackground;
-        CharStyle matchStyle = new CharStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, matchBackground, null, null, 63487);
+        SpanStyle matchStyle = SpanStyleFactory.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, matchBackground, null, null, 63487);
         for (TextRange range : (List<TextRange>) this.ranges) {
-            long packed = range.packedValue;
+            long packed = TextRangePacking.packedValue(range);
             // The packed value holds the start in the high 32 bits and the exclusive end in the
             // low 32 bits. For example, (3L << 32) | 7 gives the range 3 to 7.
             int end = (int) (packed & 0xffffffffL);
@@ -493,17 +499,17 @@ public final class SyntaxHighlighter implements ContentFactory {
         TextRange cursorRange = this.cursorRange;
         // The current-match background is added after all the match ranges.
         if (cursorRange != null) {
-            long packed = cursorRange.packedValue;
+            long packed = TextRangePacking.packedValue(cursorRange);
             int end = (int) (packed & 0xffffffffL);
             if (end <= length) {
                 long currentMatchBackground = options.currentMatchBackground;
-                builder.addStyle(new CharStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, currentMatchBackground, null, null, 63487),
+                builder.addStyle(SpanStyleFactory.create(0L, 0L, null, null, null, null, null, 0L, null, null, null, currentMatchBackground, null, null, 63487),
                         (int) (packed >> 32), end);
             }
         }
-        AnnotatedString result = builder.build();
+        AnnotatedString result = builder.toAnnotatedString();
         // The highlighted text has the same characters as the input, so offsets map one to one.
-        OffsetMapping mapping = Defaults2.IDENTITY_MAPPING;
-        return new HighlightResult(result, mapping);
+        OffsetMapping mapping = OffsetMapping.Companion.getIdentity();
+        return new TransformedText(result, mapping);
     }
 }
