@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final PaintStyle style;
@@ -20,7 +21,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
         PaintStyle style = this.style;
         // Fill is matched by equality with the shared instance. Any other style must be a
         // StrokePaintStyle, or noMatchingBranch is called.
-        if (ObjectEquality.areEqual(style, fill)) {
+        if (Intrinsics.areEqual(style, fill)) {
             paint.setStyle(Paint.Style.FILL);
             return;
         }
@@ -39,7 +40,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             // Clears any path effect still set on the paint.
             paint.setPathEffect(null);
         } else {
-            Errors.noMatchingBranch();
+            Failures.noBranchMatched();
         }
     }
 }

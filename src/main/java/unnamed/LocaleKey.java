@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleKey {
     public final Locale locale;
@@ -22,7 +23,7 @@ public final class LocaleKey {
         }
         // Keys compare by language tag, so distinct Locale objects with the same tag are equal.
         // hashCode uses the same tag to stay consistent.
-        return ObjectEquality.areEqual(locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     @Override
