@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ContinuationWrapper extends SuspendFrame {
     public Object result;
     public int resultLabel;
     public ChannelScope continuation;
-    public final FlowSource delegate;
+    public final Flow delegate;
 
-    public ContinuationWrapper(FlowSource delegate, SuspendContinuation continuation) {
+    public ContinuationWrapper(Flow delegate, SuspendContinuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

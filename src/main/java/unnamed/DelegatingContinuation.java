@@ -6,7 +6,7 @@ public final class DelegatingContinuation extends BaseContinuation {
     public final SuspendOwner owner;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.handleSuspend(this);

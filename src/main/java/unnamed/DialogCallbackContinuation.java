@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation for awaiting a dialog result; resuming sets the high state bit and calls
  * awaitResult again.
  */
 public final class DialogCallbackContinuation extends ContinuationBase {
-    public ActionHandler callback;
+    public Function1 callback;
     public Object value;
     public final DialogCallbacks owner;
     public int stateBits;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The empty context: plus returns its argument, get finds nothing, fold returns the initial value
  * and minusKey returns this.
@@ -27,18 +30,18 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final ContextElement get(final ContextKey key) {
+    public final CoroutineContext.Element get(final CoroutineContext.Key key) {
         key.getClass();
         return null;
     }
 
     @Override
-    public final Object fold(final ComposableFunction operation, final Object initial) {
+    public final Object fold(final Object initial, final Function2 operation) {
         return initial;
     }
 
     @Override
-    public final CoroutineContext minusKey(final ContextKey key) {
+    public final CoroutineContext minusKey(final CoroutineContext.Key key) {
         key.getClass();
         return this;
     }

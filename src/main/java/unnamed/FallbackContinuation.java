@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FallbackContinuation extends ContinuationBase {
+public final class FallbackContinuation extends JobCompletionNode {
     public final ContinuationEngine engine;
     public final Node node;
     public final Token token;

@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 public final class LimitedDispatcher extends CoroutineDispatcher implements Delay {
     /**
      * The updater and the raw offset both address runningWorkers$volatile, so writes through one
@@ -43,6 +51,11 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
     }
 
     @Override
+    public final Object delay(long j, Continuation continuation) {
+        return Delay.DefaultImpls.delay(this, j, continuation);
+    }
+
+    @Override
     public final DisposableHandle invokeOnTimeout(long j, Runnable runnable, CoroutineContext coroutineContext) {
         return this.delegate.invokeOnTimeout(j, runnable, coroutineContext);
     }
@@ -73,7 +86,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
             }
             try {
                 LimitedWorker worker = new LimitedWorker(this, nextTask);
-                PreferenceListComposables.safeDispatch(this.dispatcher, this, worker);
+                DispatchedContinuationKt.safeDispatch(this.dispatcher, this, worker);
             } catch (Throwable e) {
                 // The slot is given back if the worker could not be dispatched.
                 UNSAFE_UNSAFE_NOTIFY_DISPATCHER_INT_UPDATER.decrementAndGet(this);

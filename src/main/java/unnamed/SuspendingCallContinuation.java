@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallContinuation extends ContinuationBase {
    public CallReceiver receiver;
    public CallState state;
    public Object result;
    public int label;
 
-   public SuspendingCallContinuation(ContinuationHandle completion) {
+   public SuspendingCallContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that records its result, then suspends again without supplying a value.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendWithContinuation extends ContinuationBase {
 
     public Object value;
     public int stateBits;
 
-    public SuspendContinuation(Continuation completion) {
+    public SuspendWithContinuation(Continuation completion) {
 
         super(completion);
     }

@@ -1,0 +1,5 @@
+// Stands in for the state handed to CallReceiver.call.
+package unnamed;
+
+public interface CallState {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.channels.ProducerScope.
+package unnamed;
+
+import kotlinx.coroutines.channels.ProducerScope;
+
+public interface ChannelScope extends ProducerScope {
+}

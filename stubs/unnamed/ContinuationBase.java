@@ -1,0 +1,11 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (the base of a suspend function's frame).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationBase extends ContinuationImpl {
+    protected ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+}
