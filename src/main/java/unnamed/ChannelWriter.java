@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the current value of its source to the given receiver.
  */
-public final class ChannelWriter implements ActionHandler {
+public final class ChannelWriter implements Function1 {
     public final byte kind;
     public final ValueSource source;
 

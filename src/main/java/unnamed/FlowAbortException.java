@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /// Thrown to abort a flow once no more elements are needed.
 public final class FlowAbortException extends CancellationException {
     /**
@@ -10,7 +12,7 @@ public final class FlowAbortException extends CancellationException {
      */
     public final transient Object collector;
 
-    public FlowAbortException(AbortableCollector collector) {
+    public FlowAbortException(FlowCollector collector) {
         super("Flow was aborted, no more elements needed");
         this.collector = collector;
     }

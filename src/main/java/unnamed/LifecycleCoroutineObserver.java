@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 links a back callback to a lifecycle; kind 1 drives a frame scheduler and latch from
  * lifecycle events.
@@ -13,7 +17,7 @@ public final class LifecycleCoroutineObserver implements LifecycleListener {
     public final Object registry;
     public final Object host;
 
-    public LifecycleCoroutineObserver(BackDispatcher dispatcher, ObservableLifecycle lifecycle, BackCallback callback) {
+    public LifecycleCoroutineObserver(OnBackPressedDispatcher dispatcher, ObservableLifecycle lifecycle, BackCallback callback) {
         this.kind = 0;
         this.host = dispatcher;
         this.lifecycle = lifecycle;
@@ -25,11 +29,11 @@ public final class LifecycleCoroutineObserver implements LifecycleListener {
     @Override
     public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         byte b = this.kind;
-        PendingResume pending = null;
+        Continuation pending = null;
         switch (b) {
             case 0: {
                 if (event == LifecycleEvent.ON_START) {
-                    BackDispatcher dispatcher = (BackDispatcher) this.host;
+                    OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.host;
                     BackCallback callback = (BackCallback) this.registry;
                     // On each start the callback is appended, so it ranks last-added; the handle
                     // is kept in job to undo it on stop.
@@ -39,7 +43,7 @@ public final class LifecycleCoroutineObserver implements LifecycleListener {
                     dispatcher.updateEnabledCallbacks();
                     // Later enabled changes on the callback recompute the dispatcher's enabled
                     // set.
-                    callback.enabledChangedCallback = new MethodReference(0, dispatcher, BackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, (byte) 17);
+                    callback.enabledChangedCallback = new MethodReference(0, dispatcher, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, (byte) 17);
                     this.job = handle;
                 } else if (event == LifecycleEvent.ON_STOP) {
                     CancelHandle handle_1 = (CancelHandle) this.job;
@@ -66,7 +70,7 @@ public final class LifecycleCoroutineObserver implements LifecycleListener {
                 switch (event) {
                     case ON_CREATE: {
                         // In kind 1, job holds the scheduler rather than a handle.
-                        TaskLauncher.launch((TaskScope) this.lifecycle, null, new LifecycleLaunchBlock((ValueHolder) this.host, (FrameScheduler) this.job, source, this, null, ((byte) 0x7)), 1);
+                        Coroutines.launch((CoroutineScope) this.lifecycle, null, new LifecycleLaunchBlock((ValueHolder) this.host, (FrameScheduler) this.job, source, this, null, ((byte) 0x7)), 1);
                         return;
                     }
                     case ON_START: {
@@ -89,7 +93,7 @@ public final class LifecycleCoroutineObserver implements LifecycleListener {
                                     latch.isOpen = true;
                                     int size = awaiters.size();
                                     for (int i = 0; i < size; i++) {
-                                        ((Awaiter) awaiters.get(i)).resume(ww1.a);
+                                        ((Continuation) awaiters.get(i)).resumeWith(Unit.INSTANCE);
                                     }
                                     awaiters.clear();
                                 }
@@ -105,7 +109,7 @@ public final class LifecycleCoroutineObserver implements LifecycleListener {
                         // Resumed outside the scheduler lock so the resumed task cannot deadlock
                         // on it.
                         if (pending != null) {
-                            ((ResumableTask) pending).resumeWith(ww1.a);
+                            ((Continuation) pending).resumeWith(Unit.INSTANCE);
                         }
                         return;
                     }
@@ -134,7 +138,7 @@ public final class LifecycleCoroutineObserver implements LifecycleListener {
         }
     }
 
-    public LifecycleCoroutineObserver(TaskScope scope, LatchOwner latchOwner, FrameScheduler scheduler, ValueHolder holder) {
+    public LifecycleCoroutineObserver(CoroutineScope scope, LatchOwner latchOwner, FrameScheduler scheduler, ValueHolder holder) {
         this.kind = 1;
         this.lifecycle = scope;
         this.registry = latchOwner;

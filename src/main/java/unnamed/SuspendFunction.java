@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface SuspendFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public interface SuspendFunction extends Function2<Object, Continuation, Object> {
 	/**
 	 * Takes one argument and a continuation, and may suspend before it returns.
 	 */

@@ -14,19 +14,19 @@ public abstract class TaggedCancellationException extends CancellationException 
     public final Throwable fillInStackTrace() {
         switch (kind) {
             case 0:
-                setStackTrace(SettingsRowComposables.EMPTY_STACK);
+                setStackTrace(TraceHolder.EMPTY_STACK);
                 return this;
             case 1:
                 setStackTrace(TraceHolder.EMPTY_STACK);
                 return this;
             default:
-                setStackTrace(PreferenceListComposables.EMPTY_STACK);
+                setStackTrace(TraceHolder.EMPTY_STACK);
                 return this;
         }
     }
 
     public TaggedCancellationException(String str, byte b) {
-        this.kind = b;
         super(str);
+        this.kind = b;
     }
 }

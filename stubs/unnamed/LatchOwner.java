@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.platform.PausableMonotonicFrameClock, which owns a Latch.
+package unnamed;
+
+public final class LatchOwner {
+    public final Object latch = new Latch();
+}

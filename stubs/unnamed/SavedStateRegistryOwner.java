@@ -1,0 +1,5 @@
+// Stands in for androidx.savedstate.SavedStateRegistryOwner (a marker here: nothing reads a saved-state registry).
+package unnamed;
+
+public interface SavedStateRegistryOwner {
+}
