@@ -1,0 +1,12 @@
+// Stands in for androidx.activity EdgeToEdgeApi28: content also goes into the short-edge display cutout.
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+public class EdgeToEdgeApi28 extends EdgeToEdgeBase {
+    @Override
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+    }
+}
