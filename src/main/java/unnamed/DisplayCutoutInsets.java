@@ -6,15 +6,15 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 public class DisplayCutoutInsets extends InsetsImplBase {
-    public DisplayCutoutInsets(InsetsCompat insetsCompat, WindowInsets windowInsets) {
+    public DisplayCutoutInsets(WindowInsetsCompat insetsCompat, WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
     }
 
     @Override
-    public InsetsCompat consumeDisplayCutout() {
+    public WindowInsetsCompat consumeDisplayCutout() {
         WindowInsets newWindowInsets = platformInsets.consumeDisplayCutout();
         // The consumed platform insets are wrapped with no view.
-        return InsetsCompat.toInsetsCompat(newWindowInsets, null);
+        return WindowInsetsCompat.toWindowInsetsCompat(newWindowInsets, null);
     }
 
     @Override

@@ -4,14 +4,16 @@ import android.util.Log;
 
 import androidx.window.extensions.WindowExtensionsProvider;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class EmbeddingExtensionProbe {
 
-    public static final String TAG = Reflection.classOf(EmbeddingExtensionProbe.class).simpleName();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(EmbeddingExtensionProbe.class).getSimpleName();
 
     /** Accesses vendor api to get the corresponding vendor api level. */
     public static int embeddingVersion() {
         VerificationMode logMode = VerificationMode.LOG;
-        VerificationMode mode = SettingsRowComposables.verificationMode;
+        VerificationMode mode = WindowBuildConfig.verificationMode;
         String tag = TAG;
         try {
             return WindowExtensionsProvider.getWindowExtensions().getVendorApiLevel();

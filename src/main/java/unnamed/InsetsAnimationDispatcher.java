@@ -22,7 +22,7 @@ public final class InsetsAnimationDispatcher extends InsetsAnimation {
      * Depth-first over the view tree. A callback with dispatch mode 0 receives the event itself
      * but its children are skipped.
      */
-    public static void dispatchPrepare(InsetsAnimationPhase insetsAnimationPhase, View view) {
+    public static void dispatchPrepare(InsetsAnimation insetsAnimationPhase, View view) {
         InsetsAnimationCallback callback = getCallback(view);
         if (callback != null) {
             callback.onPrepare(insetsAnimationPhase);
@@ -44,7 +44,7 @@ public final class InsetsAnimationDispatcher extends InsetsAnimation {
      * for all descendants. lastInsets is still recorded on every callback, even where onStart is
      * suppressed.
      */
-    public static void dispatchStart(View view, InsetsAnimationPhase insetsAnimationPhase, WindowInsetsCompat windowInsetsCompat, boolean z) {
+    public static void dispatchStart(View view, InsetsAnimation insetsAnimationPhase, WindowInsetsCompat windowInsetsCompat, boolean z) {
         InsetsAnimationCallback callback = getCallback(view);
         if (callback != null) {
             callback.lastInsets = windowInsetsCompat;
@@ -85,7 +85,7 @@ public final class InsetsAnimationDispatcher extends InsetsAnimation {
         }
     }
 
-    public static void dispatchEnd(View view, InsetsAnimationPhase insetsAnimationPhase, UndoNode undoNode) {
+    public static void dispatchEnd(View view, InsetsAnimation insetsAnimationPhase, Object undoNode) {
         InsetsAnimationCallback callback = getCallback(view);
         if (callback != null) {
             callback.onEnd(insetsAnimationPhase, undoNode);

@@ -11,12 +11,12 @@ import java.util.List;
 public final class InsetsAnimationListener
 implements ValueAnimator.AnimatorUpdateListener {
     public final InsetsAnimation animation;
-    public final InsetsSnapshot endInsets;
-    public final InsetsSnapshot startInsets;
+    public final WindowInsetsCompat endInsets;
+    public final WindowInsetsCompat startInsets;
     public final int typeMask;
     public final View view;
 
-    public InsetsAnimationListener(InsetsAnimation animation, InsetsSnapshot endInsets, InsetsSnapshot startInsets, int typeMask, View view) {
+    public InsetsAnimationListener(InsetsAnimation animation, WindowInsetsCompat endInsets, WindowInsetsCompat startInsets, int typeMask, View view) {
         this.animation = animation;
         this.endInsets = endInsets;
         this.startInsets = startInsets;
@@ -32,10 +32,10 @@ implements ValueAnimator.AnimatorUpdateListener {
         impl.setFraction(animatedFraction);
         // The interpolated fraction from impl drives the blend, not the raw animator fraction.
         float fraction = impl.getInterpolatedFraction();
-        PathInterpolator pathInterpolator = InsetsDispatch.pathInterpolator;
+        PathInterpolator pathInterpolator = InsetsAnimationDispatcher.overshootInterpolator;
         int sdk = Build.VERSION.SDK_INT;
-        InsetsSnapshot endInsets = this.endInsets;
-        SnapshotBuilder builder;
+        WindowInsetsCompat endInsets = this.endInsets;
+        InsetsBuilderBase builder;
         // The builder is picked by API level, with each path starting from a copy of the end
         // insets.
         if (sdk >= 34) {
@@ -43,7 +43,7 @@ implements ValueAnimator.AnimatorUpdateListener {
         } else if (sdk >= 30) {
             builder = new SnapshotBuilderApi30(endInsets);
         } else if (sdk >= 29) {
-            builder = new SnapshotBuilderApi29(endInsets);
+            builder = new InsetsBuilder(endInsets);
         } else {
             builder = new SnapshotBuilderLegacy(endInsets);
         }
@@ -54,21 +54,21 @@ implements ValueAnimator.AnimatorUpdateListener {
             if (animated == 0) {
                 builder.setInsets(type, endImpl.getInsets(type));
             } else {
-                InsetValues end = endImpl.getInsets(type);
-                InsetValues start = this.startInsets.impl.getInsets(type);
+                Insets end = endImpl.getInsets(type);
+                Insets start = this.startInsets.impl.getInsets(type);
                 float leftDelta = end.left - start.left;
                 float remaining = 1.0F - fraction;
                 // The end value is inset by the remaining delta, rounded half up; for example end
                 // 100, start 40, fraction 0.25 gives an inset of 45, so the value is 55.
-                builder.setInsets(type, InsetsSnapshot.insetBy(end, (int) (leftDelta * remaining + 0.5),
+                builder.setInsets(type, WindowInsetsCompat.insetBy(end, (int) (leftDelta * remaining + 0.5),
                         (int) ((end.top - start.top) * remaining + 0.5),
                         (int) ((end.right - start.right) * remaining + 0.5),
                         (int) ((end.bottom - start.bottom) * remaining + 0.5)));
             }
         }
-        InsetsSnapshot current = builder.build();
+        WindowInsetsCompat current = builder.build();
         // Progress is sent for this animation alone.
         List list = Collections.singletonList(animation);
-        InsetsDispatch.dispatchProgress(this.view, current, list);
+        InsetsAnimationDispatcher.dispatchProgress(this.view, current, list);
     }
 }

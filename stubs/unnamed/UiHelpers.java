@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics RectHelper_androidKt.toAndroidRectF.
+package unnamed;
+
+import android.graphics.RectF;
+
+public final class UiHelpers {
+    public static RectF toRectF(RectBounds bounds) {
+        return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+}
