@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Marker type that adds no members to FunctionMarker.
+ * Marker type that adds no members to kotlin.Function.
  */
-public interface ComposeMarker extends FunctionMarker {
+public interface ComposeMarker extends Function<Object> {
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+
 import java.util.Map;
 
 public final class CompositionLocalHashMap extends HashMapBase implements CompositionLocalLookup, BuildableMap {
     /**
      * Shared empty map with size 0.
      */
-    public static final CompositionLocalHashMap EMPTY = new CompositionLocalHashMap(TrieNode.EMPTY, 0);
+    public static final CompositionLocalHashMap EMPTY = new CompositionLocalHashMap(TrieNode.Companion.getEMPTY$runtime(), 0);
 
     public CompositionLocalHashMap(TrieNode node, int size) {
         super(node, size);
@@ -46,13 +48,13 @@ public final class CompositionLocalHashMap extends HashMapBase implements Compos
 
     public final CompositionLocalHashMap put(CompositionLocalKey key, ValueResolver value) {
         int hash = key.hashCode();
-        DocumentActions result = this.node.put(hash, 0, key, value);
+        TrieNode.ModificationResult result = this.node.put(hash, key, value, 0);
         // A null result means the map is unchanged, so this same instance is returned. Otherwise a
-        // new map is made, and its size grows by one only when result.enabled is set.
+        // new map is made, and its size grows by the result's size delta.
         if (result == null) {
             return this;
         }
-        return new CompositionLocalHashMap((TrieNode) result.activity, this.size + (result.enabled ? 1 : 0));
+        return new CompositionLocalHashMap(result.getNode(), this.size + result.getSizeDelta());
     }
 
     @Override

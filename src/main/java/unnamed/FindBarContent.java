@@ -332,7 +332,7 @@ public final class FindBarContent implements ComposableFunction {
                 // box whose layout is observed, followed by an overlay
                 final UiModifier boxModifier = (UiModifier)arg7;
                 final LayoutState layoutState = (LayoutState)arg6;
-                final ComposableWrapper composableWrapper = (ComposableWrapper)arg5;
+                final ComposableLambdaImpl composableWrapper = (ComposableLambdaImpl)arg5;
                 final OverlayContent overlay = (OverlayContent)arg4;
                 final Composer composer = (Composer)o;
                 final int changedFlags = (Integer)o2;

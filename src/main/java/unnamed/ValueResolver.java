@@ -4,5 +4,5 @@ package unnamed;
  * Resolves a resolvable value to the object it stands for.
  */
 public interface ValueResolver {
-	public Object resolve(ResolvableValue value);
+	public Object resolve(BuildableMap value);
 }

@@ -2,19 +2,27 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a composable block under a fixed group key. Each invoke variant opens a restart group,
  * records the current scope, adds this wrapper's own changed bits to the caller's flags, runs the
  * block and installs a restart block for the scope.
  */
-public final class ComposableWrapper implements ComposableFunction, ThreeArgFunction, Function4, Function5, z70, a80, SevenArgFunction, c80, ComposeMarker, i70, k70, l70, m70, n70, o70, p70, q70, s70, t70 {
-    public FunctionBlock content;
+public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function7<Object, Boolean, Object, Object, Object, Composer, Integer, Object>, ComposeMarker {
+    public Function content;
     public final int key;
     public ArrayList pendingInvalidations;
     public RecomposeScope pendingScope;
     public final boolean tracked;
 
-    public ComposableWrapper(int i, boolean z, FunctionBlock functionBlock) {
+    public ComposableLambdaImpl(int i, boolean z, Function functionBlock) {
         this.key = i;
         this.tracked = z;
         this.content = functionBlock;
@@ -32,25 +40,25 @@ public final class ComposableWrapper implements ComposableFunction, ThreeArgFunc
         // real arguments. Here that is slot 0, since there are none. invokeComposableIndexed has
         // one argument and uses slot 1, and invokeComposableWithKey has two and uses slot 2.
         int dirty = i | (composer.changed(this) ? ComposerBits.bitsForSlot(2, 0) : ComposerBits.bitsForSlot(1, 0));
-        FunctionBlock block = this.content;
+        Function block = this.content;
         // The block's arity is checked before the cast to the matching function type.
         PreferenceListComposables.checkFunctionArity(2, block);
-        Object result = ((ComposableFunction) block).invoke(composer, dirty);
+        Object result = ((Function2) block).invoke(composer, dirty);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // A reference to invoke(Composer, int) serves as the restart block, so recomposing the
             // scope calls this wrapper again.
-            recomposeScope.block = new InvokeFunctionReference(2, this, ComposableWrapper.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;",
+            recomposeScope.block = new InvokeFunctionReference(2, this, ComposableLambdaImpl.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;",
                     8, (byte) 0);
         }
         return result;
     }
 
-    public final Object invokeComposableWithReceiver(ComposableScope composableScope, Object obj, Object obj2, Composer composer, int i) {
+    public final Object invokeComposableWithReceiver(Object composableScope, Object obj, Object obj2, Composer composer, int i) {
         composer.startRestartGroup(this.key);
         recordReads(composer);
         int dirty = (composer.changed(this) ? ComposerBits.bitsForSlot(2, 3) : ComposerBits.bitsForSlot(1, 3)) | i;
-        FunctionBlock block = this.content;
+        Function block = this.content;
         PreferenceListComposables.checkFunctionArity(5, block);
         Object result = ((Function5) block).invoke(composableScope, obj, obj2, composer, dirty);
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -71,9 +79,9 @@ public final class ComposableWrapper implements ComposableFunction, ThreeArgFunc
         composer.startRestartGroup(this.key);
         recordReads(composer);
         int dirty = (composer.changed(this) ? ComposerBits.bitsForSlot(2, 1) : ComposerBits.bitsForSlot(1, 1)) | i;
-        FunctionBlock block = this.content;
+        Function block = this.content;
         PreferenceListComposables.checkFunctionArity(3, block);
-        Object result = ((ThreeArgFunction) block).invoke(obj, composer, dirty);
+        Object result = ((Function3) block).invoke(obj, composer, dirty);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new RestartLambda((byte) 1, i, this, obj);
@@ -91,9 +99,9 @@ public final class ComposableWrapper implements ComposableFunction, ThreeArgFunc
         composer.startRestartGroup(this.key);
         recordReads(composer);
         int dirty = i | (composer.changed(this) ? ComposerBits.bitsForSlot(2, 6) : ComposerBits.bitsForSlot(1, 6));
-        FunctionBlock block = this.content;
-        PreferenceListComposables.checkFunctionArity(8, block);
-        Object result = ((SevenArgFunction) block).invoke(obj, obj2, obj3, obj4, obj5, composer, dirty);
+        Function block = this.content;
+        PreferenceListComposables.checkFunctionArity(7, block);
+        Object result = ((Function7) block).invoke(obj, obj2, obj3, obj4, obj5, composer, dirty);
         RecomposeScope recomposeScope = composer.endRestartGroup();
 
         if (recomposeScope != null) {
@@ -106,14 +114,14 @@ public final class ComposableWrapper implements ComposableFunction, ThreeArgFunc
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         Composer composer = (Composer) p4;
         int changed = ((Number) p5).intValue();
-        return invokeComposableWithReceiver((ComposableScope) p1, p2, p3, composer, changed);
+        return invokeComposableWithReceiver(p1, p2, p3, composer, changed);
     }
 
     public final Object invokeComposableWithKey(Object obj, Object obj2, Composer composer, int i) {
         composer.startRestartGroup(this.key);
         recordReads(composer);
         int dirty = (composer.changed(this) ? ComposerBits.bitsForSlot(2, 2) : ComposerBits.bitsForSlot(1, 2)) | i;
-        FunctionBlock block = this.content;
+        Function block = this.content;
         PreferenceListComposables.checkFunctionArity(4, block);
         Object result = ((Function4) block).invoke(obj, obj2, composer, dirty);
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -135,7 +143,7 @@ public final class ComposableWrapper implements ComposableFunction, ThreeArgFunc
                 boolean valid = recomposeScope != null && recomposeScope.getValid();
                 // The new scope replaces pendingScope when there is none, when it is no longer
                 // valid, or when it is the same scope or shares its anchor.
-                if (!valid || recomposeScope == scope || ObjectEquality.areEqual(recomposeScope.anchor, scope.anchor)) {
+                if (!valid || recomposeScope == scope || Intrinsics.areEqual(recomposeScope.anchor, scope.anchor)) {
                     this.pendingScope = scope;
                 } else {
                     ArrayList arrayList = this.pendingInvalidations;
@@ -146,7 +154,7 @@ public final class ComposableWrapper implements ComposableFunction, ThreeArgFunc
                             // Valid entries for another anchor are kept. The first null, invalid
                             // or same-anchor entry is overwritten, so a scope is appended only
                             // when no entry can be reused.
-                            if (recomposeScope2 != null && recomposeScope2.getValid() && recomposeScope2 != scope && !ObjectEquality.areEqual(recomposeScope2.anchor, scope.anchor)) {
+                            if (recomposeScope2 != null && recomposeScope2.getValid() && recomposeScope2 != scope && !Intrinsics.areEqual(recomposeScope2.anchor, scope.anchor)) {
                                 continue;
                             }
                             arrayList.set(i2, scope);

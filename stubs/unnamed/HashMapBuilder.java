@@ -1,0 +1,5 @@
+// Stands in for the builder of the persistent hash map under Compose's composition-local map.
+package unnamed;
+
+public abstract class HashMapBuilder {
+}
