@@ -7,6 +7,7 @@ import android.media.MediaMetadataRetriever;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class EditorUtils {
     /**
@@ -84,7 +85,7 @@ public abstract class EditorUtils {
         IntChecks.check(fifth);
     }
 
-    public static void setValueAndEnd(int value, ComposerScope composer, NodeSetter setter, ComposerScope endComposer) {
+    public static void setValueAndEnd(int value, Composer composer, NodeSetter setter, Composer endComposer) {
         Updater.set(setter, composer, value);
         Updater.commit(endComposer);
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /// An [AbstractList] whose size comes from [#count] and whose removal is delegated to [#elementAt].
-public abstract class IndexedList extends AbstractList implements List, MappedMarker {
+public abstract class IndexedList extends AbstractList implements List, KMappedMarker {
 
     public IndexedList() {}
 

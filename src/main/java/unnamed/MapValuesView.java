@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import kotlin.collections.AbstractCollection;
 
-public final class MapValuesView extends AbstractCollectionView {
+public final class MapValuesView extends AbstractCollection {
     public final ImmutableHashMap map;
 
     public MapValuesView(ImmutableHashMap map) {
@@ -21,7 +23,7 @@ public final class MapValuesView extends AbstractCollectionView {
 
     @Override
     public final Iterator iterator() {
-        MapTrieNode root = this.map.root;
+        TrieNode root = this.map.root;
         // Eight cursors, one per trie level the values iterator may descend.
         TrieCursor[] cursors = new TrieCursor[8];
         for (int i = 0; i < 8; i++) {

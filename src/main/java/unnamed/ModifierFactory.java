@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Produces child sources from a parent value under the given overflow policy.
  */
-public interface ModifierFactory extends FlowSource
+public interface ModifierFactory extends Flow
 {
-    FlowSource createChild(ContextValue parent, int reuseCount, OverflowPolicy gate);
+    Flow createChild(CoroutineContext parent, int reuseCount, BufferOverflow gate);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Restores MutableState instances from a parcel; the value comes first, then an integer policy
@@ -39,11 +41,11 @@ public final class MutableStateCreator implements Parcelable.ClassLoaderCreator 
             // An unknown code reports an illegal state; null is returned only if that report
             // returns instead of throwing.
             default:
-                Errors.illegalState(EditorUtils.concat("Unsupported MutableState policy ",
+                Errors.illegalState(EditorUtils.concatStringIntString("Unsupported MutableState policy ",
                         policyCode, " was restored"));
                 return null;
         }
-        return new MutableState(value, policy);
+        return new ParcelableSnapshotMutableState(value, policy);
     }
 
     @Override

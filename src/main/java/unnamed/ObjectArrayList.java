@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array-backed list of objects; only the first {@code size} slots are in use.
@@ -147,7 +148,7 @@ public final class ObjectArrayList implements RandomAccess {
         int i = 0;
         while (true) {
             Object e = this.elements[i];
-            if (ObjectEquality.areEqual(e, item)) return true;
+            if (Intrinsics.areEqual(e, item)) return true;
             if (i == last) return false;
             i++;
         }
@@ -157,7 +158,7 @@ public final class ObjectArrayList implements RandomAccess {
         Object[] arr = this.elements;
         int n = this.size;
         for (int i = 0; i < n; i++) {
-            if (ObjectEquality.areEqual(item, arr[i])) return i;
+            if (Intrinsics.areEqual(item, arr[i])) return i;
         }
         return -1;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A snapshot nested in a parent snapshot. The parent is notified when this snapshot
  * is created and again when it is completed.
  */
 public final class ScopedSnapshot extends StateSnapshot {
-    public final ActionHandler observer;
+    public final Function1 observer;
     public final StateSnapshot parent;
 
     /**
      * Registers with the parent at construction, so every instance must later be balanced by
      * exactly one call to complete().
      */
-    public ScopedSnapshot(long id, InvalidIdSet invalid, ActionHandler observer, StateSnapshot parent) {
+    public ScopedSnapshot(long id, InvalidIdSet invalid, Function1 observer, StateSnapshot parent) {
         super(id, invalid);
         this.observer = observer;
         this.parent = parent;
@@ -41,7 +43,7 @@ public final class ScopedSnapshot extends StateSnapshot {
     }
 
     @Override // unnamed.StateSnapshot
-    public final ActionHandler getObserver() {
+    public final Function1 getObserver() {
         return observer;
     }
 
@@ -51,7 +53,7 @@ public final class ScopedSnapshot extends StateSnapshot {
     }
 
     @Override // unnamed.StateSnapshot
-    public final StateSnapshot withObserver(ActionHandler newObserver) {
+    public final StateSnapshot withObserver(Function1 newObserver) {
         // Builds a new nested snapshot with the same id, invalid set and parent, so the parent is
         // notified of activation again.
         return new ScopedSnapshot(this.snapshotId, this.invalid, SnapshotGlobals.mergeObservers(newObserver, this.observer, true), this.parent);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Flags when an observation event reports exactly the target state object.
  */
 public final class TargetMatchObserver implements ObservationListener {
-    public final StateValue target;
+    public final State target;
     public boolean matched;
 
-    public TargetMatchObserver(StateValue target) {
+    public TargetMatchObserver(State target) {
         this.target = target;
     }
 

@@ -1,0 +1,5 @@
+// Stands in for the library state base class of TimedState (no members called).
+package unnamed;
+
+public abstract class BaseState {
+}

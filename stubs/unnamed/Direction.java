@@ -1,0 +1,7 @@
+// Stands in for Compose's LayoutOrientation.
+package unnamed;
+
+public enum Direction {
+    Horizontal,
+    Vertical
+}

@@ -1,0 +1,5 @@
+// Stands in for the library type DelegatingHandler delegates to (no members called).
+package unnamed;
+
+public interface HandlerDelegate {
+}

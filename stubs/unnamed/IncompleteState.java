@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' Incomplete job-state marker.
+package unnamed;
+
+public interface IncompleteState {
+}

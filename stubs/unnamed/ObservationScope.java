@@ -1,0 +1,5 @@
+// Stands in for the scope an observation event is reported in (no members called).
+package unnamed;
+
+public interface ObservationScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's RememberManager (no members called).
+package unnamed;
+
+public interface RememberTracker {
+}

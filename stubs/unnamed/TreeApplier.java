@@ -1,0 +1,5 @@
+// Stands in for Compose's Applier as the reset operation receives it (no members called).
+package unnamed;
+
+public interface TreeApplier {
+}

@@ -1,0 +1,5 @@
+// Stands in for the library handler type that DelegatingHandler implements (no members called).
+package unnamed;
+
+public interface ValueHandler {
+}
