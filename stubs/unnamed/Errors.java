@@ -6,6 +6,14 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwUnexpected() {
         throw new IllegalStateException("Check failed.");
     }

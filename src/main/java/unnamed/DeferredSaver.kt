@@ -2,12 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class DeferredSaver: UiNode(), PointerInputHandler {
+class DeferredSaver: ModifierNode(), PointerInputHandler {
     @JvmField var pending: HoverEnter? = null
     @JvmField var requests: InteractionEmitter? = null
 
-    override fun onPointerEvent(focusState: PointerInputEvent, pass: PointerPass, bounds: Long) {
-        if (pass == PointerPass.Main) {
+    override fun onPointerEvent(focusState: PointerInputEvent, pass: StartupPhase, bounds: Long) {
+        if (pass == StartupPhase.Main) {
             val eventType = focusState.type
             // Type 4 opens a pending interaction and type 5 closes it, each on the main pass only.
             if (eventType == 4) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element whose node carries the animator; equality and hash depend only on the animator.
  */
-final class DisplayingDisappearingItemsElement extends NodeElement {
+final class DisplayingDisappearingItemsElement extends ModifierElement {
     public final ItemAnimator animator;
 
     public DisplayingDisappearingItemsElement(ItemAnimator animator) {
@@ -18,14 +20,14 @@ final class DisplayingDisappearingItemsElement extends NodeElement {
         if (!(other instanceof DisplayingDisappearingItemsElement)) {
             return false;
         }
-        if (!ValueUtil.areEqual(this.animator, ((DisplayingDisappearingItemsElement) other).animator)) {
+        if (!Intrinsics.areEqual(this.animator, ((DisplayingDisappearingItemsElement) other).animator)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         final DisappearingItemsNode node = new DisappearingItemsNode();
         ItemAnimator animator_0 = this.animator;
         node.animator = animator_0;
@@ -33,11 +35,11 @@ final class DisplayingDisappearingItemsElement extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode elementNode) {
+    public final void update(ModifierNode elementNode) {
         DisappearingItemsNode node = (DisappearingItemsNode) elementNode;
         // Nothing happens when the animator is equal, or when the node is not attached; in that
         // case the node keeps its old animator.
-        if (!ValueUtil.areEqual(node.animator, this.animator)) {
+        if (!Intrinsics.areEqual(node.animator, this.animator)) {
             if (node.root.attached) {
                 final ItemAnimator previous = node.animator;
                 // The old animator is reset and detached from its node before the new one takes

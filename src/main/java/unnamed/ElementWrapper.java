@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the key, so a wrapper with an equal key can update an existing
  * node in place.
  */
-final class ElementWrapper extends NodeElement {
+final class ElementWrapper extends ModifierElement {
     public final NodeKey key;
 
     public ElementWrapper(NodeKey key) {
@@ -12,7 +14,7 @@ final class ElementWrapper extends NodeElement {
     }
 
     @Override
-    public final NodeBase createNode() {
+    public final ModifierNode create() {
         final KeyedNode node = new KeyedNode();
         // Both values start as unspecified.
         node.currentValue = node.previousValue = SharedValues.UNSPECIFIED;
@@ -24,16 +26,16 @@ final class ElementWrapper extends NodeElement {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ElementWrapper)) return false;
-        return ObjectEquality.areEqual(((ElementWrapper) other).key, this.key);
+        return Intrinsics.areEqual(((ElementWrapper) other).key, this.key);
     }
 
     @Override
-    public final void updateNode(NodeBase base) {
+    public final void update(ModifierNode base) {
         final KeyedNode node = (KeyedNode) base;
         final NodeKey old = node.key;
         final NodeKey updated = this.key;
         // The node is invalidated only when the key actually changes.
-        if (!ObjectEquality.areEqual(updated, old)) {
+        if (!Intrinsics.areEqual(updated, old)) {
             node.key = updated;
             node.invalidate();
         }

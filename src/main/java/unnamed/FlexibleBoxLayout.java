@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
 /**
  * Wrap-content layout: the wrapped axes are measured without their minimum, then the result is
  * clamped back into the incoming constraints.
  */
 public final class FlexibleBoxLayout extends ModifierNode implements LayoutModifierNode {
     public Direction direction;
-    public ComposableFunction alignmentCallback;
+    public Function2 alignmentCallback;
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
@@ -16,8 +19,8 @@ public final class FlexibleBoxLayout extends ModifierNode implements LayoutModif
         Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, Constraints.getMaxWidth(constraints), minHeight, Constraints.getMaxHeight(constraints)));
         // A child smaller than the original minimum is still given at least that size, and
         // placement positions it inside.
-        int width = ComposeUtil.coerceIn(placeable.width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
-        int height = ComposeUtil.coerceIn(placeable.height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+        int width = RangesKt.coerceIn(placeable.width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+        int height = RangesKt.coerceIn(placeable.height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
         WrapContentPlacement placement = new WrapContentPlacement(this, width, placeable, height, scope);
         return scope.layout(width, height, EmptyMap.INSTANCE, placement);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutMeasurePolicy extends LayoutModifierBase {
     public final NodeState state;
-    public final ComposableFunction measureBlock;
+    public final Function2 measureBlock;
 
-    public LayoutMeasurePolicy(NodeState state, ComposableFunction measureBlock, String name) {
+    public LayoutMeasurePolicy(NodeState state, Function2 measureBlock, String name) {
         super(name);
         this.state = state;
         this.measureBlock = measureBlock;

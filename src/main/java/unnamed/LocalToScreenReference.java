@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Bound reference to localToScreen that maps a matrix into screen space for the captured input
  * node.
  */
-public final class LocalToScreenReference extends FunctionReferenceBase
-        implements ActionHandler
+public final class LocalToScreenReference extends FunctionReferenceImpl
+        implements Function1
 {
     public final TextInputNode adapterNode;
 

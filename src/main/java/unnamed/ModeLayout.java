@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModeLayout extends Placeable {
     public final byte kind;
 
     public ModeLayout(int width, int height, byte kind) {
         this.kind = kind;
-        super();
         // Width in the high 32 bits, height in the low 32 bits
         switch (kind) {
             case 1:
@@ -20,11 +21,11 @@ public final class ModeLayout extends Placeable {
         }
     }
 
-    private final void placeDefault(long position, float zIndex, ActionHandler layerBlock) {}
+    private final void placeDefault(long position, float zIndex, Function1 layerBlock) {}
 
-    private final void placeAlternate(long position, float zIndex, ActionHandler layerBlock) {}
+    private final void placeAlternate(long position, float zIndex, Function1 layerBlock) {}
 
-    private final void placeFallback(long position, float zIndex, ActionHandler layerBlock) {}
+    private final void placeFallback(long position, float zIndex, Function1 layerBlock) {}
 
     @Override
     public final int getAlignmentLine(AlignmentLine line) {
@@ -40,7 +41,7 @@ public final class ModeLayout extends Placeable {
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, ActionHandler layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
         byte kind = this.kind;
     }
 }

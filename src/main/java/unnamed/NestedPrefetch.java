@@ -19,7 +19,7 @@ public final class NestedPrefetch {
         // One list slot per state. An empty state list is rejected through throwIllegalState.
         this.prefetchLists = new List[prefetchStates.size()];
         if (prefetchStates.isEmpty()) {
-            InternalErrors.throwIllegalState("NestedPrefetchController shouldn't be created with no states");
+            PathUtils.throwIllegalState("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Equality is by identity of state, so a new function instance replaces the node's callback
  * through update.
  */
 final class NodeElement extends ModifierElement {
-    public final ComposableFunction state;
+    public final Function2 state;
 
-    public NodeElement(ComposableFunction state) {
+    public NodeElement(Function2 state) {
         this.state = state;
     }
 

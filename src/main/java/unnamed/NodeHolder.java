@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Lazily creates one transition animation and keeps it in observable state, reusing it on later
  * calls.
@@ -7,7 +10,7 @@ package unnamed;
 public final class NodeHolder {
     public final AnimationTransition owner;
     public final VectorConverter spec;
-    public final ObservableState nodeState;
+    public final MutableState nodeState;
 
     /**
      * label is not stored.
@@ -18,8 +21,8 @@ public final class NodeHolder {
         this.nodeState = StateFactory.createState(null);
     }
 
-    public final DeferredAnimationData obtainNode(ActionHandler transitionSpec, Object target, AnimationVector vector, ActionHandler stateMapper) {
-        ObservableState observableState = this.nodeState;
+    public final DeferredAnimationData obtainNode(Function1 transitionSpec, Object target, AnimationVector vector, Function1 stateMapper) {
+        MutableState observableState = this.nodeState;
         DeferredAnimationData currentHolder = (DeferredAnimationData) observableState.getValue();
         AnimationTransition transition = this.owner;
         if (currentHolder == null) {

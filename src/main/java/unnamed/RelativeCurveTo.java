@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RelativeCurveTo
-extends PathCommand {
+extends PathSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -50,12 +50,12 @@ extends PathCommand {
     public final int hashCode() {
         // Fields are combined in declaration order, starting from dx1, so that objects which are
         // equal hash alike.
-        return Float.hashCode(this.dy3) + Helpers.hashCombine(this.dx3, Helpers.hashCombine(this.dy2, Helpers.hashCombine(this.dx2, Helpers.hashCombine(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + EditorUtils.combineFloatHash(this.dx3, EditorUtils.combineFloatHash(this.dy2, EditorUtils.combineFloatHash(this.dx2, EditorUtils.combineFloatHash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = Helpers.startBuilder("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
+        StringBuilder stringBuilder = EditorUtils.buildStringFloats("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
         stringBuilder.append(this.dx2);
         stringBuilder.append(", dy2=");
         stringBuilder.append(this.dy2);

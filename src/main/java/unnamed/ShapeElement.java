@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ShapeElement extends NodeElement {
+final class ShapeElement extends ModifierElement {
     public final ShapeSpec shape;
 
     public ShapeElement(ShapeSpec shape) {

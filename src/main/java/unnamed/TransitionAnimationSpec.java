@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TransitionAnimationSpec extends LambdaBase implements ActionHandler {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionAnimationSpec extends Lambda implements Function1 {
     public final byte kind;
     public final TransitionNode transition;
 

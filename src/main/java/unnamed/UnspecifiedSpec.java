@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnspecifiedSpec implements AnimationSpecProvider {
+public final class UnspecifiedSpec implements AnimationSpec {
     public static final UnspecifiedSpec INSTANCE = new UnspecifiedSpec();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface VelocityDecaySpec extends AnimationSpecBase {
+public interface VelocityDecaySpec extends AnimationSpec {
     @Override
     default VectorizedSpec vectorize(VectorConverter converter) {
         return new VectorizedDecaySpec(this);

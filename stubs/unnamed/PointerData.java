@@ -1,0 +1,5 @@
+// Stands in for one pointer's data in a PointerLayout (no members called).
+package unnamed;
+
+public interface PointerData {
+}

@@ -1,0 +1,5 @@
+// Stands in for an element of a PathSegmentGroup (no members called).
+package unnamed;
+
+public interface Segment {
+}

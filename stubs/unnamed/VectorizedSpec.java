@@ -1,0 +1,5 @@
+// Stands in for Compose animation's VectorizedAnimationSpec (no members called).
+package unnamed;
+
+public interface VectorizedSpec {
+}
