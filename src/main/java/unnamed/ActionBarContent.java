@@ -63,8 +63,8 @@ public final class ActionBarContent implements ThreeArgFunction {
                 // The start and end of an empty group keep the group structure stable; the key
                 // must stay unique among siblings or stored state can be matched to the wrong
                 // slot.
-                composer.startReplaceableGroup(1575598419);
-                composer.endReplaceableGroup(false);
+                composer.startGroup(1575598419);
+                composer.endGroup(false);
                 // The content slot is created once per position: on first composition the composer
                 // returns the empty marker and a state holding null is stored, and later passes
                 // reuse that same state.
@@ -76,7 +76,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                 ReadableState state = (MutableState) remembered;
                 ProviderValue provider = Containers.measurePolicy(ComposeKeys.alignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionRef localMap = composer.currentCompositionLocalMap();
+                CompositionRef localMap = composer.currentLocalMap();
                 Modifier materialized = Renders.materialize(composer, modifier);
                 Lists.instance.getClass();
                 // The node must be created when the composer is inserting and reused otherwise;
@@ -94,21 +94,21 @@ public final class ActionBarContent implements ThreeArgFunction {
                 Updaters.set(ComposeKeys.localMap, composer, localMap);
                 Integer keyHash = hashCode;
                 Updaters.set(ComposeKeys.keyHash, composer, keyHash);
-                Updaters.init(composer);
+                Updaters.applyPending(composer);
                 Updaters.set(ComposeKeys.modifier, composer, materialized);
                 ComposableFunction content = (ComposableFunction) state.getValue();
                 // Distinct group keys for the empty and filled branches let the composer tell the
                 // two shapes apart; while the state holds null nothing is drawn inside the box.
                 if (content == null) {
-                    composer.startReplaceableGroup(2094511935);
+                    composer.startGroup(2094511935);
                 } else {
-                    composer.startReplaceableGroup(1037396226);
+                    composer.startGroup(1037396226);
                     content.render(composer, 0);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
                 // The outer end closes the node group opened with the default start, so it passes
                 // true while the inner branch group passes false.
-                composer.endReplaceableGroup(true);
+                composer.endGroup(true);
                 return unit;
             }
             case 3: {
@@ -117,8 +117,8 @@ public final class ActionBarContent implements ThreeArgFunction {
                 ((Integer) obj3).intValue();
                 // This body matches case 2 step for step but with its own group keys, so the two
                 // boxes keep separate remembered state even at the same call site.
-                composer.startReplaceableGroup(-1218883371);
-                composer.endReplaceableGroup(false);
+                composer.startGroup(-1218883371);
+                composer.endGroup(false);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = States.mutableStateOf(null);
@@ -127,7 +127,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                 ReadableState state = (MutableState) remembered;
                 ProviderValue provider = Containers.measurePolicy(ComposeKeys.alignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionRef localMap = composer.currentCompositionLocalMap();
+                CompositionRef localMap = composer.currentLocalMap();
                 Modifier materialized = Renders.materialize(composer, modifier);
                 Lists.instance.getClass();
                 composer.startDefaults();
@@ -140,17 +140,17 @@ public final class ActionBarContent implements ThreeArgFunction {
                 Updaters.set(ComposeKeys.localMap, composer, localMap);
                 Integer keyHash = hashCode;
                 Updaters.set(ComposeKeys.keyHash, composer, keyHash);
-                Updaters.init(composer);
+                Updaters.applyPending(composer);
                 Updaters.set(ComposeKeys.modifier, composer, materialized);
                 ComposableFunction content = (ComposableFunction) state.getValue();
                 if (content == null) {
-                    composer.startReplaceableGroup(-657207800);
+                    composer.startGroup(-657207800);
                 } else {
-                    composer.startReplaceableGroup(671536409);
+                    composer.startGroup(671536409);
                     content.render(composer, 0);
                 }
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(true);
                 return unit;
             }
             case 4: {

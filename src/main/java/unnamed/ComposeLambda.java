@@ -64,7 +64,7 @@ public final class ComposeLambda implements ComposableFunction {
             // Both branches open a replace group, even the empty one. This keeps the group
             // structure the same whichever way the condition goes.
             if (!editorViewModel.isMarkdown()) {
-                composer.startReplaceGroup(912891626);
+                composer.startGroup(912891626);
                 // The notice is shown only when the document's syntax is not Markdown, and it
                 // names that syntax.
                 String localized = EditorUtils.concat("This document uses ", editorViewModel.document.syntax().name, " syntax. It is shown here rendered as Markdown.");
@@ -73,22 +73,22 @@ public final class ComposeLambda implements ComposableFunction {
                 TextViews.text(localized, null, ((AppTheme)composer.consume(localThemeLocal2)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(913171711);
+                composer.startGroup(913171711);
                 composer.endGroup(false);
             }
             // With an empty block list, the placeholder text is shown and the loop below renders
             // nothing.
             if (list2.isEmpty()) {
-                composer.startReplaceGroup(913209996);
+                composer.startGroup(913209996);
                 TextViews.text("Nothing to preview yet.", null, ((AppTheme)composer.consume(ThemeLocal.THEME)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(913320511);
+                composer.startGroup(913320511);
                 composer.endGroup(false);
             }
             // This group wraps a variable number of block renders, so a change in list length
             // stays inside it.
-            composer.startReplaceGroup(-940368678);
+            composer.startGroup(-940368678);
             Iterator iterator = list2.iterator();
             while (iterator.hasNext()) {
                 DocumentViewerContent.renderBlock((ContentBlock)iterator.next(), colorScheme, composer, 0);
@@ -257,7 +257,7 @@ public final class ComposeLambda implements ComposableFunction {
             }
             SettingsRowComposables.radioOption(languageLabel, selected, (LocalProvider)languageMenuHandler2, composer, 0);
             Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
-            composer.startReplaceGroup(-1249398241);
+            composer.startGroup(-1249398241);
             Iterator it = ((List)Languages.ALL).iterator();
             while (it.hasNext()) {
                 LanguageSpec languageSpec = (LanguageSpec)it.next();
@@ -307,9 +307,9 @@ public final class ComposeLambda implements ComposableFunction {
             }
             Updaters.set(setMeasurePolicy, composer, outerPolicy);
             Updaters.set(setLocalMap, composer, outerLocals);
-            // EditorUtils.setKeyHash takes the place of the plain set-then-applyPending pair used
+            // EditorUtils.setValueAndEnd takes the place of the plain set-then-applyPending pair used
             // in the other kinds.
-            EditorUtils.setKeyHash(n5, composer, setKeyHash, composer);
+            EditorUtils.setValueAndEnd(n5, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, outerModifier);
             LocalKey localThemeLocal3 = ThemeLocal.THEME;
             TextStyleSpec hintTypography = ((AppTheme)composer.consume(localThemeLocal3)).typography.bodySmall;
@@ -329,9 +329,9 @@ public final class ComposeLambda implements ComposableFunction {
             }
             Updaters.set(setMeasurePolicy, composer, listPolicy);
             Updaters.set(setLocalMap, composer, listLocals);
-            EditorUtils.setKeyHash(n6, composer, setKeyHash, composer);
+            EditorUtils.setValueAndEnd(n6, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, listMaterialized);
-            composer.startReplaceGroup(-2076831909);
+            composer.startGroup(-2076831909);
             int size = list.size();
             int idx = 0;
             // position walks the list. idx counts items and drives the move-button limits; it also
@@ -385,7 +385,7 @@ public final class ComposeLambda implements ComposableFunction {
                     }
                     Updaters.set(setMeasurePolicy, composer, rowPolicy);
                     Updaters.set(setLocalMap, composer, rowLocals);
-                    EditorUtils.setKeyHash(n7, composer, setKeyHash, composer);
+                    EditorUtils.setValueAndEnd(n7, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, rowModifier);
                     boolean isVisible2 = entry.visible;
                     // The toggle handler is keyed on the view model, the style ordinal and the
@@ -412,7 +412,7 @@ public final class ComposeLambda implements ComposableFunction {
                     }
                     Updaters.set(setMeasurePolicy, composer, labelPolicy);
                     Updaters.set(setLocalMap, composer, labelLocals);
-                    EditorUtils.setKeyHash(n8, composer, setKeyHash, composer);
+                    EditorUtils.setValueAndEnd(n8, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, labelModifier);
                     ToolbarItemKind headerKind = ToolbarItemKind.Command;
                     ToolbarItemKind capturedKind = kind;
@@ -421,11 +421,11 @@ public final class ComposeLambda implements ComposableFunction {
                     // Command items use the title style, and other kinds use body. Each choice has
                     // its own replace group.
                     if (capturedKind == headerKind) {
-                        composer.startReplaceGroup(-526034864);
+                        composer.startGroup(-526034864);
                         localHeaderTheme = ThemeLocal.THEME;
                         headerTypography = ((AppTheme)composer.consume(localHeaderTheme)).typography.title;
                     } else {
-                        composer.startReplaceGroup(-526033551);
+                        composer.startGroup(-526033551);
                         localHeaderTheme = ThemeLocal.THEME;
                         headerTypography = ((AppTheme)composer.consume(localHeaderTheme)).typography.body;
                     }
@@ -435,26 +435,26 @@ public final class ComposeLambda implements ComposableFunction {
                     // Hidden items are muted whatever their kind. Visible commands use the accent
                     // colour, and the rest use the content colour.
                     if (!selected) {
-                        composer.startReplaceGroup(-526028842);
+                        composer.startGroup(-526028842);
                         headerColor = ((AppTheme)composer.consume(localHeaderTheme)).colors.muted;
                         composer.endGroup(false);
                     } else if (capturedKind == headerKind) {
-                        composer.startReplaceGroup(-526025041);
+                        composer.startGroup(-526025041);
                         headerColor = ((AppTheme)composer.consume(localHeaderTheme)).colors.accent;
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(-526022355);
+                        composer.startGroup(-526022355);
                         headerColor = ((AppTheme)composer.consume(localHeaderTheme)).colors.content;
                         composer.endGroup(false);
                     }
                     TextViews.text(itemLabel, null, headerColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, headerTypography, composer, 0, 24960, 110586);
                     if (readOnly) {
-                        composer.startReplaceGroup(873466279);
+                        composer.startGroup(873466279);
                         TextStyleSpec alwaysShownTypography = ((AppTheme)composer.consume(localHeaderTheme)).typography.caption;
                         TextViews.text("Always shown", null, ((AppTheme)composer.consume(localHeaderTheme)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, alwaysShownTypography, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(873612444);
+                        composer.startGroup(873612444);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);

@@ -38,7 +38,7 @@ public final class ComposeTextBlock implements ThreeArgFunction {
                 if (composerScope2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     MeasurePolicy title = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeConstants.START, composerScope2, 0);
                     int hash = Long.hashCode(composerScope2.compoundKeyHash);
-                    LocalsMap locals = composerScope2.getCurrentLocals();
+                    LocalsMap locals = composerScope2.currentLocalMap();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     UiModifier contentModifier = MiscHelpers.materializeModifier(composerScope2, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
@@ -50,19 +50,19 @@ public final class ComposeTextBlock implements ThreeArgFunction {
                     } else {
                         composerScope2.useNode();
                     }
-                    Updater.set(NodeConstants.SET_MEASURE_POLICY, composerScope2, title);
-                    Updater.set(NodeConstants.SET_LOCALS, composerScope2, locals);
-                    Updater.set(NodeConstants.SET_KEY_HASH, composerScope2, Integer.valueOf(hash));
+                    Updaters.set(NodeConstants.SET_MEASURE_POLICY, composerScope2, title);
+                    Updaters.set(NodeConstants.SET_LOCALS, composerScope2, locals);
+                    Updaters.set(NodeConstants.SET_KEY_HASH, composerScope2, Integer.valueOf(hash));
                     // Commit comes before the modifier is set; keep this order.
-                    Updater.commit(composerScope2);
-                    Updater.set(NodeConstants.SET_MODIFIER, composerScope2, contentModifier);
+                    Updaters.applyPending(composerScope2);
+                    Updaters.set(NodeConstants.SET_MODIFIER, composerScope2, contentModifier);
                     Dividers.horizontalDivider(SharedHelpers.paddingWithMask(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composerScope2, 6, 6);
                     LocalKey themeLocal = ThemeLocal.LOCAL;
                     TextStyle style = ((AppTheme) composerScope2.consume(themeLocal)).typography.bodyStyle;
                     long color = ((AppTheme) composerScope2.consume(themeLocal)).colors.primary;
                     UiModifier textModifier = SharedHelpers.padding(modifier, 16.0f, 16.0f, 16.0f, 4.0f);
                     TextComposables.text(this.text, textModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerScope2, 0, 0, 131064);
-                    composerScope2.endNode(true);
+                    composerScope2.endGroup(true);
                 } else {
                     composerScope2.skipToGroupEnd();
                 }

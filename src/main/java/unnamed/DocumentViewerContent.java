@@ -12,7 +12,7 @@ public abstract class DocumentViewerContent {
     /**
      * Renders one block of a parsed markdown document.
      */
-    public static final void renderBlock(ContentBlock block, MarkdownColors scheme, o80 composer, int changed) {
+    public static final void renderBlock(ContentBlock block, MarkdownColors scheme, Composer composer, int changed) {
         ym setModifier = r2.C;
         ym setCompositeKeyHash = r2.F;
         ym setCompositionLocalMap = r2.D;
@@ -21,114 +21,114 @@ public abstract class DocumentViewerContent {
         qc rowArrangement = cp0.i;
         ze columnAlignment = r2.r;
         rc columnArrangement = cp0.k;
-        composer.W(613366731);
+        composer.startRestartGroup(613366731);
         // Each argument sets 4 when its value changed and 2 when it did not. The body is skipped
         // only when the masked bits equal 18 (16 | 2), meaning neither the block nor the scheme
         // changed and bit 0 is clear.
-        int dirty = changed | (composer.f(block) ? 4 : 2) | (composer.f(scheme) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(block) ? 4 : 2) | (composer.changed(scheme) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             cz local = bp0.a;
-            mw1 typography = ((yo0) composer.j(local)).b;
+            mw1 typography = ((yo0) composer.consume(local)).b;
             boolean isHeading = block instanceof ContentBlock.Heading;
             sq0 fill = sq0.a;
             hc0 factory = zh0.T;
             if (isHeading) {
-                composer.V(2017576415);
+                composer.startGroup(2017576415);
                 ContentBlock.Heading heading = (ContentBlock.Heading) block;
                 int level = heading.level;
                 // Levels 1 to 4 each get their own style. Level 5 and deeper all share the last
                 // one.
                 kt1 style = level != 1 ? level != 2 ? level != 3 ? level != 4 ? typography.i : typography.h : typography.g : typography.f : typography.e;
                 pl measurePolicy = nl.a(columnArrangement, columnAlignment, composer, 0);
-                int runtimeKey = Long.hashCode(composer.T);
-                t01 currentCompositionLocalMap = composer.l();
+                int runtimeKey = Long.hashCode(composer.compoundKeyHash);
+                t01 currentCompositionLocalMap = composer.currentLocalMap();
                 vq0 modifier = pk.S(composer, fill);
                 ln.c.getClass();
-                composer.Y();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                ug1.A(setMeasurePolicy, composer, measurePolicy);
-                ug1.A(setCompositionLocalMap, composer, currentCompositionLocalMap);
-                ug1.A(setCompositeKeyHash, composer, runtimeKey);
-                ug1.u(composer);
-                ug1.A(setModifier, composer, modifier);
+                Updaters.set(setMeasurePolicy, composer, measurePolicy);
+                Updaters.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
+                Updaters.set(setCompositeKeyHash, composer, runtimeKey);
+                Updaters.applyPending(composer);
+                Updaters.set(setModifier, composer, modifier);
                 e71 headingPattern = MarkdownParser.pattern;
                 ls1.c(MarkdownParser.annotate(heading.text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                         kt1.a(style, 0L, 0L, y60.j, null, null, 0L, 0L, null, 16777211), composer, 0, 262142);
                 // The two top heading levels get a divider underneath.
                 if (level <= 2) {
-                    composer.V(179460780);
+                    composer.startGroup(179460780);
                     q4.f(gf0.M(fill, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
                 } else {
-                    composer.V(1268362053);
+                    composer.startGroup(1268362053);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else if (block instanceof ContentBlock.Paragraph) {
-                composer.V(1034931189);
+                composer.startGroup(1034931189);
                 e71 headingPattern = MarkdownParser.pattern;
                 ls1.c(MarkdownParser.annotate(((ContentBlock.Paragraph) block).text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.j, composer, 0, 262142);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (block instanceof ContentBlock.Quote) {
-                composer.V(2018214209);
-                long textSecondary = ((yo0) composer.j(local)).a.G;
+                composer.startGroup(2018214209);
+                long textSecondary = ((yo0) composer.consume(local)).a.G;
                 p91 shape = r91.a(8.0F);
                 hn1.a(hi1.a, shape, textSecondary, 0L, 0.0F, al.l0(-1927595824, new m00(block, typography, (byte) 21), composer), composer, 12582918, 120);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (block instanceof ContentBlock.CodeBlock) {
-                composer.V(1034950959);
+                composer.startGroup(1034950959);
                 vq0 rowModifier = w1.o(hi1.a);
                 v91 measurePolicy = u91.a(rowArrangement, rowAlignment, composer, 0);
-                int runtimeKey = Long.hashCode(composer.T);
-                t01 currentCompositionLocalMap = composer.l();
+                int runtimeKey = Long.hashCode(composer.compoundKeyHash);
+                t01 currentCompositionLocalMap = composer.currentLocalMap();
                 vq0 modifier = pk.S(composer, rowModifier);
                 ln.c.getClass();
-                composer.Y();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                ug1.A(setMeasurePolicy, composer, measurePolicy);
-                ug1.A(setCompositionLocalMap, composer, currentCompositionLocalMap);
-                ug1.A(setCompositeKeyHash, composer, runtimeKey);
-                ug1.u(composer);
-                ug1.A(setModifier, composer, modifier);
+                Updaters.set(setMeasurePolicy, composer, measurePolicy);
+                Updaters.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
+                Updaters.set(setCompositeKeyHash, composer, runtimeKey);
+                Updaters.applyPending(composer);
+                Updaters.set(setModifier, composer, modifier);
                 // Narrow coloured bar on the left, then the text.
-                zf.a(w1.d(hi1.m(fill, 3.0F).c(hi1.b), ((yo0) composer.j(local)).a.B, q4.L), composer, 0);
+                zf.a(w1.d(hi1.m(fill, 3.0F).c(hi1.b), ((yo0) composer.consume(local)).a.B, q4.L), composer, 0);
                 tg1.c(composer, hi1.m(fill, 12.0F));
                 e71 headingPattern = MarkdownParser.pattern;
                 wa text = MarkdownParser.annotate(((ContentBlock.CodeBlock) block).text, scheme);
                 kt1 style = kt1.a(typography.j, 0L, 0L, null, new w60(1), null, 0L, 0L, null, 16777207);
-                ls1.c(text, null, ((yo0) composer.j(local)).a.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
-                composer.p(true);
-                composer.p(false);
+                ls1.c(text, null, ((yo0) composer.consume(local)).a.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else if (block instanceof ContentBlock.ListItem) {
-                composer.V(1034966425);
+                composer.startGroup(1034966425);
                 ContentBlock.ListItem listItem = (ContentBlock.ListItem) block;
                 // The indent grows by 20 for each nesting level on top of a base of 8. For
                 // example, depth 2 is indented 48.
                 vq0 padding = gf0.M(fill, listItem.depth * 20 + 8, 0.0F, 0.0F, 0.0F, 14);
                 v91 measurePolicy = u91.a(rowArrangement, rowAlignment, composer, 0);
-                int runtimeKey = Long.hashCode(composer.T);
-                t01 currentCompositionLocalMap = composer.l();
+                int runtimeKey = Long.hashCode(composer.compoundKeyHash);
+                t01 currentCompositionLocalMap = composer.currentLocalMap();
                 vq0 modifier = pk.S(composer, padding);
                 ln.c.getClass();
-                composer.Y();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                ug1.A(setMeasurePolicy, composer, measurePolicy);
-                ug1.A(setCompositionLocalMap, composer, currentCompositionLocalMap);
-                ug1.A(setCompositeKeyHash, composer, runtimeKey);
-                ug1.u(composer);
-                ug1.A(setModifier, composer, modifier);
+                Updaters.set(setMeasurePolicy, composer, measurePolicy);
+                Updaters.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
+                Updaters.set(setCompositeKeyHash, composer, runtimeKey);
+                Updaters.applyPending(composer);
+                Updaters.set(setModifier, composer, modifier);
                 Boolean checked = listItem.checked;
                 String marker;
                 // A checked task item shows a ticked box and an unchecked one shows an empty box.
@@ -151,31 +151,31 @@ public abstract class DocumentViewerContent {
                 ls1.b(marker, hi1.n(fill, 24.0F, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 e71 headingPattern = MarkdownParser.pattern;
                 ls1.c(MarkdownParser.annotate(listItem.text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.j, composer, 0, 262142);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else if (block instanceof ContentBlock.ListGroup) {
-                composer.V(1034981132);
+                composer.startGroup(1034981132);
                 vq0 fillMaxWidth = hi1.a;
-                long borderColor = ((yo0) composer.j(local)).a.B;
+                long borderColor = ((yo0) composer.consume(local)).a.B;
                 p91 shape = r91.a(4.0F);
                 ik1 brush = new ik1(borderColor);
                 vq0 bordered = fillMaxWidth.c(new rf(1.0F, brush, shape));
                 pl measurePolicy = nl.a(columnArrangement, columnAlignment, composer, 0);
-                int runtimeKey = Long.hashCode(composer.T);
-                t01 currentCompositionLocalMap = composer.l();
+                int runtimeKey = Long.hashCode(composer.compoundKeyHash);
+                t01 currentCompositionLocalMap = composer.currentLocalMap();
                 vq0 modifier = pk.S(composer, bordered);
                 ln.c.getClass();
-                composer.Y();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                ug1.A(setMeasurePolicy, composer, measurePolicy);
-                ug1.A(setCompositionLocalMap, composer, currentCompositionLocalMap);
-                ug1.A(setCompositeKeyHash, composer, runtimeKey);
-                ug1.u(composer);
-                ug1.A(setModifier, composer, modifier);
+                Updaters.set(setMeasurePolicy, composer, measurePolicy);
+                Updaters.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
+                Updaters.set(setCompositeKeyHash, composer, runtimeKey);
+                Updaters.applyPending(composer);
+                Updaters.set(setModifier, composer, modifier);
                 ContentBlock.ListGroup listGroup = (ContentBlock.ListGroup) block;
                 ArrayList header = listGroup.header;
                 // The scheme's change bits are moved into the slot renderLines reads for its third
@@ -185,34 +185,34 @@ public abstract class DocumentViewerContent {
                 // there is a line between the header and the first row and between every pair of
                 // rows.
                 renderLines(header, true, scheme, composer, rowChanged);
-                composer.V(-2027812023);
+                composer.startGroup(-2027812023);
                 ArrayList rows = listGroup.rows;
                 int size = rows.size();
                 for (int index = 0; index < size; index++) {
                     List row = (List) rows.get(index);
-                    q4.f(null, 0.0F, ((yo0) composer.j(bp0.a)).a.B, composer, 0, 3);
+                    q4.f(null, 0.0F, ((yo0) composer.consume(bp0.a)).a.B, composer, 0, 3);
                     renderLines(row, false, scheme, composer, rowChanged);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 // A horizontal rule is the only block type left after the checks above. Anything
                 // else ends the group without drawing.
                 if (!hf0.c(block, ContentBlock.Rule.INSTANCE)) {
-                    composer.V(1034915154);
-                    composer.p(false);
+                    composer.startGroup(1034915154);
+                    composer.endGroup(false);
                     b7.p();
                     return;
                 }
-                composer.V(1034995903);
+                composer.startGroup(1034995903);
                 q4.f(gf0.K(fill, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
-                composer.p(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        g61 scope = composer.r();
+        g61 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new m00((byte) 22, i(changed), block, scheme);
         }
@@ -222,37 +222,37 @@ public abstract class DocumentViewerContent {
         return changed;
     }
 
-    public static final void renderPages(PageViewerState state, vq0 modifier, o80 composer, int changed) {
-        composer.W(1928915978);
+    public static final void renderPages(PageViewerState state, vq0 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1928915978);
         int dirty;
         // The state's change bits are worked out here only when the caller passed none. Bit 8
         // selects the instance comparison instead of the equality comparison.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String raw = state.uiState.h().document.text;
-            boolean sourceChanged = composer.f(raw);
-            Object remembered = composer.K();
+            boolean sourceChanged = composer.changed(raw);
+            Object remembered = composer.rememberedValue();
             // Parsing runs again only when the raw text differs from the last pass or nothing has
             // been stored yet. Otherwise the stored page list is reused.
             if (sourceChanged || remembered == rn.a) {
                 remembered = MarkdownParser.parse(raw);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List pages = (List) remembered;
-            xn1 colorScheme = (xn1) composer.j(qt1.c);
+            xn1 colorScheme = (xn1) composer.consume(qt1.c);
             MarkdownColors rendererTypography = new MarkdownColors(colorScheme.l, colorScheme.m, colorScheme.n);
             al.s(modifier, al.l0(-1485272851, new v41(state, pages, rendererTypography, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        g61 scope = composer.r();
+        g61 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new tz(state, modifier, changed, (byte) 1);
         }
@@ -261,9 +261,9 @@ public abstract class DocumentViewerContent {
     /**
      * A checkbox followed by its label in one row.
      */
-    public static final void labeledCheckbox(String label, boolean checked, boolean enabled, r70 onCheckedChange, o80 composer, int changed, int defaults) {
-        composer.W(-720916851);
-        int dirty = changed | (composer.g(checked) ? 32 : 16);
+    public static final void labeledCheckbox(String label, boolean checked, boolean enabled, r70 onCheckedChange, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-720916851);
+        int dirty = changed | (composer.changedBoolean(checked) ? 32 : 16);
         // When bit 4 of defaults is set, enabled falls back to true. Its change bits are then
         // marked as settled (0x180) instead of being compared.
         int enabledDefault = defaults & 4;
@@ -271,38 +271,38 @@ public abstract class DocumentViewerContent {
         if (enabledDefault != 0) {
             dirtyEnabled = dirty | 0x180;
         } else {
-            dirtyEnabled = dirty | (composer.g(enabled) ? 256 : 128);
+            dirtyEnabled = dirty | (composer.changedBoolean(enabled) ? 256 : 128);
         }
-        int dirtyAll = dirtyEnabled | (composer.h(onCheckedChange) ? 2048 : 1024);
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        int dirtyAll = dirtyEnabled | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
             af centerVertically = r2.p;
             v91 measurePolicy = u91.a(cp0.i, centerVertically, composer, 48);
-            int runtimeKey = Long.hashCode(composer.T);
-            t01 currentCompositionLocalMap = composer.l();
+            int runtimeKey = Long.hashCode(composer.compoundKeyHash);
+            t01 currentCompositionLocalMap = composer.currentLocalMap();
             vq0 modifier = pk.S(composer, sq0.a);
             ln.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(zh0.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zh0.T);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ug1.A(r2.E, composer, measurePolicy);
-            ug1.A(r2.D, composer, currentCompositionLocalMap);
+            Updaters.set(r2.E, composer, measurePolicy);
+            Updaters.set(r2.D, composer, currentCompositionLocalMap);
             Integer keyHash = runtimeKey;
-            ug1.A(r2.F, composer, keyHash);
-            ug1.u(composer);
-            ug1.A(r2.C, composer, modifier);
+            Updaters.set(r2.F, composer, keyHash);
+            Updaters.applyPending(composer);
+            Updaters.set(r2.C, composer, modifier);
             gf0.b(checked, onCheckedChange, null, enabled, null, composer, dirtyAll >> 3 & 0xe | dirtyAll >> 6 & 0x70 | dirtyAll << 3 & 0x1c00);
-            ls1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((yo0) composer.j(bp0.a)).b.k, composer, 6, 0, 131070);
-            composer.p(true);
+            ls1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((yo0) composer.consume(bp0.a)).b.k, composer, 6, 0, 131070);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        g61 scope = composer.r();
+        g61 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new kv(label, checked, enabled, onCheckedChange, changed, defaults, (byte) 1);
         }
@@ -311,20 +311,20 @@ public abstract class DocumentViewerContent {
     /**
      * One page of the paginated view, drawn white at the paper's aspect ratio.
      */
-    public static final void pagePreview(String title, List lines, int pageNumber, int pageCount, boolean showHeader, PaperSize paperSize, vq0 modifier, o80 composer, int changed) {
-        composer.W(-162638138);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(lines) ? 32 : 16) | (composer.d(pageNumber) ? 256 : 128) | (composer.d(pageCount) ? 2048 : 1024)
-                | (composer.g(showHeader) ? 16384 : 8192) | (composer.d(paperSize.ordinal()) ? 131072 : 65536) | (composer.f(modifier) ? 1048576 : 524288);
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+    public static final void pagePreview(String title, List lines, int pageNumber, int pageCount, boolean showHeader, PaperSize paperSize, vq0 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-162638138);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(lines) ? 32 : 16) | (composer.changedInt(pageNumber) ? 256 : 128) | (composer.changedInt(pageCount) ? 2048 : 1024)
+                | (composer.changedBoolean(showHeader) ? 16384 : 8192) | (composer.changedInt(paperSize.ordinal()) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The aspect ratio is width over height, so the page keeps the paper's proportions at
             // any size.
             vq0 sized = bw1.q(modifier, paperSize.width / paperSize.height);
             um content = al.l0(-2069984799, new r41(paperSize, showHeader, title, lines, pageNumber, pageCount), composer);
             hn1.a(sized, null, colorWhite, 0L, 3.0F, content, composer, 12779904, 90);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        g61 scope = composer.r();
+        g61 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new s41(title, lines, pageNumber, pageCount, showHeader, paperSize, modifier, changed);
         }
@@ -333,61 +333,61 @@ public abstract class DocumentViewerContent {
     /**
      * Icon button that opens a dropdown menu; the expanded flag is remembered here.
      */
-    public static final void overflowMenu(PageViewerState state, o80 composer, int changed) {
-        composer.W(-1665496645);
+    public static final void overflowMenu(PageViewerState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1665496645);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Object remembered = composer.K();
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.rememberedValue();
             qz0 empty = rn.a;
             // The expanded flag starts out false and is stored once. The open and dismiss handlers
             // are also stored once, so they all share that same flag.
             if (remembered == empty) {
                 remembered = gi1.r(Boolean.FALSE);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kt0 expanded = (kt0) remembered;
             rp0 measurePolicy = zf.c(r2.f, false);
-            int runtimeKey = Long.hashCode(composer.T);
-            t01 currentCompositionLocalMap = composer.l();
+            int runtimeKey = Long.hashCode(composer.compoundKeyHash);
+            t01 currentCompositionLocalMap = composer.currentLocalMap();
             vq0 modifier = pk.S(composer, sq0.a);
             ln.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(zh0.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zh0.T);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ug1.A(r2.E, composer, measurePolicy);
-            ug1.A(r2.D, composer, currentCompositionLocalMap);
+            Updaters.set(r2.E, composer, measurePolicy);
+            Updaters.set(r2.D, composer, currentCompositionLocalMap);
             Integer keyHash = runtimeKey;
-            ug1.A(r2.F, composer, keyHash);
-            ug1.u(composer);
-            ug1.A(r2.C, composer, modifier);
-            Object onOpen = composer.K();
+            Updaters.set(r2.F, composer, keyHash);
+            Updaters.applyPending(composer);
+            Updaters.set(r2.C, composer, modifier);
+            Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 onOpen = new v8(expanded, (byte) 11);
-                composer.e0(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
             bw1.n((g70) onOpen, null, false, null, null, null, al.l0(49147032, new k41(state, (byte) 0), composer), composer, 805306374,
                     510);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object onDismiss = composer.K();
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 onDismiss = new v8(expanded, (byte) 12);
-                composer.e0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             p6.a(isExpanded, (g70) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     al.l0(-1013126352, new m2(state, expanded, (byte) 4), composer), composer, 48);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        g61 scope = composer.r();
+        g61 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new k00(state, changed, (byte) 5);
         }
@@ -396,35 +396,35 @@ public abstract class DocumentViewerContent {
     /**
      * Top bar, view-mode tabs and the content of the selected mode.
      */
-    public static final void viewerScreen(PageViewerState state, boolean showBackButton, vq0 modifier, o80 composer, int changed) {
+    public static final void viewerScreen(PageViewerState state, boolean showBackButton, vq0 modifier, Composer composer, int changed) {
         state.getClass();
-        composer.W(1185750953);
-        int dirtyState = (composer.h(state) ? 4 : 2) | changed;
-        int dirty = (changed & 0x180) == 0 ? dirtyState | (composer.f(modifier) ? 256 : 128) : dirtyState;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(1185750953);
+        int dirtyState = (composer.changedInstance(state) ? 4 : 2) | changed;
+        int dirty = (changed & 0x180) == 0 ? dirtyState | (composer.changed(modifier) ? 256 : 128) : dirtyState;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             pl measurePolicy = nl.a(cp0.k, r2.r, composer, 0);
-            int runtimeKey = Long.hashCode(composer.T);
-            t01 currentCompositionLocalMap = composer.l();
+            int runtimeKey = Long.hashCode(composer.compoundKeyHash);
+            t01 currentCompositionLocalMap = composer.currentLocalMap();
             vq0 semantics = pk.S(composer, modifier);
             ln.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(zh0.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zh0.T);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ug1.A(r2.E, composer, measurePolicy);
-            ug1.A(r2.D, composer, currentCompositionLocalMap);
+            Updaters.set(r2.E, composer, measurePolicy);
+            Updaters.set(r2.D, composer, currentCompositionLocalMap);
             Integer keyHash = runtimeKey;
-            ug1.A(r2.F, composer, keyHash);
-            ug1.u(composer);
-            ug1.A(r2.C, composer, semantics);
+            Updaters.set(r2.F, composer, keyHash);
+            Updaters.applyPending(composer);
+            Updaters.set(r2.C, composer, semantics);
             um title = bw1.d;
             um navigationIcon = al.l0(-1213724903, new t41(state, showBackButton, (byte) 0), composer);
             um actions = al.l0(581252240, new k41(state, (byte) 1), composer);
             z30 windowInsets = new z30();
             uy0 colors = pu1.a;
-            pb.b(title, null, navigationIcon, actions, 0.0F, windowInsets, pu1.a(((yo0) composer.j(bp0.a)).a.F, composer), null, composer, 3462, 402);
+            pb.b(title, null, navigationIcon, actions, 0.0F, windowInsets, pu1.a(((yo0) composer.consume(bp0.a)).a.F, composer), null, composer, 3462, 402);
             ViewMode mode = state.getViewMode();
             k20 modes = ViewMode.ENTRIES;
             ig1.a(modes.indexOf(mode), null, 0L, 0L, null, null, al.l0(1812009813, new m00(modes, state, (byte) 23), composer), composer,
@@ -434,26 +434,26 @@ public abstract class DocumentViewerContent {
             // mode ends the group without drawing a body.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composer.V(-1998162792);
-                    composer.p(false);
+                    composer.startGroup(-1998162792);
+                    composer.endGroup(false);
                     b7.p();
                     return;
                 }
-                composer.V(-1998158090);
+                composer.startGroup(-1998158090);
                 // 8 plus the state bits passes the state's change information on, so the callee
                 // does not compare it again.
                 renderPlainText(state, ql.a().c(hi1.a), composer, 8 | dirty & 0xe);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.V(-1998160999);
+                composer.startGroup(-1998160999);
                 renderPages(state, ql.a().c(hi1.a), composer, 8 | dirty & 0xe);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        g61 scope = composer.r();
+        g61 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new u41(state, showBackButton, modifier, changed);
         }
@@ -463,28 +463,28 @@ public abstract class DocumentViewerContent {
      * Paginated source view: option checkboxes and menu, a status line with zoom
      * controls, and the pages themselves.
      */
-    public static final void renderPlainText(PageViewerState state, vq0 modifier, o80 composer, int changed) {
-        composer.W(-1959583832);
+    public static final void renderPlainText(PageViewerState state, vq0 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1959583832);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String source = state.uiState.h().document.text;
             TextViewSettings view = (TextViewSettings) state.viewSettings.getValue();
             PaperSize margins2 = state.getPageSettings().paperSize;
             boolean lineNumbers = view.lineNumbers;
-            boolean sourceChanged = composer.f(source);
-            boolean invalid = composer.g(lineNumbers) | sourceChanged;
+            boolean sourceChanged = composer.changed(source);
+            boolean invalid = composer.changedBoolean(lineNumbers) | sourceChanged;
             int ordinal = margins2.ordinal();
             float width = margins2.width;
-            boolean invalidPages = invalid | composer.d(ordinal);
-            Object remembered = composer.K();
+            boolean invalidPages = invalid | composer.changedInt(ordinal);
+            Object remembered = composer.rememberedValue();
             String noSuffix = "";
             qz0 empty = rn.a;
             // The wrapped pages are rebuilt only when the source text, the line-number flag or the
@@ -571,7 +571,7 @@ public abstract class DocumentViewerContent {
                     }
                     chunks.add(chunk);
                 }
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List pages = (List) remembered;
             // While rendered Markdown is shown, the line-number option is disabled and the status
@@ -579,100 +579,100 @@ public abstract class DocumentViewerContent {
             boolean animate = state.isMarkdown() && view.renderMarkdown;
             float zoom = ((Number) state.zoom.getValue()).floatValue();
             pl measurePolicy = nl.a(cp0.k, r2.r, composer, 0);
-            int runtimeKey = Long.hashCode(composer.T);
-            t01 currentCompositionLocalMap = composer.l();
+            int runtimeKey = Long.hashCode(composer.compoundKeyHash);
+            t01 currentCompositionLocalMap = composer.currentLocalMap();
             vq0 semantics = pk.S(composer, modifier);
             ln.c.getClass();
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             hc0 factory = zh0.T;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             ym setMeasurePolicy = r2.E;
-            ug1.A(setMeasurePolicy, composer, measurePolicy);
+            Updaters.set(setMeasurePolicy, composer, measurePolicy);
             ym setCompositionLocalMap = r2.D;
-            ug1.A(setCompositionLocalMap, composer, currentCompositionLocalMap);
+            Updaters.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = runtimeKey;
             ym setCompositeKeyHash = r2.F;
-            ug1.A(setCompositeKeyHash, composer, keyHash);
-            ug1.u(composer);
+            Updaters.set(setCompositeKeyHash, composer, keyHash);
+            Updaters.applyPending(composer);
             ym setModifier = r2.C;
-            ug1.A(setModifier, composer, semantics);
+            Updaters.set(setModifier, composer, semantics);
             t30 fillMaxWidth = hi1.a;
             vq0 optionsModifier = gf0.K(bw1.G(fillMaxWidth, bw1.C(composer), false), 8.0F, 0.0F, 2);
             af centerVertically = r2.p;
             qc rowArrangement = cp0.i;
             v91 optionsPolicy = u91.a(rowArrangement, centerVertically, composer, 48);
-            int optionsKey = Long.hashCode(composer.T);
-            t01 optionsLocalMap = composer.l();
+            int optionsKey = Long.hashCode(composer.compoundKeyHash);
+            t01 optionsLocalMap = composer.currentLocalMap();
             vq0 optionsSemantics = pk.S(composer, optionsModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ug1.A(setMeasurePolicy, composer, optionsPolicy);
-            ug1.A(setCompositionLocalMap, composer, optionsLocalMap);
-            e3.q(optionsKey, composer, setCompositeKeyHash, composer);
-            ug1.A(setModifier, composer, optionsSemantics);
+            Updaters.set(setMeasurePolicy, composer, optionsPolicy);
+            Updaters.set(setCompositionLocalMap, composer, optionsLocalMap);
+            EditorUtils.setValueAndEnd(optionsKey, composer, setCompositeKeyHash, composer);
+            Updaters.set(setModifier, composer, optionsSemantics);
             boolean lineNumbersChecked = view.lineNumbers;
             boolean enabled = !animate;
             int stateBits = dirty & 0xe;
             // Each option handler is rebuilt when the state or the view settings change, so it
             // always acts on the current settings object.
-            boolean lineNumbersInvalid = (stateBits == 4 || (dirty & 8) != 0 && composer.h(state)) | composer.h(view);
-            Object onLineNumbers = composer.K();
+            boolean lineNumbersInvalid = (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state)) | composer.changedInstance(view);
+            Object onLineNumbers = composer.rememberedValue();
             if (lineNumbersInvalid || onLineNumbers == empty) {
                 onLineNumbers = new iv(state, view, (byte) 3);
-                composer.e0(onLineNumbers);
+                composer.updateRememberedValue(onLineNumbers);
             }
             labeledCheckbox("Line numbers", lineNumbersChecked, enabled, (r70) onLineNumbers, composer, 6, 0);
             boolean fileNameHeader = view.fileNameHeader;
-            boolean headerInvalid = (stateBits == 4 || (dirty & 8) != 0 && composer.h(state)) | composer.h(view);
-            Object onFileNameHeader = composer.K();
+            boolean headerInvalid = (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state)) | composer.changedInstance(view);
+            Object onFileNameHeader = composer.rememberedValue();
             if (headerInvalid || onFileNameHeader == empty) {
                 onFileNameHeader = new iv(state, view, (byte) 4);
-                composer.e0(onFileNameHeader);
+                composer.updateRememberedValue(onFileNameHeader);
             }
             // Passing 4 in defaults makes this checkbox use the default enabled value of true. The
             // false argument is ignored.
             labeledCheckbox("File name header", fileNameHeader, false, (r70) onFileNameHeader, composer, 6, 4);
             if (state.isMarkdown()) {
-                composer.V(-150841437);
+                composer.startGroup(-150841437);
                 boolean renderMarkdown = view.renderMarkdown;
-                boolean renderInvalid = (stateBits == 4 || (dirty & 8) != 0 && composer.h(state)) | composer.h(view);
-                Object onRenderMarkdown = composer.K();
+                boolean renderInvalid = (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state)) | composer.changedInstance(view);
+                Object onRenderMarkdown = composer.rememberedValue();
                 if (renderInvalid || onRenderMarkdown == empty) {
                     onRenderMarkdown = new iv(state, view, (byte) 5);
-                    composer.e0(onRenderMarkdown);
+                    composer.updateRememberedValue(onRenderMarkdown);
                 }
                 labeledCheckbox("Render Markdown", renderMarkdown, false, (r70) onRenderMarkdown, composer, 6, 4);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.V(-150702092);
-                composer.p(false);
+                composer.startGroup(-150702092);
+                composer.endGroup(false);
             }
             overflowMenu(state, composer, 8 | stateBits);
-            composer.p(true);
+            composer.endGroup(true);
             vq0 statusModifier = gf0.M(fillMaxWidth, 16.0F, 0.0F, 4.0F, 0.0F, 10);
             v91 statusPolicy = u91.a(rowArrangement, centerVertically, composer, 48);
-            int statusKey = Long.hashCode(composer.T);
-            t01 statusLocalMap = composer.l();
+            int statusKey = Long.hashCode(composer.compoundKeyHash);
+            t01 statusLocalMap = composer.currentLocalMap();
             vq0 statusSemantics = pk.S(composer, statusModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ug1.A(setMeasurePolicy, composer, statusPolicy);
-            ug1.A(setCompositionLocalMap, composer, statusLocalMap);
-            e3.q(statusKey, composer, setCompositeKeyHash, composer);
-            ug1.A(setModifier, composer, statusSemantics);
+            Updaters.set(setMeasurePolicy, composer, statusPolicy);
+            Updaters.set(setCompositionLocalMap, composer, statusLocalMap);
+            EditorUtils.setValueAndEnd(statusKey, composer, setCompositeKeyHash, composer);
+            Updaters.set(setModifier, composer, statusSemantics);
             String status;
             if (animate) {
                 status = "Rendered Markdown is laid out by the printer; the page below shows the content.";
@@ -685,52 +685,52 @@ public abstract class DocumentViewerContent {
                 status = e3.o(pageCount, " page", plural, " \u00b7 ", paperName).append(" \u00b7 ").append(columns).append(" columns").toString();
             }
             cz theme = bp0.a;
-            kt1 statusStyle = ((yo0) composer.j(theme)).b.n;
-            long statusColor = ((yo0) composer.j(theme)).a.s;
+            kt1 statusStyle = ((yo0) composer.consume(theme)).b.n;
+            long statusColor = ((yo0) composer.consume(theme)).a.s;
             ls1.b(status, new pi0(1.0F, true), statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131064);
-            boolean stateChanged = stateBits == 4 || (dirty & 8) != 0 && composer.h(state);
-            boolean zoomOutInvalid = composer.c(zoom) | stateChanged;
-            Object onZoomOut = composer.K();
+            boolean stateChanged = stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state);
+            boolean zoomOutInvalid = composer.changedFloat(zoom) | stateChanged;
+            Object onZoomOut = composer.rememberedValue();
             if (zoomOutInvalid || onZoomOut == empty) {
                 onZoomOut = new f41(zoom, state, (byte) 0);
-                composer.e0(onZoomOut);
+                composer.updateRememberedValue(onZoomOut);
             }
             // Zoom-out is enabled only above 0.5 and zoom-in only below 4. These are the same
             // limits setZoom clamps to.
             bw1.n((g70) onZoomOut, null, zoom > 0.5F, null, null, null, bw1.f, composer, 805306368, 506);
-            int resetInvalid = stateBits != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1;
-            Object onZoomReset = composer.K();
+            int resetInvalid = stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
+            Object onZoomReset = composer.rememberedValue();
             if (resetInvalid != 0 || onZoomReset == empty) {
                 onZoomReset = new n00(state, (byte) 22);
-                composer.e0(onZoomReset);
+                composer.updateRememberedValue(onZoomReset);
             }
             bw1.n((g70) onZoomReset, null, false, null, null, null, al.l0(-413637565, new g41(zoom, (byte) 0), composer), composer,
                     805306368, 510);
-            boolean stateChangedForZoomIn = stateBits == 4 || (dirty & 8) != 0 && composer.h(state);
-            boolean zoomInInvalid = composer.c(zoom) | stateChangedForZoomIn;
-            Object onZoomIn = composer.K();
+            boolean stateChangedForZoomIn = stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state);
+            boolean zoomInInvalid = composer.changedFloat(zoom) | stateChangedForZoomIn;
+            Object onZoomIn = composer.rememberedValue();
             if (zoomInInvalid || onZoomIn == empty) {
                 onZoomIn = new f41(zoom, state, (byte) 1);
-                composer.e0(onZoomIn);
+                composer.updateRememberedValue(onZoomIn);
             }
             bw1.n((g70) onZoomIn, null, zoom < 4.0F, null, null, null, bw1.g, composer, 805306368, 506);
-            composer.p(true);
-            vq0 pageArea = w1.d(hi1.c, ((yo0) composer.j(theme)).a.H, q4.L);
-            int scrollInvalid = stateBits != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1;
-            Object onScroll = composer.K();
+            composer.endGroup(true);
+            vq0 pageArea = w1.d(hi1.c, ((yo0) composer.consume(theme)).a.H, q4.L);
+            int scrollInvalid = stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
+            Object onScroll = composer.rememberedValue();
             if (scrollInvalid != 0 || onScroll == empty) {
                 onScroll = new yb(state, (byte) 2);
-                composer.e0(onScroll);
+                composer.updateRememberedValue(onScroll);
             }
             r70 scrollHandler = (r70) onScroll;
             y41 nestedScrollConnection = new y41(scrollHandler, (byte) 0);
             q4.e(nn1.a(pageArea, ww1.a, nestedScrollConnection), null, al.l0(-1624033700, new i41(zoom, animate, state, view, pages, margins2), composer), composer,
                     3072);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        g61 scope = composer.r();
+        g61 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new tz(state, modifier, changed, (byte) 2);
         }
@@ -748,17 +748,17 @@ public abstract class DocumentViewerContent {
     /**
      * The parsed markdown on a white surface with fixed print colours.
      */
-    public static final void markdownPaper(PageViewerState state, boolean paged, vq0 modifier, o80 composer, int changed) {
-        composer.W(-72686123);
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.g(paged) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void markdownPaper(PageViewerState state, boolean paged, vq0 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-72686123);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedBoolean(paged) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The parsed blocks are reused until the document text changes.
-            boolean sourceChanged = composer.f(state.uiState.h().document.text);
-            Object remembered = composer.K();
+            boolean sourceChanged = composer.changed(state.uiState.h().document.text);
+            Object remembered = composer.rememberedValue();
             if (sourceChanged || remembered == rn.a) {
                 e71 headingPattern = MarkdownParser.pattern;
                 remembered = MarkdownParser.parse(state.uiState.h().document.text);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List blocks = (List) remembered;
             // These are fixed print colours, so the paper looks the same whatever the app theme
@@ -767,9 +767,9 @@ public abstract class DocumentViewerContent {
             um content = al.l0(815710938, new m41(paged, state, blocks, printColors, (byte) 1), composer);
             hn1.a(modifier, null, DocumentViewerContent.colorWhite, colorDarkGray, 3.0F, content, composer, dirty >> 6 & 0xe | 0xc30d80, 82);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        g61 scope = composer.r();
+        g61 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new p41(state, paged, modifier, changed, (byte) 0);
         }
@@ -778,67 +778,67 @@ public abstract class DocumentViewerContent {
     /**
      * One row of cells; the header row is bold on a tinted background.
      */
-    public static final void renderLines(List lines, boolean numbered, MarkdownColors rendererTypography, o80 composer, int changed) {
-        composer.W(1287268289);
+    public static final void renderLines(List lines, boolean numbered, MarkdownColors rendererTypography, Composer composer, int changed) {
+        composer.startRestartGroup(1287268289);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(lines) : composer.h(lines)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(lines) : composer.changedInstance(lines)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(numbered) ? 32 : 16;
+            dirty |= composer.changedBoolean(numbered) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(rendererTypography) : composer.h(rendererTypography)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(rendererTypography) : composer.changedInstance(rendererTypography)) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             vq0 fillMaxWidth = hi1.a;
             vq0 background = sq0.a;
             if (numbered) {
-                composer.V(114250203);
+                composer.startGroup(114250203);
                 // Only the header row gets the tinted background. The same flag also makes its
                 // cells bold.
-                background = w1.d(background, ((yo0) composer.j(bp0.a)).a.G, q4.L);
+                background = w1.d(background, ((yo0) composer.consume(bp0.a)).a.G, q4.L);
             } else {
-                composer.V(114252201);
+                composer.startGroup(114252201);
             }
-            composer.p(false);
+            composer.endGroup(false);
             vq0 rowModifier = fillMaxWidth.c(background);
             v91 measurePolicy = u91.a(cp0.i, r2.o, composer, 0);
-            int runtimeKey = Long.hashCode(composer.T);
-            t01 currentCompositionLocalMap = composer.l();
+            int runtimeKey = Long.hashCode(composer.compoundKeyHash);
+            t01 currentCompositionLocalMap = composer.currentLocalMap();
             vq0 semantics = pk.S(composer, rowModifier);
             ln.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(zh0.T);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(zh0.T);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            ug1.A(r2.E, composer, measurePolicy);
-            ug1.A(r2.D, composer, currentCompositionLocalMap);
+            Updaters.set(r2.E, composer, measurePolicy);
+            Updaters.set(r2.D, composer, currentCompositionLocalMap);
             Integer keyHash = runtimeKey;
-            ug1.A(r2.F, composer, keyHash);
-            ug1.u(composer);
-            ug1.A(r2.C, composer, semantics);
-            composer.V(1924547277);
+            Updaters.set(r2.F, composer, keyHash);
+            Updaters.applyPending(composer);
+            Updaters.set(r2.C, composer, semantics);
+            composer.startGroup(1924547277);
             Iterator iterator = lines.iterator();
             while (iterator.hasNext()) {
                 wa cell = MarkdownParser.annotate((String) iterator.next(), rendererTypography);
-                kt1 localTextStyle = ((yo0) composer.j(bp0.a)).b.k;
+                kt1 localTextStyle = ((yo0) composer.consume(bp0.a)).b.k;
                 kt1 style = numbered ? kt1.a(localTextStyle, 0L, 0L, y60.j, null, null, 0L, 0L, null, 16777211) : localTextStyle;
                 // Every cell gets the same weight, so the columns share the row width equally and
                 // have 8 of padding.
                 ls1.c(cell, gf0.I(new pi0(1.0F, true), 8.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0,
                         262140);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        g61 scope = composer.r();
+        g61 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new o41(lines, numbered, rendererTypography, changed);
         }

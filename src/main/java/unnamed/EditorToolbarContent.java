@@ -32,7 +32,7 @@ public final class EditorToolbarContent implements ComposableContent {
         }
         // Rendering is skipped only when the masked bits equal 18, meaning the item is unchanged
         // and nothing forces a render.
-        if (composer2.shouldRender(changed2 & 1, (changed2 & 19) != 18)) {
+        if (composer2.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
             switch (menuItem.id) {
                 case "readOnly":
                     composer2.startGroup(-70350538);
@@ -319,7 +319,7 @@ public final class EditorToolbarContent implements ComposableContent {
             }
         } else {
             // Nothing changed, so the whole group is skipped.
-            composer2.skipGroup();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -86,8 +86,8 @@ public abstract class EditorUtils {
     }
 
     public static void setValueAndEnd(int value, Composer composer, NodeSetter setter, Composer endComposer) {
-        Updater.set(setter, composer, value);
-        Updater.commit(endComposer);
+        Updaters.set(setter, composer, value);
+        Updaters.applyPending(endComposer);
     }
 
     public static void clearAndSeek(BufferedChannel channel, long position) {

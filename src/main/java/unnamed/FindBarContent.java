@@ -52,7 +52,7 @@ public final class FindBarContent implements ComposableFunction {
                     final UiModifier outerPadding = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0f, 6.0f);
                     final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0f, new AlignmentLambda((byte)2)), LayoutConstants.START, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final PersistentMap locals = composer.currentCompositionLocalMap();
+                    final PersistentMap locals = composer.currentLocalMap();
                     final UiModifier columnModifier = UiHelpers.materializeModifier(composer, outerPadding);
                     NodeCompanion.INSTANCE.getClass();
                     // Node emission order: start the node, create it when inserting or reuse it
@@ -66,20 +66,20 @@ public final class FindBarContent implements ComposableFunction {
                         composer.useNode();
                     }
                     final NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
                     final NodeSetter setLocals = LayoutConstants.SET_LOCALS;
-                    NodeUpdater.set(setLocals, composer, locals);
+                    Updaters.set(setLocals, composer, locals);
                     final Integer value = hashCode;
                     final NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-                    NodeUpdater.set(setKeyHash, composer, value);
-                    NodeUpdater.updateKeyHash(composer);
+                    Updaters.set(setKeyHash, composer, value);
+                    Updaters.applyPending(composer);
                     final NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-                    NodeUpdater.set(setModifier, composer, columnModifier);
+                    Updaters.set(setModifier, composer, columnModifier);
                     final VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
                     final HorizontalArrangement startArrangement = SettingsRowComposables.START_ARRANGEMENT;
                     final RowPolicy searchRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
                     final int searchRowHash = Long.hashCode(composer.compoundKeyHash);
-                    final PersistentMap searchRowLocals = composer.currentCompositionLocalMap();
+                    final PersistentMap searchRowLocals = composer.currentLocalMap();
                     final UiModifier searchRowModifier = UiHelpers.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -88,10 +88,10 @@ public final class FindBarContent implements ComposableFunction {
                     else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, searchRowPolicy);
-                    NodeUpdater.set(setLocals, composer, searchRowLocals);
+                    Updaters.set(setMeasurePolicy, composer, searchRowPolicy);
+                    Updaters.set(setLocals, composer, searchRowLocals);
                     EditorUtils.setValueAndEnd(searchRowHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, searchRowModifier);
+                    Updaters.set(setModifier, composer, searchRowModifier);
                     final String query = findState.getQuery();
                     final StateValue replaceVisible = findState.replaceVisible;
                     final StateValue options = findState.options;
@@ -166,14 +166,14 @@ public final class FindBarContent implements ComposableFunction {
                         // Each colour branch opens a group with its own key so the composer can
                         // tell the two apart. The end(false) after the if closes whichever one was
                         // opened.
-                        composer.startReplaceGroup(-19304729);
+                        composer.startGroup(-19304729);
                         statusColor = ((AppTheme)composer.consume(local)).colors.error;
                     }
                     else {
-                        composer.startReplaceGroup(-19303534);
+                        composer.startGroup(-19303534);
                         statusColor = ((AppTheme)composer.consume(local)).colors.secondaryText;
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                     TooltipText.text(status, SizeModifiers.widthInWithDefaults(PaddingModifiers.paddingWithDefaults(modifier, 8.0f, 0.0f, 2), 56.0f, 0.0f, 2), statusColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, statusStyle, composer, 48, 24576, 114680);
                     final boolean previousChanged = composer.changedInstance(editorViewModel);
                     Object onPrevious = composer.rememberedValue();
@@ -199,13 +199,13 @@ public final class FindBarContent implements ComposableFunction {
                     SettingsRowComposables.iconButton((LocalProvider)(FunctionRef)onClose, null, false, null, null, SettingsRowComposables.CLOSE_ICON, composer, 1572864, 62);
                     // Closes the search row node; the options row becomes the next child of the
                     // column.
-                    composer.end(true);
+                    composer.endGroup(true);
                     // The options row scrolls horizontally, so the toggles stay reachable when
                     // they overflow the width.
                     final UiModifier optionsScroll = PreferenceListComposables.horizontalScroll(modifier, PreferenceListComposables.rememberScrollState(composer), false);
                     final RowPolicy optionsRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0f, new AlignmentLambda((byte)2)), centerVertically, composer, 54);
                     final int optionsRowHash = Long.hashCode(composer.compoundKeyHash);
-                    final PersistentMap optionsRowLocals = composer.currentCompositionLocalMap();
+                    final PersistentMap optionsRowLocals = composer.currentLocalMap();
                     final UiModifier optionsRowModifier = UiHelpers.materializeModifier(composer, optionsScroll);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -214,10 +214,10 @@ public final class FindBarContent implements ComposableFunction {
                     else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, composer, optionsRowPolicy);
-                    NodeUpdater.set(setLocals, composer, optionsRowLocals);
+                    Updaters.set(setMeasurePolicy, composer, optionsRowPolicy);
+                    Updaters.set(setLocals, composer, optionsRowLocals);
                     EditorUtils.setValueAndEnd(optionsRowHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, optionsRowModifier);
+                    Updaters.set(setModifier, composer, optionsRowModifier);
                     final SearchOptions searchOptions = (SearchOptions)options.getValue();
                     final boolean matchCase = searchOptions.matchCase;
                     // Keyed on both the view model and the options object because the action
@@ -256,15 +256,15 @@ public final class FindBarContent implements ComposableFunction {
                         composer.updateRememberedValue(onReplaceToggle);
                     }
                     ToggleButtons.toggle(booleanValue, (LocalProvider)onReplaceToggle, SettingsRowComposables.REPLACE_TOGGLE_ICON, null, false, null, null, null, null, null, null, composer, 384);
-                    composer.end(true);
+                    composer.endGroup(true);
                     // The replace row is built only while replaceVisible is true. The else branch
                     // opens an empty group with a different key, so both outcomes keep matching
                     // group boundaries.
                     if ((Boolean)replaceVisible.getValue()) {
-                        composer.startReplaceGroup(-1619580538);
+                        composer.startGroup(-1619580538);
                         final RowPolicy replaceRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
                         final int replaceRowHash = Long.hashCode(composer.compoundKeyHash);
-                        final PersistentMap replaceRowLocals = composer.currentCompositionLocalMap();
+                        final PersistentMap replaceRowLocals = composer.currentLocalMap();
                         final UiModifier replaceRowModifier = UiHelpers.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -273,10 +273,10 @@ public final class FindBarContent implements ComposableFunction {
                         else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, composer, replaceRowPolicy);
-                        NodeUpdater.set(setLocals, composer, replaceRowLocals);
+                        Updaters.set(setMeasurePolicy, composer, replaceRowPolicy);
+                        Updaters.set(setLocals, composer, replaceRowLocals);
                         EditorUtils.setValueAndEnd(replaceRowHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, replaceRowModifier);
+                        Updaters.set(setModifier, composer, replaceRowModifier);
                         final String replaceText = (String)findState.replaceText.getValue();
                         final boolean replaceChangeChanged = composer.changedInstance(findState);
                         Object onReplaceTextChange = composer.rememberedValue();
@@ -313,15 +313,15 @@ public final class FindBarContent implements ComposableFunction {
                         PreferenceListComposables.textButton((LocalProvider)(FunctionRef)onReplaceAll, null, !matches.isEmpty() && !editorViewModel.document.isReadOnly(), null, null, null, SettingsRowComposables.REPLACE_ALL_LABEL, composer, 805306368, 506);
                         // end(true) closes the replace row node; the following end(false) closes
                         // its replace group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     }
                     else {
-                        composer.startReplaceGroup(-1618759844);
-                        composer.end(false);
+                        composer.startGroup(-1618759844);
+                        composer.endGroup(false);
                     }
                     // Closes the outer column node opened at the start of this branch.
-                    composer.end(true);
+                    composer.endGroup(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class FindBarContent implements ComposableFunction {
                     final UiModifier observedModifier = PreferenceListComposables.observeLayout(boxModifier, (ActionHandler)layoutObserver);
                     final BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final PersistentMap locals = composer.currentCompositionLocalMap();
+                    final PersistentMap locals = composer.currentLocalMap();
                     final UiModifier boxNodeModifier = UiHelpers.materializeModifier(composer, observedModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -358,12 +358,12 @@ public final class FindBarContent implements ComposableFunction {
                     else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-                    NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
+                    Updaters.set(LayoutConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+                    Updaters.set(LayoutConstants.SET_LOCALS, composer, locals);
                     final Integer value = hashCode;
-                    NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, value);
-                    NodeUpdater.updateKeyHash(composer);
-                    NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, boxNodeModifier);
+                    Updaters.set(LayoutConstants.SET_KEY_HASH, composer, value);
+                    Updaters.applyPending(composer);
+                    Updaters.set(LayoutConstants.SET_MODIFIER, composer, boxNodeModifier);
                     // The wrapped content is composed before the overlay. In a box, later children
                     // sit above earlier ones, so the overlay is drawn on top.
                     composableWrapper.invoke(composer, 0);
@@ -374,7 +374,7 @@ public final class FindBarContent implements ComposableFunction {
                         composer.updateRememberedValue(overlayAction);
                     }
                     overlay.render((LocalProvider)overlayAction, composer, 6);
-                    composer.end(true);
+                    composer.endGroup(true);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class FindBarContent implements ComposableFunction {
                 if (composer.shouldExecute(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
                     final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(SettingsRowComposables.TOP_ARRANGEMENT, LayoutConstants.START, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final PersistentMap locals = composer.currentCompositionLocalMap();
+                    final PersistentMap locals = composer.currentLocalMap();
                     final UiModifier columnModifier = UiHelpers.materializeModifier(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -401,15 +401,15 @@ public final class FindBarContent implements ComposableFunction {
                     else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                    NodeUpdater.set(LayoutConstants.SET_LOCALS, composer, locals);
+                    Updaters.set(LayoutConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                    Updaters.set(LayoutConstants.SET_LOCALS, composer, locals);
                     final Integer value = hashCode;
-                    NodeUpdater.set(LayoutConstants.SET_KEY_HASH, composer, value);
-                    NodeUpdater.updateKeyHash(composer);
-                    NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, columnModifier);
+                    Updaters.set(LayoutConstants.SET_KEY_HASH, composer, value);
+                    Updaters.applyPending(composer);
+                    Updaters.set(LayoutConstants.SET_MODIFIER, composer, columnModifier);
                     // The loop runs inside its own group so the varying number of rows stays
                     // separate from the node's other slots.
-                    composer.startReplaceGroup(-270286324);
+                    composer.startGroup(-270286324);
                     for (final Object item : iterable) {
                         final String label = (String)labelOf.invoke(item);
                         // Selection is by equality, not identity, so an equal copy of the selected
@@ -425,8 +425,8 @@ public final class FindBarContent implements ComposableFunction {
                         }
                         SettingsRowComposables.selectableRow(label, selected, (LocalProvider)onItemSelect, composer, 0);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 }
                 else {
                     composer.skipToGroupEnd();

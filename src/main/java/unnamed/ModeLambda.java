@@ -835,7 +835,7 @@ public final class ModeLambda implements Lambda2 {
                         VerticalAlign align = UiConstants.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = Rows.measurePolicy(SharedUi.TOOLBAR_ARRANGEMENT, align, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         // Emits one layout node, reusing the existing one unless inserting, then
@@ -847,13 +847,13 @@ public final class ModeLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiConstants.SET_POLICY, composer, rowPolicy);
-                        NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+                        Updaters.set(UiConstants.SET_POLICY, composer, rowPolicy);
+                        Updaters.set(UiConstants.SET_LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
-                        NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, boxedHash);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-                        composer.startReplaceGroup(1144833740);
+                        Updaters.set(UiConstants.SET_KEY_HASH, composer, boxedHash);
+                        Updaters.applyPending(composer);
+                        Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
+                        composer.startGroup(1144833740);
                         int size = items.size();
                         int i = 0;
                         while (i < size) {
@@ -863,7 +863,7 @@ public final class ModeLambda implements Lambda2 {
                             switch (item.id) {
                                 case "shiftTab":
                                     {
-                                        composer.startReplaceGroup(417661485);
+                                        composer.startGroup(417661485);
                                         boolean changed = composer.changedInstance(editor);
                                         // The click action is remembered and rebuilt only when the
                                         // editor instance changes or nothing was stored yet, so
@@ -880,7 +880,7 @@ public final class ModeLambda implements Lambda2 {
                                     }
                                 case "end":
                                     {
-                                        composer.startReplaceGroup(417678705);
+                                        composer.startGroup(417678705);
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
@@ -893,7 +893,7 @@ public final class ModeLambda implements Lambda2 {
                                     }
                                 case "tab":
                                     {
-                                        composer.startReplaceGroup(417658438);
+                                        composer.startGroup(417658438);
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
@@ -906,7 +906,7 @@ public final class ModeLambda implements Lambda2 {
                                     }
                                 case "find":
                                     {
-                                        composer.startReplaceGroup(417681932);
+                                        composer.startGroup(417681932);
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
@@ -919,7 +919,7 @@ public final class ModeLambda implements Lambda2 {
                                     }
                                 case "home":
                                     {
-                                        composer.startReplaceGroup(417675350);
+                                        composer.startGroup(417675350);
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
@@ -932,7 +932,7 @@ public final class ModeLambda implements Lambda2 {
                                     }
                                 case "left":
                                     {
-                                        composer.startReplaceGroup(417669258);
+                                        composer.startGroup(417669258);
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
@@ -945,7 +945,7 @@ public final class ModeLambda implements Lambda2 {
                                     }
                                 case "redo":
                                     {
-                                        composer.startReplaceGroup(417666777);
+                                        composer.startGroup(417666777);
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
@@ -958,7 +958,7 @@ public final class ModeLambda implements Lambda2 {
                                     }
                                 case "undo":
                                     {
-                                        composer.startReplaceGroup(417664441);
+                                        composer.startGroup(417664441);
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
@@ -971,7 +971,7 @@ public final class ModeLambda implements Lambda2 {
                                     }
                                 case "right":
                                     {
-                                        composer.startReplaceGroup(417672299);
+                                        composer.startGroup(417672299);
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
@@ -986,7 +986,7 @@ public final class ModeLambda implements Lambda2 {
                                     break;
                             }
                             // Any other id of the form "sym.<code>" inserts that character.
-                            composer.startReplaceGroup(63323814);
+                            composer.startGroup(63323814);
                             List symbols = SymbolKeys.ALL;
                             String key = item.id;
                             key.getClass();
@@ -1002,7 +1002,7 @@ public final class ModeLambda implements Lambda2 {
                                 symbol = null;
                             }
                             if (symbol != null) {
-                                composer.startReplaceGroup(417688119);
+                                composer.startGroup(417688119);
                                 // A single | rather than || makes both change checks run on every
                                 // pass, so the composer sees the same sequence of compared values
                                 // whether or not the editor changed.
@@ -1014,7 +1014,7 @@ public final class ModeLambda implements Lambda2 {
                                 }
                                 CommonUi.ToolbarButton(symbol, null, true, (Lambda0) action, composer, 384, 2);
                             } else {
-                                composer.startReplaceGroup(63491307);
+                                composer.startGroup(63491307);
                             }
                             // Closes the inner group from either branch, then the per-item group
                             // opened before the symbol parse.
@@ -1091,7 +1091,7 @@ public final class ModeLambda implements Lambda2 {
                                 padding);
                         RowPolicy rowPolicy = Rows.measurePolicy(SharedUi.CENTER_ARRANGEMENT, UiConstants.CENTER_VERTICALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -1100,12 +1100,12 @@ public final class ModeLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiConstants.SET_POLICY, composer, rowPolicy);
-                        NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+                        Updaters.set(UiConstants.SET_POLICY, composer, rowPolicy);
+                        Updaters.set(UiConstants.SET_LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
-                        NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, boxedHash);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+                        Updaters.set(UiConstants.SET_KEY_HASH, composer, boxedHash);
+                        Updaters.applyPending(composer);
+                        Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
                         content.invoke(RowScopeImpl.INSTANCE, composer, 6);
                         composer.endGroup(true);
                     } else {
@@ -1192,7 +1192,7 @@ public final class ModeLambda implements Lambda2 {
                         UiModifier modifier = Widgets.scroll(modifierRoot, Widgets.rememberScroll(composer), true);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 2)), UiConstants.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -1201,12 +1201,12 @@ public final class ModeLambda implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiConstants.SET_POLICY, composer, columnPolicy);
-                        NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+                        Updaters.set(UiConstants.SET_POLICY, composer, columnPolicy);
+                        Updaters.set(UiConstants.SET_LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
-                        NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, boxedHash);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+                        Updaters.set(UiConstants.SET_KEY_HASH, composer, boxedHash);
+                        Updaters.applyPending(composer);
+                        Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
                         SharedUi.StatRow("Characters", stats.chars, null, composer, 6, 4);
                         SharedUi.StatRow("Characters (no spaces)", stats.charsNoSpaces, null, composer, 6, 4);
                         SharedUi.StatRow("Words", stats.words, null, composer, 6, 4);
@@ -1219,7 +1219,7 @@ public final class ModeLambda implements Lambda2 {
                         // different one, so switching between them replaces the group instead of
                         // reusing its slots.
                         if (selectionStats != null) {
-                            composer.startReplaceGroup(-2023847960);
+                            composer.startGroup(-2023847960);
                             LayoutSupport.Divider(Layouts.paddingSymmetric(modifierRoot, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
                             LocalKey themeKey = Themes.LOCAL_THEME;
                             TextLook titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleSmall;
@@ -1230,7 +1230,7 @@ public final class ModeLambda implements Lambda2 {
                             SharedUi.StatRow("Lines", selectionStats.lines, null, composer, 6, 4);
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(-2023458755);
+                            composer.startGroup(-2023458755);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -1360,11 +1360,11 @@ public final class ModeLambda implements Lambda2 {
                             }
                         }
                         if (index != -1) {
-                            composer.startReplaceGroup(-1664741271);
+                            composer.startGroup(-1664741271);
                             CommonUi.ItemContent(provider, factory.stateHolder, index, key, composer, 0);
                             composer.endGroup(false);
                         } else {
-                            composer.startReplaceGroup(-1664505826);
+                            composer.startGroup(-1664505826);
                             composer.endGroup(false);
                         }
                         boolean changed = composer.changedInstance(cached);

@@ -25,22 +25,22 @@ public final class MoveBlockAction implements ComposableFunction {
                 int changed2 = ((Integer) ((Integer) changed)).intValue();
                 // Bit 0 of changed is forwarded, and (changed & 3) == 2 signals nothing changed,
                 // letting the composer skip drawing.
-                if (composer2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The label reads "Move <title> up" and serves as the icon's description.
                     IconView.draw((VectorIcon) ArrowIcons.up.getValue(), EditorUtils.concatThreeStrings("Move ", task.title, " up"), null, 0L, composer2, 0, 12);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer composer3 = (Composer) composer;
                 int changed3 = ((Integer) ((Integer) changed)).intValue();
-                if (composer3.shouldRender(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // Same as the up branch, but with the down arrow and the label "Move <title>
                     // down".
                     IconView.draw((VectorIcon) ArrowIcons.down.getValue(), EditorUtils.concatThreeStrings("Move ", task.title, " down"), null, 0L, composer3, 0, 12);
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -76,13 +76,13 @@ public final class PageListContent implements ThreeArgFunction {
 
             // Start the layout node
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.startAlignment, composer, 0);
-            // The key hash, locals and modifier are read before startNode so they describe this
+            // The key hash, locals and modifier are read before startReusableNode so they describe this
             // node's position.
             int composeGroup = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentGroup = composer.currentLocals();
+            LocalsMap currentGroup = composer.currentLocalMap();
             UiModifier combinedModifier = NodeUtils.materialize(composer, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
-            composer.startNode();
+            composer.startReusableNode();
             // A new node is created only on first composition; on recomposition the existing node
             // is reused.
             if (composer.inserting) {
@@ -90,11 +90,11 @@ public final class PageListContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstants.setPolicy, composer, columnPolicy);
-            NodeUpdater.set(UiConstants.setLocals, composer, currentGroup);
-            NodeUpdater.set(UiConstants.setKeyHash, composer, composeGroup);
-            NodeUpdater.updateKeyHash(composer);
-            NodeUpdater.set(UiConstants.setModifier, composer, combinedModifier);
+            Updaters.set(UiConstants.setPolicy, composer, columnPolicy);
+            Updaters.set(UiConstants.setLocals, composer, currentGroup);
+            Updaters.set(UiConstants.setKeyHash, composer, composeGroup);
+            Updaters.applyPending(composer);
+            Updaters.set(UiConstants.setModifier, composer, combinedModifier);
 
             String displayText;
             // Both branches open a group with a distinct key, so switching showDivider replaces
@@ -104,10 +104,10 @@ public final class PageListContent implements ThreeArgFunction {
                 TextStyleSpec titleStyle = TextStyleSpec.copy(baseStyle, ColorUtil.fromArgb(4283782485L), 0L, null, null, null, 0L, 0L, null, 16777214);
                 TextComposables.text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114686);
                 UiDefaults.divider(null, 0.0F, ColorUtil.fromArgb(4291611852L), composer, 384, 3);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startGroup(-462795155);
-                composer.end(false);
+                composer.endGroup(false);
             }
 
             // Join lines and show text
@@ -119,9 +119,9 @@ public final class PageListContent implements ThreeArgFunction {
             TextStyleSpec pageStyle = TextStyleSpec.copy(baseStyle, ColorUtil.fromArgb(4283782485L), 0L, null, null, null, 0L, 0L, null, 16777214);
             TextComposables.text(pageText, new HorizontalAlignElement(UiConstants.labelAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pageStyle, composer, 0, 0, 131068);
 
-            // Closes the node opened by startNode above, so the text and divider become its
+            // Closes the node opened by startReusableNode above, so the text and divider become its
             // children.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 // The low bit of flags and the pair of bits under mask 17 decide whether this call
                 // must recompose; for example flags 16 alone means the inputs are unchanged, so
                 // the row is skipped.
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.wordWrap;
                     boolean defaultValue = this.defaultSettings.wordWrap;
                     // The callback is rebuilt only when onChange differs from the last call or
@@ -80,7 +80,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.showLineNumbers;
                     boolean defaultValue = this.defaultSettings.showLineNumbers;
                     boolean changed = composer.changed(this.onChange);
@@ -100,7 +100,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.highlightCurrentLine;
                     boolean defaultValue = this.defaultSettings.highlightCurrentLine;
                     boolean changed = composer.changed(this.onChange);
@@ -120,7 +120,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.syntaxHighlighting;
                     boolean defaultValue = this.defaultSettings.syntaxHighlighting;
                     boolean changed = composer.changed(this.onChange);
@@ -140,7 +140,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.showExtraKeysBar;
                     boolean defaultValue = this.defaultSettings.showExtraKeysBar;
                     boolean changed = composer.changed(this.onChange);
@@ -160,7 +160,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The option function takes no captured state, so it is remembered once with
                     // no key and never rebuilt.
                     Object remembered = composer.rememberedValue();
@@ -192,7 +192,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerDefaults.EMPTY) {
                         remembered = new DefaultActionHandler((byte) 22);
@@ -218,7 +218,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.useWallpaperColors;
                     boolean defaultValue = this.defaultSettings.useWallpaperColors;
                     boolean changed = composer.changed(this.onChange);
@@ -238,7 +238,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerDefaults.EMPTY) {
                         remembered = new DefaultActionHandler((byte) 20);
@@ -266,7 +266,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 scope.getClass();
                 // Reset row: it takes an ActionScope instead of an ItemScope and draws a
                 // preference entry, not a settings row.
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // enabled only while the settings differ from the defaults
                     boolean enabled = EqualityUtil.areEqual(this.settings, this.defaultSettings) ^ true;
                     boolean changed = composer.changed(this.onChange);
@@ -286,7 +286,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.keepLineEndings;
                     boolean defaultValue = this.defaultSettings.keepLineEndings;
                     boolean changed = composer.changed(this.onChange);
@@ -306,7 +306,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.trimTrailingWhitespace;
                     boolean defaultValue = this.defaultSettings.trimTrailingWhitespace;
                     boolean changed = composer.changed(this.onChange);
@@ -326,7 +326,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.endWithLineBreak;
                     boolean defaultValue = this.defaultSettings.endWithLineBreak;
                     boolean changed = composer.changed(this.onChange);
@@ -346,7 +346,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     int value = this.settings.recentFilesLimit;
                     int defaultValue = this.defaultSettings.recentFilesLimit;
                     // The limit runs from 0 to 30; 0 is a valid value that turns the recent files
@@ -369,7 +369,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.keepDraft;
                     boolean defaultValue = this.defaultSettings.keepDraft;
                     boolean changed = composer.changed(this.onChange);
@@ -391,7 +391,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerDefaults.EMPTY) {
                         remembered = new DefaultActionHandler((byte) 18);
@@ -417,7 +417,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The help text depends on the current indent style, so this row shows
                     // different wording for spaces and for tabs.
                     String description = this.settings.indentWith == IndentStyle.Spaces ? "Number of spaces per indent level." : "Spaces removed by Undo indent on space-indented lines.";
@@ -442,7 +442,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String encoding = this.settings.defaultEncoding;
                     String defaultEncoding = this.defaultSettings.defaultEncoding;
                     boolean changed = composer.changed(this.onChange);
@@ -464,7 +464,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.autoIndent;
                     boolean defaultValue = this.defaultSettings.autoIndent;
                     boolean changed = composer.changed(this.onChange);
@@ -484,7 +484,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.autoCloseBrackets;
                     boolean defaultValue = this.defaultSettings.autoCloseBrackets;
                     boolean changed = composer.changed(this.onChange);
@@ -504,7 +504,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     int value = this.settings.fontSize;
                     int defaultValue = this.defaultSettings.fontSize;
                     // Font size is limited to 8 through 48 points in steps of 1.
@@ -526,7 +526,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerDefaults.EMPTY) {
                         remembered = new DefaultActionHandler((byte) 21);

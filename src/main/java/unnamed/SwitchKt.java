@@ -88,7 +88,7 @@ public abstract class SwitchKt {
          }
 
          composer.endDefaults();
-         composer.startReplaceGroup(1768510810);
+         composer.startGroup(1768510810);
          Object remembered = composer.rememberedValue();
          if (remembered == ComposerConstants.EMPTY) {
             remembered = new InteractionTracker();
@@ -96,7 +96,7 @@ public abstract class SwitchKt {
          }
 
          InteractionTracker interactionSource = (InteractionTracker)remembered;
-         composer.end(false);
+         composer.endGroup(false);
          UiModifier toggleModifier;
          if (onCheckedChange != null) {
             FeedbackStyle indicationStyle = FeedbackDefaults.defaultStyle;
@@ -240,15 +240,15 @@ public abstract class SwitchKt {
          }
 
          NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-         NodeUpdater.set(setMeasurePolicy, composer, trackPolicy);
+         Updaters.set(setMeasurePolicy, composer, trackPolicy);
          NodeSetter setLocalValues = LayoutDefaults.setLocalValues;
-         NodeUpdater.set(setLocalValues, composer, localValues);
+         Updaters.set(setLocalValues, composer, localValues);
          Integer boxedKeyHash = keyHash;
          NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
-         NodeUpdater.set(setCompositeKeyHash, composer, boxedKeyHash);
-         NodeUpdater.commitKeyHash(composer);
+         Updaters.set(setCompositeKeyHash, composer, boxedKeyHash);
+         Updaters.applyPending(composer);
          NodeSetter setModifier = LayoutDefaults.setModifier;
-         NodeUpdater.set(setModifier, composer, materialized);
+         Updaters.set(setModifier, composer, materialized);
          UiModifier thumbModifier = LayoutDefaults.boxScope.align(LayoutDefaults.thumbAlignment).then(
             new ThumbElement(interactionSource, checked, MotionSchemes.rememberSpec(MotionToken.FastSpatial, composer))
          );
@@ -268,14 +268,14 @@ public abstract class SwitchKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(setMeasurePolicy, composer, thumbPolicy);
-         NodeUpdater.set(setLocalValues, composer, thumbLocalValues);
-         NodeUpdates.setKeyHash(thumbKeyHash, composer, setCompositeKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, thumbMaterialized);
-         composer.startReplaceGroup(1236071411);
-         composer.end(false);
-         composer.end(true);
-         composer.end(true);
+         Updaters.set(setMeasurePolicy, composer, thumbPolicy);
+         Updaters.set(setLocalValues, composer, thumbLocalValues);
+         EditorUtils.setValueAndEnd(thumbKeyHash, composer, setCompositeKeyHash, composer);
+         Updaters.set(setModifier, composer, thumbMaterialized);
+         composer.startGroup(1236071411);
+         composer.endGroup(false);
+         composer.endGroup(true);
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }

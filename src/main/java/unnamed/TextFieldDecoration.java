@@ -95,7 +95,7 @@ public final class TextFieldDecoration implements ThreeArgFunction {
             UiModifier scrollModifier = ComposeHelpers.scroll(SizeModifiers.FILL_MAX_SIZE, startPadding, true);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SettingsRowComposables.START_ARRANGEMENT, LayoutConstants.TOP, composerScope, 0);
             int keyHash = Long.hashCode(composerScope.compoundKeyHash);
-            CompositionLocalHashMap localMap = composerScope.currentCompositionLocalMap();
+            CompositionLocalHashMap localMap = composerScope.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerScope, scrollModifier);
             UiNodeFactory.INSTANCE.getClass();
             composerScope.startReusableNode();
@@ -109,15 +109,15 @@ public final class TextFieldDecoration implements ThreeArgFunction {
                 composerScope.useNode();
             }
             NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
-            Updater.set(setPolicy, composerScope, rowPolicy);
+            Updaters.set(setPolicy, composerScope, rowPolicy);
             NodeSetter setLocals = LayoutConstants.SET_LOCAL_MAP;
-            Updater.set(setLocals, composerScope, localMap);
+            Updaters.set(setLocals, composerScope, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY;
-            Updater.set(setKeyHash, composerScope, keyHashValue);
-            Updater.applyKeyHash(composerScope);
+            Updaters.set(setKeyHash, composerScope, keyHashValue);
+            Updaters.applyPending(composerScope);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-            Updater.set(setModifier, composerScope, materialized);
+            Updaters.set(setModifier, composerScope, materialized);
             SettingsState settingsState = this.textFieldState;
             int[] iArr = this.sizes;
             int minLines = this.minLines;
@@ -125,13 +125,13 @@ public final class TextFieldDecoration implements ThreeArgFunction {
             // Each branch uses its own replace-group key, so turning the gutter on or off swaps
             // the group. The empty group keeps the structure balanced.
             if (settingsState.showLineNumbers) {
-                composerScope.startReplaceGroup(818013020);
+                composerScope.startGroup(818013020);
                 TextLayoutSnapshot layoutSnapshot = (TextLayoutSnapshot) stateHolder.getValue();
                 long gutterColor = renderOptions.gutterColor;
                 SettingsRowComposables.lineNumberGutter(layoutSnapshot, iArr, minLines, this.interactionSource, gutterColor, x, startPadding, maxWidthPx, this.horizontalPadding, maxWidthDp, composerScope, 8);
                 composerScope.endGroup(false);
             } else {
-                composerScope.startReplaceGroup(818513701);
+                composerScope.startGroup(818513701);
                 composerScope.endGroup(false);
             }
             // When disabled, the inner box gets its own scroll, bound to endPadding. When enabled,
@@ -139,7 +139,7 @@ public final class TextFieldDecoration implements ThreeArgFunction {
             UiModifier innerModifier = this.enabled ? ModifierRoots.base() : ComposeHelpers.scroll(ModifierRoots.base(), endPadding, false);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int keyHash2 = Long.hashCode(composerScope.compoundKeyHash);
-            CompositionLocalHashMap localMap2 = composerScope.currentCompositionLocalMap();
+            CompositionLocalHashMap localMap2 = composerScope.currentLocalMap();
             UiModifier materialized2 = ModifierMaterializer.materialize(composerScope, innerModifier);
             composerScope.startReusableNode();
             if (composerScope.inserting) {
@@ -147,10 +147,10 @@ public final class TextFieldDecoration implements ThreeArgFunction {
             } else {
                 composerScope.useNode();
             }
-            Updater.set(setPolicy, composerScope, boxPolicy);
-            Updater.set(setLocals, composerScope, localMap2);
+            Updaters.set(setPolicy, composerScope, boxPolicy);
+            Updaters.set(setLocals, composerScope, localMap2);
             EditorUtils.setValueAndEnd(keyHash2, composerScope, setKeyHash, composerScope);
-            Updater.set(setModifier, composerScope, materialized2);
+            Updaters.set(setModifier, composerScope, materialized2);
             boolean viewModelChanged = composerScope.changedInstance(viewModel);
             Object K2 = composerScope.rememberedValue();
             // The onUserEdit reference is rebuilt only when the view model instance changes.
