@@ -15,7 +15,7 @@ public final class ActionBarContent implements ThreeArgFunction {
         byte argCount = this.function0To3;
         int i = 2;
         NodeFactory nodeFactory = UiNodes.constructor;
-        EmptyMarker empty = RememberMarkers.EMPTY;
+        Empty empty = Empty.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;

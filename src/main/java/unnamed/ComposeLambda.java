@@ -113,7 +113,7 @@ public final class ComposeLambda implements ComposableFunction {
             // The remembered holder is created once, on the first pass, and reused after that. The
             // motion spec read on later passes does not replace it.
             Object object = composer.rememberedValue();
-            if (object == CompositionConstants.EMPTY) {
+            if (object == Empty.INSTANCE) {
                 object = new MotionHolder(uiCoordination);
                 composer.updateRememberedValue(object);
             }
@@ -123,7 +123,7 @@ public final class ComposeLambda implements ComposableFunction {
             // uses.
             List contents = Helpers.listOf(new ComposableFunction[]{headerBlock, body, ScreenComposables.rememberLambda(-1333331860, new ContentLambda(overlay, motionHolder, (byte)26), composer)});
             Object effectHandler = composer.rememberedValue();
-            if (effectHandler == CompositionConstants.EMPTY) {
+            if (effectHandler == Empty.INSTANCE) {
                 effectHandler = new MotionMeasure(motionHolder);
                 composer.updateRememberedValue(effectHandler);
             }
@@ -133,7 +133,7 @@ public final class ComposeLambda implements ComposableFunction {
             // The adapter is remembered once around the remembered measure block, so the layout
             // policy keeps its identity across recompositions.
             Object uiRendererValue = composer.rememberedValue();
-            if (uiRendererValue == CompositionConstants.EMPTY) {
+            if (uiRendererValue == Empty.INSTANCE) {
                 uiRendererValue = new MeasurePolicyAdapter(measureBlock);
                 composer.updateRememberedValue(uiRendererValue);
             }
@@ -179,7 +179,7 @@ public final class ComposeLambda implements ComposableFunction {
             // The position callback is remembered once for the stateHolder captured at first
             // composition. A later stateHolder is not picked up.
             Object positionCallback = composer.rememberedValue();
-            if (positionCallback == CompositionConstants.EMPTY) {
+            if (positionCallback == Empty.INSTANCE) {
                 positionCallback = new StateLambda(stateHolder, (byte)0);
                 composer.updateRememberedValue(positionCallback);
             }
@@ -251,7 +251,7 @@ public final class ComposeLambda implements ComposableFunction {
             Object languageMenuHandler2 = composer.rememberedValue();
             // The handler is rebuilt when the view model changes, so it never acts on a stale
             // instance.
-            if (selected2ChangedInBatch || languageMenuHandler2 == CompositionConstants.EMPTY) {
+            if (selected2ChangedInBatch || languageMenuHandler2 == Empty.INSTANCE) {
                 languageMenuHandler2 = new ViewModelLambda(editorViewModel2, (byte)8);
                 composer.updateRememberedValue(languageMenuHandler2);
             }
@@ -268,7 +268,7 @@ public final class ComposeLambda implements ComposableFunction {
                 // each row in the loop keeps its own remembered slot.
                 boolean selectedChangedInBatch = composer.changed(editorViewModel2) | composer.changed(languageSpec);
                 Object languageHandler = composer.rememberedValue();
-                if (selectedChangedInBatch || languageHandler == CompositionConstants.EMPTY) {
+                if (selectedChangedInBatch || languageHandler == Empty.INSTANCE) {
                     languageHandler = new LanguageLambda(editorViewModel2, languageSpec, (byte)12);
                     composer.updateRememberedValue(languageHandler);
                 }
@@ -392,7 +392,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // entry, so a changed entry gets a fresh handler.
                     boolean toggleChanged = composer.changed(vm) | composer.changedInt(tbs.ordinal()) | composer.changed(entry);
                     Object toggleHandler = composer.rememberedValue();
-                    if (toggleChanged || toggleHandler == CompositionConstants.EMPTY) {
+                    if (toggleChanged || toggleHandler == Empty.INSTANCE) {
                         toggleHandler = new ToggleLambda(vm, tbs, entry, (byte)7);
                         composer.updateRememberedValue(toggleHandler);
                     }
@@ -464,7 +464,7 @@ public final class ComposeLambda implements ComposableFunction {
                     ToolbarStyle tbs2 = tbs;
                     int itemIdx = idx;
                     Object visibilityShowingIdx = composer.rememberedValue();
-                    if (visibilityShowingTbs || visibilityShowingIdx == CompositionConstants.EMPTY) {
+                    if (visibilityShowingTbs || visibilityShowingIdx == Empty.INSTANCE) {
                         visibilityShowingIdx = new MoveLambda(vm, tbs2, itemIdx, (byte)0);
                         composer.updateRememberedValue(visibilityShowingIdx);
                     }
@@ -473,7 +473,7 @@ public final class ComposeLambda implements ComposableFunction {
                     boolean visibilityArrowDownTbs = composer.changed(vm) | composer.changedInt(tbs2.ordinal()) | composer.changedInt(itemIdx);
                     int itemIdx2 = itemIdx;
                     Object visibilityArrowDownIdx = composer.rememberedValue();
-                    if (visibilityArrowDownTbs || visibilityArrowDownIdx == CompositionConstants.EMPTY) {
+                    if (visibilityArrowDownTbs || visibilityArrowDownIdx == Empty.INSTANCE) {
                         visibilityArrowDownIdx = new MoveLambda(vm, tbs2, itemIdx2, (byte)1);
                         composer.updateRememberedValue(visibilityArrowDownIdx);
                     }
@@ -528,14 +528,14 @@ public final class ComposeLambda implements ComposableFunction {
             // rebuilt when either changes.
             boolean syntaxChangedInBatch = composer.changed(editorViewModel5) | composer.changed(requestDismiss);
             Object syntaxDismissHandler = composer.rememberedValue();
-            if (syntaxChangedInBatch || syntaxDismissHandler == CompositionConstants.EMPTY) {
+            if (syntaxChangedInBatch || syntaxDismissHandler == Empty.INSTANCE) {
                 syntaxDismissHandler = new DismissLambda(editorViewModel5, requestDismiss, (byte)1);
                 composer.updateRememberedValue(syntaxDismissHandler);
             }
             PreferenceListComposables.textButton((LocalProvider)syntaxDismissHandler, null, false, null, null, null, SharedContent.MIDDLE_LABEL, composer, 805306368, 510);
             boolean previewChangedInBatch = composer.changed(editorViewModel5) | composer.changed(requestDismiss);
             Object previewDismissHandler = composer.rememberedValue();
-            if (previewChangedInBatch || previewDismissHandler == CompositionConstants.EMPTY) {
+            if (previewChangedInBatch || previewDismissHandler == Empty.INSTANCE) {
                 previewDismissHandler = new DismissLambda(editorViewModel5, requestDismiss, (byte)2);
                 composer.updateRememberedValue(previewDismissHandler);
             }
@@ -657,14 +657,14 @@ public final class ComposeLambda implements ComposableFunction {
             // The two effects are keyed on dropdownState and rebuilt when the controller changes.
             boolean recentsChangedInBatch = composer.changed(navigationController);
             Object recentsDropdownHandler = composer.rememberedValue();
-            if (recentsChangedInBatch || recentsDropdownHandler == CompositionConstants.EMPTY) {
+            if (recentsChangedInBatch || recentsDropdownHandler == Empty.INSTANCE) {
                 recentsDropdownHandler = new NavigationEffect(navigationController, null, (byte)0);
                 composer.updateRememberedValue(recentsDropdownHandler);
             }
             PreferenceListComposables.launchedEffect((ComposableFunction)recentsDropdownHandler, composer, dropdownState);
             boolean navChangedInBatch = composer.changed(navigationController);
             Object navDropdownHandler = composer.rememberedValue();
-            if (navChangedInBatch || navDropdownHandler == CompositionConstants.EMPTY) {
+            if (navChangedInBatch || navDropdownHandler == Empty.INSTANCE) {
                 navDropdownHandler = new NavigationEffect(navigationController, null, (byte)1);
                 composer.updateRememberedValue(navDropdownHandler);
             }

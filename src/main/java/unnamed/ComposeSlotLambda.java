@@ -29,7 +29,7 @@ public final class ComposeSlotLambda implements BinaryFunction {
                     Object it_0 = d.rememberedValue();
                     // The action is rebuilt only when host or style changed or nothing was
                     // remembered yet, so recompositions reuse it.
-                    if (changed || it_0 == SlotMarkers.EMPTY) {
+                    if (changed || it_0 == Empty.INSTANCE) {
                         it_0 = new StyleToggleAction(host_0, (ToolbarStyle) this.key, (byte) 0);
                         d.updateRememberedValue(it_0);
                     }

@@ -241,7 +241,7 @@ public abstract class DocumentViewerContent {
             Object remembered = composer.rememberedValue();
             // Parsing runs again only when the raw text differs from the last pass or nothing has
             // been stored yet. Otherwise the stored page list is reused.
-            if (sourceChanged || remembered == rn.a) {
+            if (sourceChanged || remembered == Empty.INSTANCE) {
                 remembered = MarkdownParser.parse(raw);
                 composer.updateRememberedValue(remembered);
             }
@@ -343,7 +343,7 @@ public abstract class DocumentViewerContent {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            qz0 empty = rn.a;
+            Empty empty = Empty.INSTANCE;
             // The expanded flag starts out false and is stored once. The open and dismiss handlers
             // are also stored once, so they all share that same flag.
             if (remembered == empty) {
@@ -486,7 +486,7 @@ public abstract class DocumentViewerContent {
             boolean invalidPages = invalid | composer.changedInt(ordinal);
             Object remembered = composer.rememberedValue();
             String noSuffix = "";
-            qz0 empty = rn.a;
+            Empty empty = Empty.INSTANCE;
             // The wrapped pages are rebuilt only when the source text, the line-number flag or the
             // paper size changes. Width and height both come from the paper size, so its ordinal
             // is enough to detect a change.
@@ -755,7 +755,7 @@ public abstract class DocumentViewerContent {
             // The parsed blocks are reused until the document text changes.
             boolean sourceChanged = composer.changed(state.uiState.h().document.text);
             Object remembered = composer.rememberedValue();
-            if (sourceChanged || remembered == rn.a) {
+            if (sourceChanged || remembered == Empty.INSTANCE) {
                 e71 headingPattern = MarkdownParser.pattern;
                 remembered = MarkdownParser.parse(state.uiState.h().document.text);
                 composer.updateRememberedValue(remembered);

@@ -42,7 +42,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     // Each entry's command is remembered and rebuilt only when the editor state
                     // instance changes, so the callback keeps its identity across recompositions.
                     Object rememberedValue = composer2.rememberedValue();
-                    EmptyValue empty = ComposerConstants.EMPTY;
+                    Empty empty = Empty.INSTANCE;
                     if (changed3 || rememberedValue == empty) {
                         rememberedValue = new EditorCommand(editorState, (byte) 12);
                         composer2.updateRememberedValue(rememberedValue);
@@ -60,7 +60,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState2 = this.editorState;
                     boolean changed4 = composer2.changedInstance(editorState2);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    EmptyValue empty2 = ComposerConstants.EMPTY;
+                    Empty empty2 = Empty.INSTANCE;
                     if (changed4 || rememberedValue2 == empty2) {
                         rememberedValue2 = new EditorCommand(editorState2, (byte) 3);
                         composer2.updateRememberedValue(rememberedValue2);
@@ -73,7 +73,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState3 = this.editorState;
                     boolean changed5 = composer2.changedInstance(editorState3);
                     Object rememberedValue3 = composer2.rememberedValue();
-                    EmptyValue empty3 = ComposerConstants.EMPTY;
+                    Empty empty3 = Empty.INSTANCE;
                     if (changed5 || rememberedValue3 == empty3) {
                         rememberedValue3 = new EditorCommand(editorState3, (byte) 16);
                         composer2.updateRememberedValue(rememberedValue3);
@@ -89,7 +89,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState4 = this.editorState;
                     boolean changed6 = composer2.changedInstance(editorState4);
                     Object rememberedValue4 = composer2.rememberedValue();
-                    EmptyValue empty4 = ComposerConstants.EMPTY;
+                    Empty empty4 = Empty.INSTANCE;
                     if (changed6 || rememberedValue4 == empty4) {
                         rememberedValue4 = new EditorCommand(editorState4, (byte) 6);
                         composer2.updateRememberedValue(rememberedValue4);
@@ -105,7 +105,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState6 = this.editorState;
                     boolean changed7 = composer2.changedInstance(editorState6);
                     Object rememberedValue5 = composer2.rememberedValue();
-                    EmptyValue empty5 = ComposerConstants.EMPTY;
+                    Empty empty5 = Empty.INSTANCE;
                     if (changed7 || rememberedValue5 == empty5) {
                         rememberedValue5 = new EditorCommand(editorState6, (byte) 8);
                         composer2.updateRememberedValue(rememberedValue5);
@@ -119,7 +119,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState7 = this.editorState;
                     boolean changed8 = composer2.changedInstance(editorState7);
                     Object rememberedValue6 = composer2.rememberedValue();
-                    EmptyValue empty6 = ComposerConstants.EMPTY;
+                    Empty empty6 = Empty.INSTANCE;
                     if (changed8 || rememberedValue6 == empty6) {
                         rememberedValue6 = new EditorCommand(editorState7, (byte) 9);
                         composer2.updateRememberedValue(rememberedValue6);
@@ -132,7 +132,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState8 = this.editorState;
                     boolean changed9 = composer2.changedInstance(editorState8);
                     Object rememberedValue7 = composer2.rememberedValue();
-                    EmptyValue empty7 = ComposerConstants.EMPTY;
+                    Empty empty7 = Empty.INSTANCE;
                     if (changed9 || rememberedValue7 == empty7) {
                         rememberedValue7 = new EditorCommand(editorState8, (byte) 10);
                         composer2.updateRememberedValue(rememberedValue7);
@@ -148,7 +148,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState9 = this.editorState;
                     boolean changed10 = composer2.changedInstance(editorState9);
                     Object rememberedValue8 = composer2.rememberedValue();
-                    EmptyValue empty8 = ComposerConstants.EMPTY;
+                    Empty empty8 = Empty.INSTANCE;
                     if (changed10 || rememberedValue8 == empty8) {
                         rememberedValue8 = new EditorCommand(editorState9, (byte) 11);
                         composer2.updateRememberedValue(rememberedValue8);
@@ -161,7 +161,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState10 = this.editorState;
                     boolean changed11 = composer2.changedInstance(editorState10);
                     Object rememberedValue9 = composer2.rememberedValue();
-                    EmptyValue empty9 = ComposerConstants.EMPTY;
+                    Empty empty9 = Empty.INSTANCE;
                     if (changed11 || rememberedValue9 == empty9) {
                         rememberedValue9 = new EditorCommand(editorState10, (byte) 4);
                         composer2.updateRememberedValue(rememberedValue9);
@@ -175,7 +175,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState11 = this.editorState;
                     boolean changed12 = composer2.changedInstance(editorState11);
                     Object rememberedValue10 = composer2.rememberedValue();
-                    EmptyValue empty10 = ComposerConstants.EMPTY;
+                    Empty empty10 = Empty.INSTANCE;
                     if (changed12 || rememberedValue10 == empty10) {
                         rememberedValue10 = new EditorCommand(editorState11, (byte) 22);
                         composer2.updateRememberedValue(rememberedValue10);
@@ -190,7 +190,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState12 = this.editorState;
                     boolean changed13 = composer2.changedInstance(editorState12);
                     Object rememberedValue11 = composer2.rememberedValue();
-                    EmptyValue empty11 = ComposerConstants.EMPTY;
+                    Empty empty11 = Empty.INSTANCE;
                     if (changed13 || rememberedValue11 == empty11) {
                         rememberedValue11 = new EditorCommand(editorState12, (byte) 15);
                         composer2.updateRememberedValue(rememberedValue11);
@@ -204,7 +204,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState13 = this.editorState;
                     boolean changed14 = composer2.changedInstance(editorState13);
                     Object rememberedValue12 = composer2.rememberedValue();
-                    EmptyValue empty12 = ComposerConstants.EMPTY;
+                    Empty empty12 = Empty.INSTANCE;
                     if (changed14 || rememberedValue12 == empty12) {
                         rememberedValue12 = new EditorCommand(editorState13, (byte) 17);
                         composer2.updateRememberedValue(rememberedValue12);
@@ -217,7 +217,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState14 = this.editorState;
                     boolean changed15 = composer2.changedInstance(editorState14);
                     Object rememberedValue13 = composer2.rememberedValue();
-                    EmptyValue empty13 = ComposerConstants.EMPTY;
+                    Empty empty13 = Empty.INSTANCE;
                     if (changed15 || rememberedValue13 == empty13) {
                         rememberedValue13 = new EditorCommand(editorState14, (byte) 18);
                         composer2.updateRememberedValue(rememberedValue13);
@@ -231,7 +231,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState15 = this.editorState;
                     boolean changed16 = composer2.changedInstance(editorState15);
                     Object rememberedValue14 = composer2.rememberedValue();
-                    EmptyValue empty14 = ComposerConstants.EMPTY;
+                    Empty empty14 = Empty.INSTANCE;
                     if (changed16 || rememberedValue14 == empty14) {
                         rememberedValue14 = new EditorCommand(editorState15, (byte) 19);
                         composer2.updateRememberedValue(rememberedValue14);
@@ -245,7 +245,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState16 = this.editorState;
                     boolean changed17 = composer2.changedInstance(editorState16);
                     Object rememberedValue15 = composer2.rememberedValue();
-                    EmptyValue empty15 = ComposerConstants.EMPTY;
+                    Empty empty15 = Empty.INSTANCE;
                     if (changed17 || rememberedValue15 == empty15) {
                         rememberedValue15 = new EditorCommand(editorState16, (byte) 20);
                         composer2.updateRememberedValue(rememberedValue15);
@@ -261,7 +261,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState17 = this.editorState;
                     boolean changed18 = composer2.changedInstance(editorState17);
                     Object rememberedValue16 = composer2.rememberedValue();
-                    EmptyValue empty16 = ComposerConstants.EMPTY;
+                    Empty empty16 = Empty.INSTANCE;
                     if (changed18 || rememberedValue16 == empty16) {
                         rememberedValue16 = new EditorCommand(editorState17, (byte) 14);
                         composer2.updateRememberedValue(rememberedValue16);
@@ -274,7 +274,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState18 = this.editorState;
                     boolean changed19 = composer2.changedInstance(editorState18);
                     Object rememberedValue17 = composer2.rememberedValue();
-                    EmptyValue empty17 = ComposerConstants.EMPTY;
+                    Empty empty17 = Empty.INSTANCE;
                     if (changed19 || rememberedValue17 == empty17) {
                         rememberedValue17 = new EditorCommand(editorState18, (byte) 7);
                         composer2.updateRememberedValue(rememberedValue17);
@@ -289,7 +289,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState19 = this.editorState;
                     boolean changed20 = composer2.changedInstance(editorState19);
                     Object rememberedValue18 = composer2.rememberedValue();
-                    EmptyValue empty18 = ComposerConstants.EMPTY;
+                    Empty empty18 = Empty.INSTANCE;
                     if (changed20 || rememberedValue18 == empty18) {
                         rememberedValue18 = new EditorCommand(editorState19, (byte) 5);
                         composer2.updateRememberedValue(rememberedValue18);
@@ -302,7 +302,7 @@ public final class EditorToolbarContent implements ComposableContent {
                     EditorViewModel editorState20 = this.editorState;
                     boolean changed21 = composer2.changedInstance(editorState20);
                     Object rememberedValue19 = composer2.rememberedValue();
-                    EmptyValue empty19 = ComposerConstants.EMPTY;
+                    Empty empty19 = Empty.INSTANCE;
                     if (changed21 || rememberedValue19 == empty19) {
                         rememberedValue19 = new EditorCommand(editorState20, (byte) 21);
                         composer2.updateRememberedValue(rememberedValue19);

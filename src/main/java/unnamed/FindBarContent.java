@@ -29,7 +29,7 @@ public final class FindBarContent implements ComposableFunction {
     public final Object invoke(final Object o, final Object o2) {
         final byte obfuscated = this.obfuscated;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        final EmptyMarker applyTextMetrics = ComposerConstants.EMPTY;
+        final Empty applyTextMetrics = Empty.INSTANCE;
         final DefaultValues none = Editor.NODE_FACTORY;
         final Unit unit = Unit.INSTANCE;
         final Object arg4 = this.arg4;

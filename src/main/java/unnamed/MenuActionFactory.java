@@ -27,7 +27,7 @@ public final class MenuActionFactory implements ThreeArgFunction {
     public final Object invoke(Object first, Object second, Object third) {
         UnitResult unit = UnitResult.INSTANCE;
         boolean flag = this.flag;
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        Empty empty = Empty.INSTANCE;
         switch (this.variant) {
             case 0: {
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;

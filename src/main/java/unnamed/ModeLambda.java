@@ -815,7 +815,7 @@ public final class ModeLambda implements Lambda2 {
         byte mode = this.mode;
         NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        SlotValue emptyMarker = ComposerValues.EMPTY;
+        Empty emptyMarker = Empty.INSTANCE;
         boolean falseFlag = false;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;

@@ -18,7 +18,7 @@ public final class SecondaryScreenContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Empty empty = Empty.INSTANCE;
         boolean z = this.isSecondary;
         switch (kind) {
             case 0: {

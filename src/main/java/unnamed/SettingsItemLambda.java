@@ -60,7 +60,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     Object callback = composer.rememberedValue();
                     // EMPTY marks a slot never written; comparing by identity is what tells a
                     // first composition from a later one.
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         // The byte tells ChangeCallback which setting to update; each row passes a
                         // different value, so copying a branch without changing it would write the
                         // wrong setting.
@@ -85,7 +85,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     boolean defaultValue = this.defaultSettings.showLineNumbers;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 11);
                         composer.updateRememberedValue(callback);
                     }
@@ -105,7 +105,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     boolean defaultValue = this.defaultSettings.highlightCurrentLine;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 12);
                         composer.updateRememberedValue(callback);
                     }
@@ -125,7 +125,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     boolean defaultValue = this.defaultSettings.syntaxHighlighting;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 22);
                         composer.updateRememberedValue(callback);
                     }
@@ -145,7 +145,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     boolean defaultValue = this.defaultSettings.showExtraKeysBar;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 6);
                         composer.updateRememberedValue(callback);
                     }
@@ -164,7 +164,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     // The option function takes no captured state, so it is remembered once with
                     // no key and never rebuilt.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == Empty.INSTANCE) {
                         remembered = new DefaultActionHandler((byte) 19);
                         composer.updateRememberedValue(remembered);
                     }
@@ -175,7 +175,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     // A second rememberedValue call reads the next slot, so the order of these two
                     // remember steps must match on every composition.
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 14);
                         composer.updateRememberedValue(callback);
                     }
@@ -194,7 +194,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == Empty.INSTANCE) {
                         remembered = new DefaultActionHandler((byte) 22);
                         composer.updateRememberedValue(remembered);
                     }
@@ -203,7 +203,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     ThemeMode defaultValue = this.defaultSettings.theme;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 21);
                         composer.updateRememberedValue(callback);
                     }
@@ -223,7 +223,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     boolean defaultValue = this.defaultSettings.useWallpaperColors;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 9);
                         composer.updateRememberedValue(callback);
                     }
@@ -240,7 +240,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == Empty.INSTANCE) {
                         remembered = new DefaultActionHandler((byte) 20);
                         composer.updateRememberedValue(remembered);
                     }
@@ -249,7 +249,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     PageFormat defaultPageFormat = this.defaultSettings.pageSize;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 17);
                         composer.updateRememberedValue(callback);
                     }
@@ -271,7 +271,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     boolean enabled = EqualityUtil.areEqual(this.settings, this.defaultSettings) ^ true;
                     boolean changed = composer.changed(this.onChange);
                     Object action = composer.rememberedValue();
-                    if (changed || action == ComposerDefaults.EMPTY) {
+                    if (changed || action == Empty.INSTANCE) {
                         action = new EditorAction(this.onChange, (byte) 24);
                         composer.updateRememberedValue(action);
                     }
@@ -291,7 +291,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     boolean defaultValue = this.defaultSettings.keepLineEndings;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 4);
                         composer.updateRememberedValue(callback);
                     }
@@ -311,7 +311,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     boolean defaultValue = this.defaultSettings.trimTrailingWhitespace;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 15);
                         composer.updateRememberedValue(callback);
                     }
@@ -331,7 +331,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     boolean defaultValue = this.defaultSettings.endWithLineBreak;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 19);
                         composer.updateRememberedValue(callback);
                     }
@@ -354,7 +354,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     IntRange range = new IntRange(0, 30, 1);
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 16);
                         composer.updateRememberedValue(callback);
                     }
@@ -374,7 +374,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     boolean defaultValue = this.defaultSettings.keepDraft;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 18);
                         composer.updateRememberedValue(callback);
                     }
@@ -393,7 +393,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == Empty.INSTANCE) {
                         remembered = new DefaultActionHandler((byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
@@ -402,7 +402,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     IndentStyle defaultValue = this.defaultSettings.indentWith;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 7);
                         composer.updateRememberedValue(callback);
                     }
@@ -427,7 +427,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     IntRange range = new IntRange(1, 8, 1);
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 3);
                         composer.updateRememberedValue(callback);
                     }
@@ -447,7 +447,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     String defaultEncoding = this.defaultSettings.defaultEncoding;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 8);
                         composer.updateRememberedValue(callback);
                     }
@@ -469,7 +469,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     boolean defaultValue = this.defaultSettings.autoIndent;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 5);
                         composer.updateRememberedValue(callback);
                     }
@@ -489,7 +489,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     boolean defaultValue = this.defaultSettings.autoCloseBrackets;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 10);
                         composer.updateRememberedValue(callback);
                     }
@@ -511,7 +511,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     IntRange range = new IntRange(8, 48, 1);
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 23);
                         composer.updateRememberedValue(callback);
                     }
@@ -528,7 +528,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == Empty.INSTANCE) {
                         remembered = new DefaultActionHandler((byte) 21);
                         composer.updateRememberedValue(remembered);
                     }
@@ -537,7 +537,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     CharacterType defaultValue = this.defaultSettings.characterType;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 20);
                         composer.updateRememberedValue(callback);
                     }

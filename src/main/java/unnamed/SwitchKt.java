@@ -90,7 +90,7 @@ public abstract class SwitchKt {
          composer.endDefaults();
          composer.startGroup(1768510810);
          Object remembered = composer.rememberedValue();
-         if (remembered == ComposerConstants.EMPTY) {
+         if (remembered == Empty.INSTANCE) {
             remembered = new InteractionTracker();
             composer.updateRememberedValue(remembered);
          }

@@ -83,7 +83,7 @@ public final class TextFieldDecoration implements ThreeArgFunction {
             Object K = composerScope.rememberedValue();
             FocusHandle textStyle = this.textStyle;
             StateHolder stateHolder = this.colors;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Empty empty = Empty.INSTANCE;
             // EMPTY means nothing is remembered yet. The scroll effect is rebuilt on first use or
             // when any captured input changes.
             if (changed || K == empty) {
