@@ -101,7 +101,7 @@ public final class ComposeLambda implements ComposableFunction {
         return Unit.INSTANCE;
         }
         if (kind == 1) {
-        ComposableBlock headerBlock = (ComposableBlock)captured1;
+        ComposableLambdaImpl headerBlock = (ComposableLambdaImpl)captured1;
         ComposableFunction body = (ComposableFunction)captured2;
         ThreeArgFunction overlay = (ThreeArgFunction)captured3;
         Composer composer = (Composer)arg0;
@@ -121,7 +121,7 @@ public final class ComposeLambda implements ComposableFunction {
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             // The overlay is wrapped so it can reach the same motionHolder that the measure step
             // uses.
-            List contents = Helpers.listOf(new ComposableFunction[]{headerBlock, body, ScreenComposables.rememberLambda(-1333331860, new ContentLambda(overlay, motionHolder, (byte)26), composer)});
+            List contents = Helpers.listOf(new ComposableFunction[]{headerBlock, body, ComposableLambdas.rememberLambda(-1333331860, new ContentLambda(overlay, motionHolder, (byte)26), composer)});
             Object effectHandler = composer.rememberedValue();
             if (effectHandler == Empty.INSTANCE) {
                 effectHandler = new MotionMeasure(motionHolder);
@@ -129,7 +129,7 @@ public final class ComposeLambda implements ComposableFunction {
             }
             MeasureBlock measureBlock = (MeasureBlock)effectHandler;
             ListLambda contentLambda = new ListLambda(contents, (byte)17);
-            ComposableBlock content = new ComposableBlock(1271844412, true, contentLambda);
+            ComposableLambdaImpl content = new ComposableLambdaImpl(1271844412, true, contentLambda);
             // The adapter is remembered once around the remembered measure block, so the layout
             // policy keeps its identity across recompositions.
             Object uiRendererValue = composer.rememberedValue();
@@ -152,7 +152,7 @@ public final class ComposeLambda implements ComposableFunction {
             Updaters.set(LayoutDefaults.SET_KEY_HASH, composer, Integer.valueOf(n2));
             Updaters.applyPending(composer);
             Updaters.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-            content.render(composer, 0);
+            content.invoke(composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -166,13 +166,13 @@ public final class ComposeLambda implements ComposableFunction {
         // and updateChangedFlags adapts the value for re-invocation. The same pattern is used in
         // kinds 4, 5, 8, 10, 13 and 14.
         int flags = (385) | 1;
-        Widgets.button((LocalProvider)captured1, (ButtonStyle)captured2, (ComposableBlock)captured3, composer, ResultUtil.updateChangedFlags(flags));
+        Widgets.button((LocalProvider)captured1, (ButtonStyle)captured2, (ComposableLambdaImpl)captured3, composer, ResultUtil.updateChangedFlags(flags));
         return Unit.INSTANCE;
         }
         if (kind == 3) {
         UiModifier baseModifier = (UiModifier)captured1;
         StateHolder stateHolder = (StateHolder)captured2;
-        ComposableBlock content = (ComposableBlock)captured3;
+        ComposableLambdaImpl content = (ComposableLambdaImpl)captured3;
         Composer composer = (Composer)arg0;
         int n = (Integer)arg1;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
@@ -199,7 +199,7 @@ public final class ComposeLambda implements ComposableFunction {
             Updaters.set(LayoutDefaults.SET_KEY_HASH, composer, Integer.valueOf(n3));
             Updaters.applyPending(composer);
             Updaters.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-            content.render(composer, 0);
+            content.invoke(composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -210,14 +210,14 @@ public final class ComposeLambda implements ComposableFunction {
         Composer composer = (Composer)arg0;
         ((Integer)arg1).intValue();
         int flags = (1) | 1;
-        Containers.container((LayoutConfig)captured1, (ContentSpec)captured2, (ComposableBlock)captured3, composer, ResultUtil.updateChangedFlags(flags));
+        Containers.container((LayoutConfig)captured1, (ContentSpec)captured2, (ComposableLambdaImpl)captured3, composer, ResultUtil.updateChangedFlags(flags));
         return Unit.INSTANCE;
         }
         if (kind == 5) {
         Composer composer = (Composer)arg0;
         ((Integer)arg1).intValue();
         int flags = (385) | 1;
-        ScreenComposables.sectionLayout((UiModifier)captured1, (SurfaceStyle)captured2, (ComposableBlock)captured3, composer, ResultUtil.updateChangedFlags(flags));
+        ScreenComposables.sectionLayout((UiModifier)captured1, (SurfaceStyle)captured2, (ComposableLambdaImpl)captured3, composer, ResultUtil.updateChangedFlags(flags));
         return Unit.INSTANCE;
         }
         if (kind == 6) {
@@ -469,7 +469,7 @@ public final class ComposeLambda implements ComposableFunction {
                         composer.updateRememberedValue(visibilityShowingIdx);
                     }
                     // Move up is disabled for the first item.
-                    SettingsRowComposables.iconButton((LocalProvider)visibilityShowingIdx, null, itemIdx > 0, null, null, ScreenComposables.rememberLambda(-1215552930, new IconLambda(toolbarItem, (byte)0), composer), composer, 1572864, 58);
+                    SettingsRowComposables.iconButton((LocalProvider)visibilityShowingIdx, null, itemIdx > 0, null, null, ComposableLambdas.rememberLambda(-1215552930, new IconLambda(toolbarItem, (byte)0), composer), composer, 1572864, 58);
                     boolean visibilityArrowDownTbs = composer.changed(vm) | composer.changedInt(tbs2.ordinal()) | composer.changedInt(itemIdx);
                     int itemIdx2 = itemIdx;
                     Object visibilityArrowDownIdx = composer.rememberedValue();
@@ -480,7 +480,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // Move down is disabled for the last index of the whole list, including
                     // entries skipped above. If the last entry is skipped, the last visible row
                     // can still move down.
-                    SettingsRowComposables.iconButton((LocalProvider)visibilityArrowDownIdx, null, itemIdx2 < list.size() - 1, null, null, ScreenComposables.rememberLambda(983654855, new IconLambda(toolbarItem, (byte)1), composer), composer, 1572864, 58);
+                    SettingsRowComposables.iconButton((LocalProvider)visibilityArrowDownIdx, null, itemIdx2 < list.size() - 1, null, null, ComposableLambdas.rememberLambda(983654855, new IconLambda(toolbarItem, (byte)1), composer), composer, 1572864, 58);
                     composer.endGroup(true);
                 }
                 idx = i2;
@@ -556,7 +556,7 @@ public final class ComposeLambda implements ComposableFunction {
         if (kind == 11) {
         UiModifier baseModifier = (UiModifier)captured1;
         ScrollStateHolder scrollState = (ScrollStateHolder)captured2;
-        ComposableBlock content = (ComposableBlock)captured3;
+        ComposableLambdaImpl content = (ComposableLambdaImpl)captured3;
         Composer composer = (Composer)arg0;
         int n = (Integer)arg1;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
@@ -576,7 +576,7 @@ public final class ComposeLambda implements ComposableFunction {
             Updaters.set(LayoutDefaults.SET_KEY_HASH, composer, Integer.valueOf(uiHash));
             Updaters.applyPending(composer);
             Updaters.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-            content.renderIn(ColumnScopeDefault.INSTANCE, composer, 6);
+            content.invoke(ColumnScopeDefault.INSTANCE, composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -616,7 +616,7 @@ public final class ComposeLambda implements ComposableFunction {
         if (kind == 15) {
         StateHolder stateHolder = (StateHolder)captured1;
         MeasureState measureState = (MeasureState)captured2;
-        ComposableBlock content = (ComposableBlock)captured3;
+        ComposableLambdaImpl content = (ComposableLambdaImpl)captured3;
         Composer composer = (Composer)arg0;
         int n = (Integer)arg1;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
@@ -640,7 +640,7 @@ public final class ComposeLambda implements ComposableFunction {
             Updaters.set(LayoutDefaults.SET_KEY_HASH, composer, Integer.valueOf(cardHash));
             Updaters.applyPending(composer);
             Updaters.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-            content.render(composer, 0);
+            content.invoke(composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -669,7 +669,7 @@ public final class ComposeLambda implements ComposableFunction {
                 composer.updateRememberedValue(navDropdownHandler);
             }
             PreferenceListComposables.launchedEffect((ComposableFunction)navDropdownHandler, composer, dropdownState);
-            ((NavigationPresenter)captured2).present(dropdownState, (ComposableBlock)captured3, composer, 0);
+            ((NavigationPresenter)captured2).present(dropdownState, (ComposableLambdaImpl)captured3, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -679,7 +679,7 @@ public final class ComposeLambda implements ComposableFunction {
     /**
      * scope is accepted but not stored.
      */
-    public ComposeLambda(StateHolder state, LayoutScope scope, MeasureState measureState, ComposableBlock content) {
+    public ComposeLambda(StateHolder state, LayoutScope scope, MeasureState measureState, ComposableLambdaImpl content) {
         kind = 15;
         captured1 = state;
         captured2 = measureState;

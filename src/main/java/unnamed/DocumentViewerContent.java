@@ -77,7 +77,7 @@ public abstract class DocumentViewerContent {
                 composer.startGroup(2018214209);
                 long textSecondary = ((yo0) composer.consume(local)).a.G;
                 p91 shape = r91.a(8.0F);
-                hn1.a(hi1.a, shape, textSecondary, 0L, 0.0F, al.l0(-1927595824, new m00(block, typography, (byte) 21), composer), composer, 12582918, 120);
+                hn1.a(hi1.a, shape, textSecondary, 0L, 0.0F, ComposableLambdas.rememberLambda(-1927595824, new m00(block, typography, (byte) 21), composer), composer, 12582918, 120);
                 composer.endGroup(false);
             } else if (block instanceof ContentBlock.CodeBlock) {
                 composer.startGroup(1034950959);
@@ -212,9 +212,9 @@ public abstract class DocumentViewerContent {
         } else {
             composer.skipToGroupEnd();
         }
-        g61 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m00((byte) 22, i(changed), block, scheme);
+            scope.block = new m00((byte) 22, i(changed), block, scheme);
         }
     }
 
@@ -248,13 +248,13 @@ public abstract class DocumentViewerContent {
             List pages = (List) remembered;
             xn1 colorScheme = (xn1) composer.consume(qt1.c);
             MarkdownColors rendererTypography = new MarkdownColors(colorScheme.l, colorScheme.m, colorScheme.n);
-            al.s(modifier, al.l0(-1485272851, new v41(state, pages, rendererTypography, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
+            al.s(modifier, ComposableLambdas.rememberLambda(-1485272851, new v41(state, pages, rendererTypography, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
-        g61 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tz(state, modifier, changed, (byte) 1);
+            scope.block = new tz(state, modifier, changed, (byte) 1);
         }
     }
 
@@ -302,9 +302,9 @@ public abstract class DocumentViewerContent {
         } else {
             composer.skipToGroupEnd();
         }
-        g61 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kv(label, checked, enabled, onCheckedChange, changed, defaults, (byte) 1);
+            scope.block = new kv(label, checked, enabled, onCheckedChange, changed, defaults, (byte) 1);
         }
     }
 
@@ -319,14 +319,14 @@ public abstract class DocumentViewerContent {
             // The aspect ratio is width over height, so the page keeps the paper's proportions at
             // any size.
             vq0 sized = bw1.q(modifier, paperSize.width / paperSize.height);
-            um content = al.l0(-2069984799, new r41(paperSize, showHeader, title, lines, pageNumber, pageCount), composer);
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-2069984799, new r41(paperSize, showHeader, title, lines, pageNumber, pageCount), composer);
             hn1.a(sized, null, colorWhite, 0L, 3.0F, content, composer, 12779904, 90);
         } else {
             composer.skipToGroupEnd();
         }
-        g61 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s41(title, lines, pageNumber, pageCount, showHeader, paperSize, modifier, changed);
+            scope.block = new s41(title, lines, pageNumber, pageCount, showHeader, paperSize, modifier, changed);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class DocumentViewerContent {
                 onOpen = new v8(expanded, (byte) 11);
                 composer.updateRememberedValue(onOpen);
             }
-            bw1.n((g70) onOpen, null, false, null, null, null, al.l0(49147032, new k41(state, (byte) 0), composer), composer, 805306374,
+            bw1.n((g70) onOpen, null, false, null, null, null, ComposableLambdas.rememberLambda(49147032, new k41(state, (byte) 0), composer), composer, 805306374,
                     510);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.rememberedValue();
@@ -382,14 +382,14 @@ public abstract class DocumentViewerContent {
                 composer.updateRememberedValue(onDismiss);
             }
             p6.a(isExpanded, (g70) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    al.l0(-1013126352, new m2(state, expanded, (byte) 4), composer), composer, 48);
+                    ComposableLambdas.rememberLambda(-1013126352, new m2(state, expanded, (byte) 4), composer), composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        g61 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k00(state, changed, (byte) 5);
+            scope.block = new k00(state, changed, (byte) 5);
         }
     }
 
@@ -419,15 +419,15 @@ public abstract class DocumentViewerContent {
             Updaters.set(r2.F, composer, keyHash);
             Updaters.applyPending(composer);
             Updaters.set(r2.C, composer, semantics);
-            um title = bw1.d;
-            um navigationIcon = al.l0(-1213724903, new t41(state, showBackButton, (byte) 0), composer);
-            um actions = al.l0(581252240, new k41(state, (byte) 1), composer);
+            ComposableLambdaImpl title = bw1.d;
+            ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberLambda(-1213724903, new t41(state, showBackButton, (byte) 0), composer);
+            ComposableLambdaImpl actions = ComposableLambdas.rememberLambda(581252240, new k41(state, (byte) 1), composer);
             z30 windowInsets = new z30();
             uy0 colors = pu1.a;
             pb.b(title, null, navigationIcon, actions, 0.0F, windowInsets, pu1.a(((yo0) composer.consume(bp0.a)).a.F, composer), null, composer, 3462, 402);
             ViewMode mode = state.getViewMode();
             k20 modes = ViewMode.ENTRIES;
-            ig1.a(modes.indexOf(mode), null, 0L, 0L, null, null, al.l0(1812009813, new m00(modes, state, (byte) 23), composer), composer,
+            ig1.a(modes.indexOf(mode), null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(1812009813, new m00(modes, state, (byte) 23), composer), composer,
                     1572864);
             int ordinal = state.getViewMode().ordinal();
             // Mode 0 shows the rendered pages and mode 1 shows the paginated source. Any other
@@ -453,9 +453,9 @@ public abstract class DocumentViewerContent {
         } else {
             composer.skipToGroupEnd();
         }
-        g61 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u41(state, showBackButton, modifier, changed);
+            scope.block = new u41(state, showBackButton, modifier, changed);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class DocumentViewerContent {
                 onZoomReset = new n00(state, (byte) 22);
                 composer.updateRememberedValue(onZoomReset);
             }
-            bw1.n((g70) onZoomReset, null, false, null, null, null, al.l0(-413637565, new g41(zoom, (byte) 0), composer), composer,
+            bw1.n((g70) onZoomReset, null, false, null, null, null, ComposableLambdas.rememberLambda(-413637565, new g41(zoom, (byte) 0), composer), composer,
                     805306368, 510);
             boolean stateChangedForZoomIn = stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state);
             boolean zoomInInvalid = composer.changedFloat(zoom) | stateChangedForZoomIn;
@@ -724,15 +724,15 @@ public abstract class DocumentViewerContent {
             }
             r70 scrollHandler = (r70) onScroll;
             y41 nestedScrollConnection = new y41(scrollHandler, (byte) 0);
-            q4.e(nn1.a(pageArea, ww1.a, nestedScrollConnection), null, al.l0(-1624033700, new i41(zoom, animate, state, view, pages, margins2), composer), composer,
+            q4.e(nn1.a(pageArea, ww1.a, nestedScrollConnection), null, ComposableLambdas.rememberLambda(-1624033700, new i41(zoom, animate, state, view, pages, margins2), composer), composer,
                     3072);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        g61 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tz(state, modifier, changed, (byte) 2);
+            scope.block = new tz(state, modifier, changed, (byte) 2);
         }
     }
 
@@ -764,14 +764,14 @@ public abstract class DocumentViewerContent {
             // These are fixed print colours, so the paper looks the same whatever the app theme
             // is.
             MarkdownColors printColors = new MarkdownColors(yk.c(4279914421L), yk.c(4284168704L), yk.b(335544320));
-            um content = al.l0(815710938, new m41(paged, state, blocks, printColors, (byte) 1), composer);
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(815710938, new m41(paged, state, blocks, printColors, (byte) 1), composer);
             hn1.a(modifier, null, DocumentViewerContent.colorWhite, colorDarkGray, 3.0F, content, composer, dirty >> 6 & 0xe | 0xc30d80, 82);
         } else {
             composer.skipToGroupEnd();
         }
-        g61 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p41(state, paged, modifier, changed, (byte) 0);
+            scope.block = new p41(state, paged, modifier, changed, (byte) 0);
         }
     }
 
@@ -838,9 +838,9 @@ public abstract class DocumentViewerContent {
         } else {
             composer.skipToGroupEnd();
         }
-        g61 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new o41(lines, numbered, rendererTypography, changed);
+            scope.block = new o41(lines, numbered, rendererTypography, changed);
         }
     }
 }

@@ -738,46 +738,46 @@ public final class EditorAction implements ActionHandler {
                     final SettingsState all = (SettingsState) this.secondary;
                     final SettingsState settingsState = (SettingsState) this.tertiary;
                     final SettingsScope category = (SettingsScope) o;
-                    // Builds the settings list in display order. Each integer passed to um is a
+                    // Builds the settings list in display order. Each integer passed to ComposableLambdaImpl is a
                     // fixed group key, and the byte picks which row the lambda draws, so changing
                     // either can change or mix up rows.
                     SettingsRowComposables.header(category, "Files");
-                    SettingsScope.item(category, null, new um(926602454, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)17)), 3);
-                    SettingsScope.item(category, null, new um(242899917, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)5)), 3);
-                    SettingsScope.item(category, null, new um(-117559794, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)10)), 3);
-                    SettingsScope.item(category, null, new um(-478019505, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)11)), 3);
-                    SettingsScope.item(category, null, new um(-838479216, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)12)), 3);
-                    SettingsScope.item(category, null, new um(-1198938927, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)13)), 3);
-                    SettingsScope.item(category, null, new um(-1559398638, true, new ClickCallback(editorViewModel, (byte)2)), 3);
-                    SettingsScope.item(category, null, new um(-1919858349, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)14)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(926602454, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)17)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(242899917, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)5)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(-117559794, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)10)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(-478019505, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)11)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(-838479216, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)12)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(-1198938927, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)13)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(-1559398638, true, new ClickCallback(editorViewModel, (byte)2)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(-1919858349, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)14)), 3);
                     SettingsRowComposables.header(category, "Indentation");
-                    SettingsScope.item(category, null, new um(2014649236, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)15)), 3);
-                    SettingsScope.item(category, null, new um(1654189525, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)16)), 3);
-                    SettingsScope.item(category, null, new um(1735722383, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)18)), 3);
-                    SettingsScope.item(category, null, new um(1375262672, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)19)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(2014649236, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)15)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(1654189525, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)16)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(1735722383, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)18)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(1375262672, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)19)), 3);
                     SettingsRowComposables.header(category, "Text");
-                    SettingsScope.item(category, null, new um(1014802961, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)20)), 3);
-                    SettingsScope.item(category, null, new um(654343250, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)21)), 3);
-                    SettingsScope.item(category, null, new um(293883539, true, new ToolbarLambda(all, (byte)7)), 3);
-                    SettingsScope.item(category, null, new um(-66576172, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)0)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(1014802961, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)20)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(654343250, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)21)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(293883539, true, new ToolbarLambda(all, (byte)7)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(-66576172, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)0)), 3);
                     SettingsRowComposables.header(category, "Display");
-                    SettingsScope.item(category, null, new um(-427035883, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)1)), 3);
-                    SettingsScope.item(category, null, new um(-787495594, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)2)), 3);
-                    SettingsScope.item(category, null, new um(-1147955305, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)3)), 3);
-                    SettingsScope.item(category, null, new um(-1508415016, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)4)), 3);
-                    SettingsScope.item(category, null, new um(-848594066, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)6)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(-427035883, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)1)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(-787495594, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)2)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(-1147955305, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)3)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(-1508415016, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)4)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(-848594066, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)6)), 3);
                     // The row built with byte 7 is added only when the advanced setting is on.
                     if (editorViewModel.settings.advancedEnabled) {
-                        SettingsScope.item(category, null, new um(419141361, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)7)), 3);
+                        SettingsScope.item(category, null, new ComposableLambdaImpl(419141361, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)7)), 3);
                     }
                     SettingsRowComposables.header(category, "Printing");
-                    SettingsScope.item(category, null, new um(-1209053777, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)8)), 3);
+                    SettingsScope.item(category, null, new ComposableLambdaImpl(-1209053777, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)8)), 3);
                     SettingsRowComposables.header(category, "Menus");
                     SettingsScope.item(category, null, Drawables.menusContent, 3);
                     for (final ToolbarStyle toolbarStyle : (Iterable<ToolbarStyle>) ToolbarStyle.all) {
                         // Each toolbar style gets one row keyed "menu-" plus its name, so the keys
                         // stay unique and hold steady as long as the style names do.
-                        SettingsScope.item(category, "menu-" + toolbarStyle.name(), new um(1215446349, true, new MenuLambda(editorViewModel, toolbarStyle, (byte)6)), 2);
+                        SettingsScope.item(category, "menu-" + toolbarStyle.name(), new ComposableLambdaImpl(1215446349, true, new MenuLambda(editorViewModel, toolbarStyle, (byte)6)), 2);
                     }
                     SettingsRowComposables.header(category, "Privacy");
                     SettingsScope.item(category, null, Drawables.privacyContent, 3);
@@ -1009,7 +1009,7 @@ public final class EditorAction implements ActionHandler {
                         final MenuItemBase menuItemBase = (MenuItemBase) items.get(index);
                         if (menuItemBase instanceof bq1) {
                             final bq1 actionItem = (bq1)(menuItemBase);
-                            MenuScope.addItem(menuScope, new ActionItemContent(actionItem, (byte)11), (actionItem.c != 0) ? new um(-1930700965, true, new IconFactory(actionItem, (byte)2)) : null, new ClickHandler(actionItem, menuCallbacks, (byte)11), 6);
+                            MenuScope.addItem(menuScope, new ActionItemContent(actionItem, (byte)11), (actionItem.c != 0) ? new ComposableLambdaImpl(-1930700965, true, new IconFactory(actionItem, (byte)2)) : null, new ClickHandler(actionItem, menuCallbacks, (byte)11), 6);
                         }
                         else if (menuItemBase instanceof ClassifiedAction) {
                             // Classified text actions are added only from API 28 on and only when
@@ -1027,10 +1027,10 @@ public final class EditorAction implements ActionHandler {
                                 // default action.
                                 if (actionIndex >= 0) {
                                     final RemoteAction remoteAction = classification.getActions().get(actionIndex);
-                                    MenuScope.addItem(menuScope, new ActionDescriptor(remoteAction, (byte)4), (icon != null) ? new um(1106162332, true, new IconFactory(icon, (byte)1)) : null, new RemoteActionHandler(remoteAction, (byte)9), 6);
+                                    MenuScope.addItem(menuScope, new ActionDescriptor(remoteAction, (byte)4), (icon != null) ? new ComposableLambdaImpl(1106162332, true, new IconFactory(icon, (byte)1)) : null, new RemoteActionHandler(remoteAction, (byte)9), 6);
                                 }
                                 else {
-                                    MenuScope.addItem(menuScope, new ActionDescriptor(classification, (byte)3), (icon != null) ? new um(-1123224187, true, new IconFactory(icon, (byte)0)) : null, new ClickHandler(context, classification, (byte)29), 6);
+                                    MenuScope.addItem(menuScope, new ActionDescriptor(classification, (byte)3), (icon != null) ? new ComposableLambdaImpl(-1123224187, true, new IconFactory(icon, (byte)0)) : null, new ClickHandler(context, classification, (byte)29), 6);
                                 }
                             }
                         }

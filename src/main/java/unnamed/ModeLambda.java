@@ -1054,7 +1054,7 @@ public final class ModeLambda implements Lambda2 {
             case 3:
                 {
                     ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) first;
-                    StoredLambda content = (StoredLambda) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     LayoutScope scope = (LayoutScope) arg1;
                     LayoutConstraints constraints = (LayoutConstraints) arg2;
                     // The content is subcomposed inside a wrapper that supplies the constraints
@@ -1062,11 +1062,11 @@ public final class ModeLambda implements Lambda2 {
                     // constraints.
                     ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.value);
                     ModeLambda inner = new ModeLambda(content, constraintsScope, (byte) 4);
-                    return measurePolicy.measure(scope, scope.subcompose(new StoredLambda(-431986394, true, inner), unit), constraints.value);
+                    return measurePolicy.measure(scope, scope.subcompose(new ComposableLambdaImpl(-431986394, true, inner), unit), constraints.value);
                 }
             case 4:
                 {
-                    StoredLambda content = (StoredLambda) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ConstraintsScope constraintsScope = (ConstraintsScope) second;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
@@ -1253,7 +1253,7 @@ public final class ModeLambda implements Lambda2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Widgets.TextButton((Lambda0) onClick, null, false, null, null, null,
-                                CommonUi.rememberLambda(-318003740, new DialogContentLambda(request, (byte) 2), composer), composer,
+                                ComposableLambdas.rememberLambda(-318003740, new DialogContentLambda(request, (byte) 2), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -1263,7 +1263,7 @@ public final class ModeLambda implements Lambda2 {
             case 14:
                 {
                     ArrayList items = (ArrayList) first;
-                    StoredLambda content = (StoredLambda) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     UiComposer composer = (UiComposer) arg1;
                     ((Integer) arg2).getClass();
                     CommonUi.ItemList(items, content, composer, ChangedFlags.update(49));
@@ -1385,7 +1385,7 @@ public final class ModeLambda implements Lambda2 {
                 return measureContent(arg1, arg2);
             case 19:
                 {
-                    StoredLambda content = (StoredLambda) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     ItemScopeModel itemScope = (ItemScopeModel) second;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
@@ -1462,7 +1462,7 @@ public final class ModeLambda implements Lambda2 {
                                 onClick = new SetModeLambda(editor, option, (byte) 20);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.FilterChip(selected, (Lambda0) onClick, null, false, CommonUi.rememberLambda(2023830351, new ModeLabelLambda(option, (byte) 23), composer), 0L, 0L, composer,
+                            Chips.FilterChip(selected, (Lambda0) onClick, null, false, ComposableLambdas.rememberLambda(2023830351, new ModeLabelLambda(option, (byte) 23), composer), 0L, 0L, composer,
                                     24576);
                         }
                     } else {
@@ -1486,7 +1486,7 @@ public final class ModeLambda implements Lambda2 {
             case 25:
                 {
                     UiModifier modifier = (UiModifier) first;
-                    StoredLambda content = (StoredLambda) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     UiComposer composer = (UiComposer) arg1;
                     ((Integer) arg2).getClass();
                     Frames.Frame(modifier, content, composer, ChangedFlags.update(49));

@@ -41,7 +41,7 @@ public final class MultiModeLambda implements ComposableFunction {
                 // 2, meaning the arguments have not changed.
                 if (composerScope2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextStyle style = ((AppTheme) composerScope2.consume(ThemeLocal.LOCAL)).typography.label;
-                    ComposableLambdaImpl lambda = ComposeUtil.rememberLambda(417635459, new SlotLambda(itemScope, content, (byte) 5), composerScope2);
+                    ComposableLambdaImpl lambda = ComposableLambdas.rememberLambda(417635459, new SlotLambda(itemScope, content, (byte) 5), composerScope2);
                     NodeUtils.provideStyle(this.target, style, lambda, composerScope2, 0x180);
                 } else {
                     composerScope2.skipToGroupEnd();

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SurfaceContent implements ComposableFunction {
 
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
 
     public final ComposableFunction fallback;
 
@@ -23,7 +23,7 @@ public final class SurfaceContent implements ComposableFunction {
     public final long paddingTop;
     public final long paddingBottom;
 
-    public SurfaceContent(ComposableFunction contentA, ComposableFunction contentB, SurfaceShape layoutSpec, long paddingStart, long paddingEnd, long paddingTop, long paddingBottom, ComposableLambda content, ComposableFunction fallback) {
+    public SurfaceContent(ComposableFunction contentA, ComposableFunction contentB, SurfaceShape layoutSpec, long paddingStart, long paddingEnd, long paddingTop, long paddingBottom, ComposableLambdaImpl content, ComposableFunction fallback) {
         this.contentA = contentA;
         this.contentB = contentB;
         this.layoutSpec = layoutSpec;
@@ -42,10 +42,10 @@ public final class SurfaceContent implements ComposableFunction {
         // Skips the body when the changed flags show the inputs are stable and the composer allows
         // skipping.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposableLambda content = this.content;
+            ComposableLambdaImpl content = this.content;
             // The lambda key must stay constant across recompositions, or the slot loses the state
             // it remembered.
-            ComposableLambda slot = CommonUtils.composableLambda(1367541877,
+            ComposableLambdaImpl slot = ComposableLambdas.rememberLambda(1367541877,
                     new ContentSlot(content, this.fallback, (byte) 1), composer);
             long color = ColorResolver.resolve(Equality.colorToken, composer);
 

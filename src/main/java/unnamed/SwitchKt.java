@@ -117,9 +117,9 @@ public abstract class SwitchKt {
          resolvedColors = colors;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposableRestartLambda(checked, onCheckedChange, modifier, enabled, resolvedColors, changed, (byte)2);
+         scope.block = new ComposableRestartLambda(checked, onCheckedChange, modifier, enabled, resolvedColors, changed, (byte)2);
       }
    }
 
@@ -280,9 +280,9 @@ public abstract class SwitchKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SwitchImplRestarter(modifier, checked, enabled, colors, interactionSource, thumbShape, changed);
+         scope.block = new SwitchImplRestarter(modifier, checked, enabled, colors, interactionSource, thumbShape, changed);
       }
    }
 }

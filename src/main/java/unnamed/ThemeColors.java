@@ -419,7 +419,7 @@ public abstract class ThemeColors {
             // provision with the chosen scheme.
             ComposerBits.provideValue(
               defaultShapes.provide(renderOptions),
-              ComposerBits.composableLambda(2043137896, new ThemedContentLambda(colorScheme, $composable), $composer),
+              ComposableLambdas.rememberLambda(2043137896, new ThemedContentLambda(colorScheme, $composable), $composer),
               $composer,
               56
             );
@@ -428,7 +428,7 @@ public abstract class ThemeColors {
         }
         // endRestartGroup returns null when no restart is needed; otherwise the stored block
         // recomposes this function with the same vm, content and change bits.
-        RestartScope recomposeScope = $composer.endRestartGroup();
+        RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ThemedContentLambda(vm, $composable, $changed);
         }
