@@ -13,4 +13,9 @@ public class CompositionLocalKey {
         Lazy value = LazyKt.lazy(defaultFactory);
         this.defaultValue = map -> value.getValue();
     }
+
+    /** This local paired with a value, for a provider to install (CompositionLocal provides). */
+    public ProvidedLocal provide(Object value) {
+        return new ProvidedLocal(this, value);
+    }
 }

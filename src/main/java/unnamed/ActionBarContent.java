@@ -76,7 +76,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                 ReadableState state = (MutableState) remembered;
                 ProviderValue provider = Containers.measurePolicy(ComposeKeys.alignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionRef localMap = composer.currentLocalMap();
+                CompositionLocalHashMap localMap = composer.currentLocalMap();
                 Modifier materialized = Renders.materialize(composer, modifier);
                 Lists.instance.getClass();
                 // The node must be created when the composer is inserting and reused otherwise;
@@ -127,7 +127,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                 ReadableState state = (MutableState) remembered;
                 ProviderValue provider = Containers.measurePolicy(ComposeKeys.alignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionRef localMap = composer.currentLocalMap();
+                CompositionLocalHashMap localMap = composer.currentLocalMap();
                 Modifier materialized = Renders.materialize(composer, modifier);
                 Lists.instance.getClass();
                 composer.startDefaults();
@@ -451,7 +451,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    LocalKey themeKey = ThemeLocal.LOCAL;
+                    CompositionLocalKey themeKey = ThemeLocal.LOCAL;
                     TextStyle style = ((AppTheme) composer.consume(themeKey)).typography.captionText;
                     long color = ((AppTheme) composer.consume(themeKey)).colors.textColor;
                     // Here the modifier and style are passed too, so the default mask is 131064
@@ -470,7 +470,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    LocalKey themeKey = ThemeLocal.LOCAL;
+                    CompositionLocalKey themeKey = ThemeLocal.LOCAL;
                     // The default body uses body text and wider vertical padding than case 28's
                     // caption, with changed flags 48.
                     TextStyle style = ((AppTheme) composer.consume(themeKey)).typography.bodyText;

@@ -45,7 +45,7 @@ public final class ComposeLambda implements ComposableFunction {
             // fields, and close with endGroup(true). Moving any step out of this order throws off
             // the composer's slot table.
             int n2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalHashMap localMap = composer.currentLocalMap();
             UiModifier materialized = Helpers.materialize(composer, modifier);
             composer.startReusableNode();
             // The composer creates a node only on first insertion. On recomposition it reuses the
@@ -68,7 +68,7 @@ public final class ComposeLambda implements ComposableFunction {
                 // The notice is shown only when the document's syntax is not Markdown, and it
                 // names that syntax.
                 String localized = EditorUtils.concat("This document uses ", editorViewModel.document.syntax().name, " syntax. It is shown here rendered as Markdown.");
-                LocalKey localThemeLocal2 = ThemeLocal.THEME;
+                CompositionLocalKey localThemeLocal2 = ThemeLocal.THEME;
                 TextStyleSpec bodyStyle = ((AppTheme)composer.consume(localThemeLocal2)).typography.body;
                 TextViews.text(localized, null, ((AppTheme)composer.consume(localThemeLocal2)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -139,7 +139,7 @@ public final class ComposeLambda implements ComposableFunction {
             }
             LayoutPolicy uiRenderer = (LayoutPolicy)uiRendererValue;
             int n2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalHashMap localMap = composer.currentLocalMap();
             UiModifier materialized = Helpers.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class ComposeLambda implements ComposableFunction {
             UiModifier modifier = PreferenceListComposables.onPositioned(baseModifier, (UnaryCallback)positionCallback);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.TOP_START, true);
             int n3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalHashMap localMap = composer.currentLocalMap();
             UiModifier materialized = Helpers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -230,7 +230,7 @@ public final class ComposeLambda implements ComposableFunction {
             UiModifier modifier = PreferenceListComposables.verticalScroll(SizeModifiers.heightInDefaults(ModifierCompanion.INSTANCE, 0.0f, 420.0f, 1), PreferenceListComposables.rememberScrollState(composer), true);
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(SettingsRowComposables.COLUMN_ARRANGEMENT, LayoutDefaults.START, composer, 0);
             int n4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalHashMap localMap = composer.currentLocalMap();
             UiModifier materialized = Helpers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -296,7 +296,7 @@ public final class ComposeLambda implements ComposableFunction {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(horizontal2, row, composer, 0);
             int n5 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap outerLocals = composer.currentLocalMap();
+            CompositionLocalHashMap outerLocals = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier outerModifier = Helpers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
@@ -311,7 +311,7 @@ public final class ComposeLambda implements ComposableFunction {
             // in the other kinds.
             EditorUtils.setValueAndEnd(n5, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, outerModifier);
-            LocalKey localThemeLocal3 = ThemeLocal.THEME;
+            CompositionLocalKey localThemeLocal3 = ThemeLocal.THEME;
             TextStyleSpec hintTypography = ((AppTheme)composer.consume(localThemeLocal3)).typography.bodySmall;
             TextViews.text("Check an item to show it, uncheck it to hide it. Use the arrows to change the order.", null, ((AppTheme)composer.consume(localThemeLocal3)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintTypography, composer, 6, 0, 131066);
             // The top padding is 8, the height is capped at 460, and the list scrolls when taller
@@ -319,7 +319,7 @@ public final class ComposeLambda implements ComposableFunction {
             UiModifier listModifier = PreferenceListComposables.verticalScroll(SizeModifiers.heightInDefaults(Widgets.paddingEdges(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0.0f, 460.0f, 1), PreferenceListComposables.rememberScrollState(composer), true);
             ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(horizontal2, row, composer, 0);
             int n6 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap listLocals = composer.currentLocalMap();
+            CompositionLocalHashMap listLocals = composer.currentLocalMap();
             UiModifier listMaterialized = Helpers.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -375,7 +375,7 @@ public final class ComposeLambda implements ComposableFunction {
                     }
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(SettingsRowComposables.ROW_ARRANGEMENT, LayoutDefaults.CENTER_VERTICALLY, composer, 48);
                     int n7 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap rowLocals = composer.currentLocalMap();
+                    CompositionLocalHashMap rowLocals = composer.currentLocalMap();
                     UiModifier rowModifier = Helpers.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -402,7 +402,7 @@ public final class ComposeLambda implements ComposableFunction {
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(horizontal2, row, composer, 0);
                     int n8 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap labelLocals = composer.currentLocalMap();
+                    CompositionLocalHashMap labelLocals = composer.currentLocalMap();
                     UiModifier labelModifier = Helpers.materialize(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -416,7 +416,7 @@ public final class ComposeLambda implements ComposableFunction {
                     Updaters.set(setModifier, composer, labelModifier);
                     ToolbarItemKind headerKind = ToolbarItemKind.Command;
                     ToolbarItemKind capturedKind = kind;
-                    LocalKey localHeaderTheme;
+                    CompositionLocalKey localHeaderTheme;
                     TextStyleSpec headerTypography;
                     // Command items use the title style, and other kinds use body. Each choice has
                     // its own replace group.
@@ -510,7 +510,7 @@ public final class ComposeLambda implements ComposableFunction {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, new MiscLambda((byte)2)), LayoutDefaults.TOP, composer, 6);
             int padHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalHashMap localMap = composer.currentLocalMap();
             UiModifier materialized = Helpers.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -563,7 +563,7 @@ public final class ComposeLambda implements ComposableFunction {
             UiModifier modifier = PreferenceListComposables.verticalScroll(ModifierExtensions.applyInsets(Widgets.paddingSymmetricDefaults(baseModifier, 0.0f, Dimens.SPACING, 1)), scrollState, true);
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(SettingsRowComposables.COLUMN_ARRANGEMENT, LayoutDefaults.START, composer, 0);
             int uiHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalHashMap localMap = composer.currentLocalMap();
             UiModifier materialized = Helpers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -627,7 +627,7 @@ public final class ComposeLambda implements ComposableFunction {
             UiModifier cardModifier2 = SharedContent.layoutWith(cardModifier, new MeasureLambda(valueRef, measureState, (byte)16));
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.TOP_START, true);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalHashMap localMap = composer.currentLocalMap();
             UiModifier materialized = Helpers.materialize(composer, cardModifier2);
             composer.startReusableNode();
             if (composer.inserting) {

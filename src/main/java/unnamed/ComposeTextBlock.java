@@ -38,7 +38,7 @@ public final class ComposeTextBlock implements ThreeArgFunction {
                 if (composerScope2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     MeasurePolicy title = ColumnLayouts.measurePolicy(Arrangements.TOP, NodeConstants.START, composerScope2, 0);
                     int hash = Long.hashCode(composerScope2.compoundKeyHash);
-                    LocalsMap locals = composerScope2.currentLocalMap();
+                    CompositionLocalHashMap locals = composerScope2.currentLocalMap();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     UiModifier contentModifier = MiscHelpers.materializeModifier(composerScope2, modifier);
                     UiNodeCompanion.INSTANCE.getClass();
@@ -57,7 +57,7 @@ public final class ComposeTextBlock implements ThreeArgFunction {
                     Updaters.applyPending(composerScope2);
                     Updaters.set(NodeConstants.SET_MODIFIER, composerScope2, contentModifier);
                     Dividers.horizontalDivider(SharedHelpers.paddingWithMask(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composerScope2, 6, 6);
-                    LocalKey themeLocal = ThemeLocal.LOCAL;
+                    CompositionLocalKey themeLocal = ThemeLocal.LOCAL;
                     TextStyle style = ((AppTheme) composerScope2.consume(themeLocal)).typography.bodyStyle;
                     long color = ((AppTheme) composerScope2.consume(themeLocal)).colors.primary;
                     UiModifier textModifier = SharedHelpers.padding(modifier, 16.0f, 16.0f, 16.0f, 4.0f);

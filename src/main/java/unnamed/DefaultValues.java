@@ -26,7 +26,7 @@ public final class DefaultValues implements LocalProvider {
          case 0: {
             // Reading the static key first makes sure BaseLocals is initialized before its default
             // is returned.
-            LocalKey key = BaseLocals.key;
+            CompositionLocalKey key = BaseLocals.key;
             return BaseDefault.INSTANCE;
          }
          case 1:
@@ -40,7 +40,7 @@ public final class DefaultValues implements LocalProvider {
          case 5:
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
          case 6: {
-            LocalKey key = PlatformLocals.key;
+            CompositionLocalKey key = PlatformLocals.key;
             return PlatformDefaults.fallback;
          }
          case 7:
@@ -118,7 +118,7 @@ public final class DefaultValues implements LocalProvider {
          case 16:
             return Boolean.FALSE;
          case 17: {
-            LocalKey key = ThemeLocals.key;
+            CompositionLocalKey key = ThemeLocals.key;
             return ThemeDefaults.fallback;
          }
          case 18:

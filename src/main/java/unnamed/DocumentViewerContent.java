@@ -27,7 +27,7 @@ public abstract class DocumentViewerContent {
         // changed and bit 0 is clear.
         int dirty = changed | (composer.changed(block) ? 4 : 2) | (composer.changed(scheme) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            cz local = bp0.a;
+            CompositionLocalKey local = bp0.a;
             mw1 typography = ((yo0) composer.consume(local)).b;
             boolean isHeading = block instanceof ContentBlock.Heading;
             sq0 fill = sq0.a;
@@ -41,7 +41,7 @@ public abstract class DocumentViewerContent {
                 kt1 style = level != 1 ? level != 2 ? level != 3 ? level != 4 ? typography.i : typography.h : typography.g : typography.f : typography.e;
                 pl measurePolicy = nl.a(columnArrangement, columnAlignment, composer, 0);
                 int runtimeKey = Long.hashCode(composer.compoundKeyHash);
-                t01 currentCompositionLocalMap = composer.currentLocalMap();
+                CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
                 vq0 modifier = pk.S(composer, fill);
                 ln.c.getClass();
                 composer.startReusableNode();
@@ -84,7 +84,7 @@ public abstract class DocumentViewerContent {
                 vq0 rowModifier = w1.o(hi1.a);
                 v91 measurePolicy = u91.a(rowArrangement, rowAlignment, composer, 0);
                 int runtimeKey = Long.hashCode(composer.compoundKeyHash);
-                t01 currentCompositionLocalMap = composer.currentLocalMap();
+                CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
                 vq0 modifier = pk.S(composer, rowModifier);
                 ln.c.getClass();
                 composer.startReusableNode();
@@ -115,7 +115,7 @@ public abstract class DocumentViewerContent {
                 vq0 padding = gf0.M(fill, listItem.depth * 20 + 8, 0.0F, 0.0F, 0.0F, 14);
                 v91 measurePolicy = u91.a(rowArrangement, rowAlignment, composer, 0);
                 int runtimeKey = Long.hashCode(composer.compoundKeyHash);
-                t01 currentCompositionLocalMap = composer.currentLocalMap();
+                CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
                 vq0 modifier = pk.S(composer, padding);
                 ln.c.getClass();
                 composer.startReusableNode();
@@ -162,7 +162,7 @@ public abstract class DocumentViewerContent {
                 vq0 bordered = fillMaxWidth.c(new rf(1.0F, brush, shape));
                 pl measurePolicy = nl.a(columnArrangement, columnAlignment, composer, 0);
                 int runtimeKey = Long.hashCode(composer.compoundKeyHash);
-                t01 currentCompositionLocalMap = composer.currentLocalMap();
+                CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
                 vq0 modifier = pk.S(composer, bordered);
                 ln.c.getClass();
                 composer.startReusableNode();
@@ -281,7 +281,7 @@ public abstract class DocumentViewerContent {
             af centerVertically = r2.p;
             v91 measurePolicy = u91.a(cp0.i, centerVertically, composer, 48);
             int runtimeKey = Long.hashCode(composer.compoundKeyHash);
-            t01 currentCompositionLocalMap = composer.currentLocalMap();
+            CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
             vq0 modifier = pk.S(composer, sq0.a);
             ln.c.getClass();
             composer.startReusableNode();
@@ -353,7 +353,7 @@ public abstract class DocumentViewerContent {
             kt0 expanded = (kt0) remembered;
             rp0 measurePolicy = zf.c(r2.f, false);
             int runtimeKey = Long.hashCode(composer.compoundKeyHash);
-            t01 currentCompositionLocalMap = composer.currentLocalMap();
+            CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
             vq0 modifier = pk.S(composer, sq0.a);
             ln.c.getClass();
             composer.startReusableNode();
@@ -404,7 +404,7 @@ public abstract class DocumentViewerContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             pl measurePolicy = nl.a(cp0.k, r2.r, composer, 0);
             int runtimeKey = Long.hashCode(composer.compoundKeyHash);
-            t01 currentCompositionLocalMap = composer.currentLocalMap();
+            CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
             vq0 semantics = pk.S(composer, modifier);
             ln.c.getClass();
             composer.startReusableNode();
@@ -580,7 +580,7 @@ public abstract class DocumentViewerContent {
             float zoom = ((Number) state.zoom.getValue()).floatValue();
             pl measurePolicy = nl.a(cp0.k, r2.r, composer, 0);
             int runtimeKey = Long.hashCode(composer.compoundKeyHash);
-            t01 currentCompositionLocalMap = composer.currentLocalMap();
+            CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
             vq0 semantics = pk.S(composer, modifier);
             ln.c.getClass();
             composer.startReusableNode();
@@ -607,7 +607,7 @@ public abstract class DocumentViewerContent {
             qc rowArrangement = cp0.i;
             v91 optionsPolicy = u91.a(rowArrangement, centerVertically, composer, 48);
             int optionsKey = Long.hashCode(composer.compoundKeyHash);
-            t01 optionsLocalMap = composer.currentLocalMap();
+            CompositionLocalHashMap optionsLocalMap = composer.currentLocalMap();
             vq0 optionsSemantics = pk.S(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -661,7 +661,7 @@ public abstract class DocumentViewerContent {
             vq0 statusModifier = gf0.M(fillMaxWidth, 16.0F, 0.0F, 4.0F, 0.0F, 10);
             v91 statusPolicy = u91.a(rowArrangement, centerVertically, composer, 48);
             int statusKey = Long.hashCode(composer.compoundKeyHash);
-            t01 statusLocalMap = composer.currentLocalMap();
+            CompositionLocalHashMap statusLocalMap = composer.currentLocalMap();
             vq0 statusSemantics = pk.S(composer, statusModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -684,7 +684,7 @@ public abstract class DocumentViewerContent {
                 int columns = (int) e3.a(width, 108.0F, 6.3F, 0.001F);
                 status = e3.o(pageCount, " page", plural, " \u00b7 ", paperName).append(" \u00b7 ").append(columns).append(" columns").toString();
             }
-            cz theme = bp0.a;
+            CompositionLocalKey theme = bp0.a;
             kt1 statusStyle = ((yo0) composer.consume(theme)).b.n;
             long statusColor = ((yo0) composer.consume(theme)).a.s;
             ls1.b(status, new pi0(1.0F, true), statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131064);
@@ -807,7 +807,7 @@ public abstract class DocumentViewerContent {
             vq0 rowModifier = fillMaxWidth.c(background);
             v91 measurePolicy = u91.a(cp0.i, r2.o, composer, 0);
             int runtimeKey = Long.hashCode(composer.compoundKeyHash);
-            t01 currentCompositionLocalMap = composer.currentLocalMap();
+            CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
             vq0 semantics = pk.S(composer, rowModifier);
             ln.c.getClass();
             composer.startReusableNode();

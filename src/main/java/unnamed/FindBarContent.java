@@ -52,7 +52,7 @@ public final class FindBarContent implements ComposableFunction {
                     final UiModifier outerPadding = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0f, 6.0f);
                     final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0f, new AlignmentLambda((byte)2)), LayoutConstants.START, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final PersistentMap locals = composer.currentLocalMap();
+                    final CompositionLocalHashMap locals = composer.currentLocalMap();
                     final UiModifier columnModifier = UiHelpers.materializeModifier(composer, outerPadding);
                     NodeCompanion.INSTANCE.getClass();
                     // Node emission order: start the node, create it when inserting or reuse it
@@ -79,7 +79,7 @@ public final class FindBarContent implements ComposableFunction {
                     final HorizontalArrangement startArrangement = SettingsRowComposables.START_ARRANGEMENT;
                     final RowPolicy searchRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
                     final int searchRowHash = Long.hashCode(composer.compoundKeyHash);
-                    final PersistentMap searchRowLocals = composer.currentLocalMap();
+                    final CompositionLocalHashMap searchRowLocals = composer.currentLocalMap();
                     final UiModifier searchRowModifier = UiHelpers.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -205,7 +205,7 @@ public final class FindBarContent implements ComposableFunction {
                     final UiModifier optionsScroll = PreferenceListComposables.horizontalScroll(modifier, PreferenceListComposables.rememberScrollState(composer), false);
                     final RowPolicy optionsRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0f, new AlignmentLambda((byte)2)), centerVertically, composer, 54);
                     final int optionsRowHash = Long.hashCode(composer.compoundKeyHash);
-                    final PersistentMap optionsRowLocals = composer.currentLocalMap();
+                    final CompositionLocalHashMap optionsRowLocals = composer.currentLocalMap();
                     final UiModifier optionsRowModifier = UiHelpers.materializeModifier(composer, optionsScroll);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -264,7 +264,7 @@ public final class FindBarContent implements ComposableFunction {
                         composer.startGroup(-1619580538);
                         final RowPolicy replaceRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
                         final int replaceRowHash = Long.hashCode(composer.compoundKeyHash);
-                        final PersistentMap replaceRowLocals = composer.currentLocalMap();
+                        final CompositionLocalHashMap replaceRowLocals = composer.currentLocalMap();
                         final UiModifier replaceRowModifier = UiHelpers.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -348,7 +348,7 @@ public final class FindBarContent implements ComposableFunction {
                     final UiModifier observedModifier = PreferenceListComposables.observeLayout(boxModifier, (ActionHandler)layoutObserver);
                     final BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final PersistentMap locals = composer.currentLocalMap();
+                    final CompositionLocalHashMap locals = composer.currentLocalMap();
                     final UiModifier boxNodeModifier = UiHelpers.materializeModifier(composer, observedModifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -391,7 +391,7 @@ public final class FindBarContent implements ComposableFunction {
                 if (composer.shouldExecute(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
                     final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(SettingsRowComposables.TOP_ARRANGEMENT, LayoutConstants.START, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final PersistentMap locals = composer.currentLocalMap();
+                    final CompositionLocalHashMap locals = composer.currentLocalMap();
                     final UiModifier columnModifier = UiHelpers.materializeModifier(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();

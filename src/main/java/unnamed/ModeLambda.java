@@ -835,7 +835,7 @@ public final class ModeLambda implements Lambda2 {
                         VerticalAlign align = UiConstants.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = Rows.measurePolicy(SharedUi.TOOLBAR_ARRANGEMENT, align, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocalMap();
+                        CompositionLocalHashMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         // Emits one layout node, reusing the existing one unless inserting, then
@@ -1091,7 +1091,7 @@ public final class ModeLambda implements Lambda2 {
                                 padding);
                         RowPolicy rowPolicy = Rows.measurePolicy(SharedUi.CENTER_ARRANGEMENT, UiConstants.CENTER_VERTICALLY, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocalMap();
+                        CompositionLocalHashMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -1192,7 +1192,7 @@ public final class ModeLambda implements Lambda2 {
                         UiModifier modifier = Widgets.scroll(modifierRoot, Widgets.rememberScroll(composer), true);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 2)), UiConstants.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocalMap();
+                        CompositionLocalHashMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -1221,7 +1221,7 @@ public final class ModeLambda implements Lambda2 {
                         if (selectionStats != null) {
                             composer.startGroup(-2023847960);
                             LayoutSupport.Divider(Layouts.paddingSymmetric(modifierRoot, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
-                            LocalKey themeKey = Themes.LOCAL_THEME;
+                            CompositionLocalKey themeKey = Themes.LOCAL_THEME;
                             TextLook titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleSmall;
                             Texts.Label("Selection", null, ((AppTheme) composer.consume(themeKey)).colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 6, 0, 131066);

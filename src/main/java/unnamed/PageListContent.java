@@ -79,7 +79,7 @@ public final class PageListContent implements ThreeArgFunction {
             // The key hash, locals and modifier are read before startReusableNode so they describe this
             // node's position.
             int composeGroup = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap currentGroup = composer.currentLocalMap();
+            CompositionLocalHashMap currentGroup = composer.currentLocalMap();
             UiModifier combinedModifier = NodeUtils.materialize(composer, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
             composer.startReusableNode();

@@ -229,7 +229,7 @@ public abstract class SwitchKt {
          UiModifier trackModifier = BackgroundModifiers.background(modifier.then(new BorderElement(borderWidth, new SolidColor(borderColor), trackShape)), trackColor, trackShape).then(EmptyModifier.INSTANCE);
          LayoutPolicy trackPolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.startAlignment, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalValues localValues = composer.currentLocalMap();
+         CompositionLocalHashMap localValues = composer.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, trackModifier);
          composer.startReusableNode();
          NodeFactory nodeFactory = LayoutNodes.factory;
@@ -259,7 +259,7 @@ public abstract class SwitchKt {
          );
          LayoutPolicy thumbPolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.centerAlignment, false);
          int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalValues thumbLocalValues = composer.currentLocalMap();
+         CompositionLocalHashMap thumbLocalValues = composer.currentLocalMap();
          UiModifier thumbMaterialized = ModifierMaterializer.materialize(composer, thumbBackground);
          composer.startReusableNode();
          if (composer.inserting) {
