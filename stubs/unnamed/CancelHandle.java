@@ -1,9 +1,10 @@
-// Stands in for androidx.activity.OnBackPressedDispatcher.OnBackPressedCancellable (kind 16): takes a callback out of its dispatcher.
+// Stands in for two merged library classes chosen by kind: 16, androidx.activity's OnBackPressedCancellable
+// (takes a callback out of its dispatcher); 19, the error context an insert passes to its fixups.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CancelHandle {
+public final class CancelHandle implements InsertObserver {
     public final Object owner;
     public final Object target;
     public final byte kind;
@@ -14,6 +15,13 @@ public final class CancelHandle {
         this.target = callback;
         this.kind = kind;
         this.flag = flag;
+    }
+
+    public CancelHandle(InsertObserver outer, GroupWriter writer, byte kind) {
+        this.owner = outer;
+        this.target = writer;
+        this.kind = kind;
+        this.flag = false;
     }
 
     public final void cancel() {

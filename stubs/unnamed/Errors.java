@@ -1,4 +1,4 @@
-// Stands in for the kotlin.NoWhenBranchMatchedException thrower that compiled `when` expressions call.
+// Stands in for Kotlin's error helpers (error(), check failures, the NoWhenBranchMatchedException thrower) under the names the code calls.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -6,5 +6,21 @@ import kotlin.NoWhenBranchMatchedException;
 public final class Errors {
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void throwUnexpected() {
+        throw new IllegalStateException("Check failed.");
     }
 }

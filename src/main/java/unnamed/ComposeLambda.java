@@ -45,7 +45,7 @@ public final class ComposeLambda implements ComposableFunction {
             // fields, and close with endGroup(true). Moving any step out of this order throws off
             // the composer's slot table.
             int n2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalHashMap localMap = composer.currentLocalMap();
             UiModifier materialized = Helpers.materialize(composer, modifier);
             composer.startReusableNode();
             // The composer creates a node only on first insertion. On recomposition it reuses the
@@ -64,31 +64,31 @@ public final class ComposeLambda implements ComposableFunction {
             // Both branches open a replace group, even the empty one. This keeps the group
             // structure the same whichever way the condition goes.
             if (!editorViewModel.isMarkdown()) {
-                composer.startReplaceGroup(912891626);
+                composer.startGroup(912891626);
                 // The notice is shown only when the document's syntax is not Markdown, and it
                 // names that syntax.
                 String localized = EditorUtils.concat("This document uses ", editorViewModel.document.syntax().name, " syntax. It is shown here rendered as Markdown.");
-                LocalKey localThemeLocal2 = ThemeLocal.THEME;
+                CompositionLocalKey localThemeLocal2 = ThemeLocal.THEME;
                 TextStyleSpec bodyStyle = ((AppTheme)composer.consume(localThemeLocal2)).typography.body;
                 TextViews.text(localized, null, ((AppTheme)composer.consume(localThemeLocal2)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(913171711);
+                composer.startGroup(913171711);
                 composer.endGroup(false);
             }
             // With an empty block list, the placeholder text is shown and the loop below renders
             // nothing.
             if (list2.isEmpty()) {
-                composer.startReplaceGroup(913209996);
+                composer.startGroup(913209996);
                 TextViews.text("Nothing to preview yet.", null, ((AppTheme)composer.consume(ThemeLocal.THEME)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 composer.endGroup(false);
             } else {
-                composer.startReplaceGroup(913320511);
+                composer.startGroup(913320511);
                 composer.endGroup(false);
             }
             // This group wraps a variable number of block renders, so a change in list length
             // stays inside it.
-            composer.startReplaceGroup(-940368678);
+            composer.startGroup(-940368678);
             Iterator iterator = list2.iterator();
             while (iterator.hasNext()) {
                 DocumentViewerContent.renderBlock((ContentBlock)iterator.next(), colorScheme, composer, 0);
@@ -101,7 +101,7 @@ public final class ComposeLambda implements ComposableFunction {
         return Unit.INSTANCE;
         }
         if (kind == 1) {
-        ComposableBlock headerBlock = (ComposableBlock)captured1;
+        ComposableLambdaImpl headerBlock = (ComposableLambdaImpl)captured1;
         ComposableFunction body = (ComposableFunction)captured2;
         ThreeArgFunction overlay = (ThreeArgFunction)captured3;
         Composer composer = (Composer)arg0;
@@ -113,7 +113,7 @@ public final class ComposeLambda implements ComposableFunction {
             // The remembered holder is created once, on the first pass, and reused after that. The
             // motion spec read on later passes does not replace it.
             Object object = composer.rememberedValue();
-            if (object == CompositionConstants.EMPTY) {
+            if (object == Empty.INSTANCE) {
                 object = new MotionHolder(uiCoordination);
                 composer.updateRememberedValue(object);
             }
@@ -121,25 +121,25 @@ public final class ComposeLambda implements ComposableFunction {
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             // The overlay is wrapped so it can reach the same motionHolder that the measure step
             // uses.
-            List contents = Helpers.listOf(new ComposableFunction[]{headerBlock, body, ScreenComposables.rememberLambda(-1333331860, new ContentLambda(overlay, motionHolder, (byte)26), composer)});
+            List contents = Helpers.listOf(new ComposableFunction[]{headerBlock, body, ComposableLambdas.rememberLambda(-1333331860, new ContentLambda(overlay, motionHolder, (byte)26), composer)});
             Object effectHandler = composer.rememberedValue();
-            if (effectHandler == CompositionConstants.EMPTY) {
+            if (effectHandler == Empty.INSTANCE) {
                 effectHandler = new MotionMeasure(motionHolder);
                 composer.updateRememberedValue(effectHandler);
             }
             MeasureBlock measureBlock = (MeasureBlock)effectHandler;
             ListLambda contentLambda = new ListLambda(contents, (byte)17);
-            ComposableBlock content = new ComposableBlock(1271844412, true, contentLambda);
+            ComposableLambdaImpl content = new ComposableLambdaImpl(1271844412, true, contentLambda);
             // The adapter is remembered once around the remembered measure block, so the layout
             // policy keeps its identity across recompositions.
             Object uiRendererValue = composer.rememberedValue();
-            if (uiRendererValue == CompositionConstants.EMPTY) {
+            if (uiRendererValue == Empty.INSTANCE) {
                 uiRendererValue = new MeasurePolicyAdapter(measureBlock);
                 composer.updateRememberedValue(uiRendererValue);
             }
             LayoutPolicy uiRenderer = (LayoutPolicy)uiRendererValue;
             int n2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalHashMap localMap = composer.currentLocalMap();
             UiModifier materialized = Helpers.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -152,7 +152,7 @@ public final class ComposeLambda implements ComposableFunction {
             Updaters.set(LayoutDefaults.SET_KEY_HASH, composer, Integer.valueOf(n2));
             Updaters.applyPending(composer);
             Updaters.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-            content.render(composer, 0);
+            content.invoke(composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -166,27 +166,27 @@ public final class ComposeLambda implements ComposableFunction {
         // and updateChangedFlags adapts the value for re-invocation. The same pattern is used in
         // kinds 4, 5, 8, 10, 13 and 14.
         int flags = (385) | 1;
-        Widgets.button((LocalProvider)captured1, (ButtonStyle)captured2, (ComposableBlock)captured3, composer, ResultUtil.updateChangedFlags(flags));
+        Widgets.button((LocalProvider)captured1, (ButtonStyle)captured2, (ComposableLambdaImpl)captured3, composer, ResultUtil.updateChangedFlags(flags));
         return Unit.INSTANCE;
         }
         if (kind == 3) {
         UiModifier baseModifier = (UiModifier)captured1;
         StateHolder stateHolder = (StateHolder)captured2;
-        ComposableBlock content = (ComposableBlock)captured3;
+        ComposableLambdaImpl content = (ComposableLambdaImpl)captured3;
         Composer composer = (Composer)arg0;
         int n = (Integer)arg1;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             // The position callback is remembered once for the stateHolder captured at first
             // composition. A later stateHolder is not picked up.
             Object positionCallback = composer.rememberedValue();
-            if (positionCallback == CompositionConstants.EMPTY) {
+            if (positionCallback == Empty.INSTANCE) {
                 positionCallback = new StateLambda(stateHolder, (byte)0);
                 composer.updateRememberedValue(positionCallback);
             }
             UiModifier modifier = PreferenceListComposables.onPositioned(baseModifier, (UnaryCallback)positionCallback);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.TOP_START, true);
             int n3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalHashMap localMap = composer.currentLocalMap();
             UiModifier materialized = Helpers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -199,7 +199,7 @@ public final class ComposeLambda implements ComposableFunction {
             Updaters.set(LayoutDefaults.SET_KEY_HASH, composer, Integer.valueOf(n3));
             Updaters.applyPending(composer);
             Updaters.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-            content.render(composer, 0);
+            content.invoke(composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -210,14 +210,14 @@ public final class ComposeLambda implements ComposableFunction {
         Composer composer = (Composer)arg0;
         ((Integer)arg1).intValue();
         int flags = (1) | 1;
-        Containers.container((LayoutConfig)captured1, (ContentSpec)captured2, (ComposableBlock)captured3, composer, ResultUtil.updateChangedFlags(flags));
+        Containers.container((LayoutConfig)captured1, (ContentSpec)captured2, (ComposableLambdaImpl)captured3, composer, ResultUtil.updateChangedFlags(flags));
         return Unit.INSTANCE;
         }
         if (kind == 5) {
         Composer composer = (Composer)arg0;
         ((Integer)arg1).intValue();
         int flags = (385) | 1;
-        ScreenComposables.sectionLayout((UiModifier)captured1, (SurfaceStyle)captured2, (ComposableBlock)captured3, composer, ResultUtil.updateChangedFlags(flags));
+        ScreenComposables.sectionLayout((UiModifier)captured1, (SurfaceStyle)captured2, (ComposableLambdaImpl)captured3, composer, ResultUtil.updateChangedFlags(flags));
         return Unit.INSTANCE;
         }
         if (kind == 6) {
@@ -230,7 +230,7 @@ public final class ComposeLambda implements ComposableFunction {
             UiModifier modifier = PreferenceListComposables.verticalScroll(SizeModifiers.heightInDefaults(ModifierCompanion.INSTANCE, 0.0f, 420.0f, 1), PreferenceListComposables.rememberScrollState(composer), true);
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(SettingsRowComposables.COLUMN_ARRANGEMENT, LayoutDefaults.START, composer, 0);
             int n4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalHashMap localMap = composer.currentLocalMap();
             UiModifier materialized = Helpers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -251,13 +251,13 @@ public final class ComposeLambda implements ComposableFunction {
             Object languageMenuHandler2 = composer.rememberedValue();
             // The handler is rebuilt when the view model changes, so it never acts on a stale
             // instance.
-            if (selected2ChangedInBatch || languageMenuHandler2 == CompositionConstants.EMPTY) {
+            if (selected2ChangedInBatch || languageMenuHandler2 == Empty.INSTANCE) {
                 languageMenuHandler2 = new ViewModelLambda(editorViewModel2, (byte)8);
                 composer.updateRememberedValue(languageMenuHandler2);
             }
             SettingsRowComposables.radioOption(languageLabel, selected, (LocalProvider)languageMenuHandler2, composer, 0);
             Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
-            composer.startReplaceGroup(-1249398241);
+            composer.startGroup(-1249398241);
             Iterator it = ((List)Languages.ALL).iterator();
             while (it.hasNext()) {
                 LanguageSpec languageSpec = (LanguageSpec)it.next();
@@ -268,7 +268,7 @@ public final class ComposeLambda implements ComposableFunction {
                 // each row in the loop keeps its own remembered slot.
                 boolean selectedChangedInBatch = composer.changed(editorViewModel2) | composer.changed(languageSpec);
                 Object languageHandler = composer.rememberedValue();
-                if (selectedChangedInBatch || languageHandler == CompositionConstants.EMPTY) {
+                if (selectedChangedInBatch || languageHandler == Empty.INSTANCE) {
                     languageHandler = new LanguageLambda(editorViewModel2, languageSpec, (byte)12);
                     composer.updateRememberedValue(languageHandler);
                 }
@@ -296,7 +296,7 @@ public final class ComposeLambda implements ComposableFunction {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(horizontal2, row, composer, 0);
             int n5 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap outerLocals = composer.currentLocalMap();
+            CompositionLocalHashMap outerLocals = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier outerModifier = Helpers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
@@ -307,11 +307,11 @@ public final class ComposeLambda implements ComposableFunction {
             }
             Updaters.set(setMeasurePolicy, composer, outerPolicy);
             Updaters.set(setLocalMap, composer, outerLocals);
-            // EditorUtils.setKeyHash takes the place of the plain set-then-applyPending pair used
+            // EditorUtils.setValueAndEnd takes the place of the plain set-then-applyPending pair used
             // in the other kinds.
-            EditorUtils.setKeyHash(n5, composer, setKeyHash, composer);
+            EditorUtils.setValueAndEnd(n5, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, outerModifier);
-            LocalKey localThemeLocal3 = ThemeLocal.THEME;
+            CompositionLocalKey localThemeLocal3 = ThemeLocal.THEME;
             TextStyleSpec hintTypography = ((AppTheme)composer.consume(localThemeLocal3)).typography.bodySmall;
             TextViews.text("Check an item to show it, uncheck it to hide it. Use the arrows to change the order.", null, ((AppTheme)composer.consume(localThemeLocal3)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintTypography, composer, 6, 0, 131066);
             // The top padding is 8, the height is capped at 460, and the list scrolls when taller
@@ -319,7 +319,7 @@ public final class ComposeLambda implements ComposableFunction {
             UiModifier listModifier = PreferenceListComposables.verticalScroll(SizeModifiers.heightInDefaults(Widgets.paddingEdges(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0.0f, 460.0f, 1), PreferenceListComposables.rememberScrollState(composer), true);
             ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(horizontal2, row, composer, 0);
             int n6 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap listLocals = composer.currentLocalMap();
+            CompositionLocalHashMap listLocals = composer.currentLocalMap();
             UiModifier listMaterialized = Helpers.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -329,9 +329,9 @@ public final class ComposeLambda implements ComposableFunction {
             }
             Updaters.set(setMeasurePolicy, composer, listPolicy);
             Updaters.set(setLocalMap, composer, listLocals);
-            EditorUtils.setKeyHash(n6, composer, setKeyHash, composer);
+            EditorUtils.setValueAndEnd(n6, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, listMaterialized);
-            composer.startReplaceGroup(-2076831909);
+            composer.startGroup(-2076831909);
             int size = list.size();
             int idx = 0;
             // position walks the list. idx counts items and drives the move-button limits; it also
@@ -375,7 +375,7 @@ public final class ComposeLambda implements ComposableFunction {
                     }
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(SettingsRowComposables.ROW_ARRANGEMENT, LayoutDefaults.CENTER_VERTICALLY, composer, 48);
                     int n7 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap rowLocals = composer.currentLocalMap();
+                    CompositionLocalHashMap rowLocals = composer.currentLocalMap();
                     UiModifier rowModifier = Helpers.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -385,14 +385,14 @@ public final class ComposeLambda implements ComposableFunction {
                     }
                     Updaters.set(setMeasurePolicy, composer, rowPolicy);
                     Updaters.set(setLocalMap, composer, rowLocals);
-                    EditorUtils.setKeyHash(n7, composer, setKeyHash, composer);
+                    EditorUtils.setValueAndEnd(n7, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, rowModifier);
                     boolean isVisible2 = entry.visible;
                     // The toggle handler is keyed on the view model, the style ordinal and the
                     // entry, so a changed entry gets a fresh handler.
                     boolean toggleChanged = composer.changed(vm) | composer.changedInt(tbs.ordinal()) | composer.changed(entry);
                     Object toggleHandler = composer.rememberedValue();
-                    if (toggleChanged || toggleHandler == CompositionConstants.EMPTY) {
+                    if (toggleChanged || toggleHandler == Empty.INSTANCE) {
                         toggleHandler = new ToggleLambda(vm, tbs, entry, (byte)7);
                         composer.updateRememberedValue(toggleHandler);
                     }
@@ -402,7 +402,7 @@ public final class ComposeLambda implements ComposableFunction {
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(horizontal2, row, composer, 0);
                     int n8 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap labelLocals = composer.currentLocalMap();
+                    CompositionLocalHashMap labelLocals = composer.currentLocalMap();
                     UiModifier labelModifier = Helpers.materialize(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -412,20 +412,20 @@ public final class ComposeLambda implements ComposableFunction {
                     }
                     Updaters.set(setMeasurePolicy, composer, labelPolicy);
                     Updaters.set(setLocalMap, composer, labelLocals);
-                    EditorUtils.setKeyHash(n8, composer, setKeyHash, composer);
+                    EditorUtils.setValueAndEnd(n8, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, labelModifier);
                     ToolbarItemKind headerKind = ToolbarItemKind.Command;
                     ToolbarItemKind capturedKind = kind;
-                    LocalKey localHeaderTheme;
+                    CompositionLocalKey localHeaderTheme;
                     TextStyleSpec headerTypography;
                     // Command items use the title style, and other kinds use body. Each choice has
                     // its own replace group.
                     if (capturedKind == headerKind) {
-                        composer.startReplaceGroup(-526034864);
+                        composer.startGroup(-526034864);
                         localHeaderTheme = ThemeLocal.THEME;
                         headerTypography = ((AppTheme)composer.consume(localHeaderTheme)).typography.title;
                     } else {
-                        composer.startReplaceGroup(-526033551);
+                        composer.startGroup(-526033551);
                         localHeaderTheme = ThemeLocal.THEME;
                         headerTypography = ((AppTheme)composer.consume(localHeaderTheme)).typography.body;
                     }
@@ -435,26 +435,26 @@ public final class ComposeLambda implements ComposableFunction {
                     // Hidden items are muted whatever their kind. Visible commands use the accent
                     // colour, and the rest use the content colour.
                     if (!selected) {
-                        composer.startReplaceGroup(-526028842);
+                        composer.startGroup(-526028842);
                         headerColor = ((AppTheme)composer.consume(localHeaderTheme)).colors.muted;
                         composer.endGroup(false);
                     } else if (capturedKind == headerKind) {
-                        composer.startReplaceGroup(-526025041);
+                        composer.startGroup(-526025041);
                         headerColor = ((AppTheme)composer.consume(localHeaderTheme)).colors.accent;
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(-526022355);
+                        composer.startGroup(-526022355);
                         headerColor = ((AppTheme)composer.consume(localHeaderTheme)).colors.content;
                         composer.endGroup(false);
                     }
                     TextViews.text(itemLabel, null, headerColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, headerTypography, composer, 0, 24960, 110586);
                     if (readOnly) {
-                        composer.startReplaceGroup(873466279);
+                        composer.startGroup(873466279);
                         TextStyleSpec alwaysShownTypography = ((AppTheme)composer.consume(localHeaderTheme)).typography.caption;
                         TextViews.text("Always shown", null, ((AppTheme)composer.consume(localHeaderTheme)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, alwaysShownTypography, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     } else {
-                        composer.startReplaceGroup(873612444);
+                        composer.startGroup(873612444);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -464,23 +464,23 @@ public final class ComposeLambda implements ComposableFunction {
                     ToolbarStyle tbs2 = tbs;
                     int itemIdx = idx;
                     Object visibilityShowingIdx = composer.rememberedValue();
-                    if (visibilityShowingTbs || visibilityShowingIdx == CompositionConstants.EMPTY) {
+                    if (visibilityShowingTbs || visibilityShowingIdx == Empty.INSTANCE) {
                         visibilityShowingIdx = new MoveLambda(vm, tbs2, itemIdx, (byte)0);
                         composer.updateRememberedValue(visibilityShowingIdx);
                     }
                     // Move up is disabled for the first item.
-                    SettingsRowComposables.iconButton((LocalProvider)visibilityShowingIdx, null, itemIdx > 0, null, null, ScreenComposables.rememberLambda(-1215552930, new IconLambda(toolbarItem, (byte)0), composer), composer, 1572864, 58);
+                    SettingsRowComposables.iconButton((LocalProvider)visibilityShowingIdx, null, itemIdx > 0, null, null, ComposableLambdas.rememberLambda(-1215552930, new IconLambda(toolbarItem, (byte)0), composer), composer, 1572864, 58);
                     boolean visibilityArrowDownTbs = composer.changed(vm) | composer.changedInt(tbs2.ordinal()) | composer.changedInt(itemIdx);
                     int itemIdx2 = itemIdx;
                     Object visibilityArrowDownIdx = composer.rememberedValue();
-                    if (visibilityArrowDownTbs || visibilityArrowDownIdx == CompositionConstants.EMPTY) {
+                    if (visibilityArrowDownTbs || visibilityArrowDownIdx == Empty.INSTANCE) {
                         visibilityArrowDownIdx = new MoveLambda(vm, tbs2, itemIdx2, (byte)1);
                         composer.updateRememberedValue(visibilityArrowDownIdx);
                     }
                     // Move down is disabled for the last index of the whole list, including
                     // entries skipped above. If the last entry is skipped, the last visible row
                     // can still move down.
-                    SettingsRowComposables.iconButton((LocalProvider)visibilityArrowDownIdx, null, itemIdx2 < list.size() - 1, null, null, ScreenComposables.rememberLambda(983654855, new IconLambda(toolbarItem, (byte)1), composer), composer, 1572864, 58);
+                    SettingsRowComposables.iconButton((LocalProvider)visibilityArrowDownIdx, null, itemIdx2 < list.size() - 1, null, null, ComposableLambdas.rememberLambda(983654855, new IconLambda(toolbarItem, (byte)1), composer), composer, 1572864, 58);
                     composer.endGroup(true);
                 }
                 idx = i2;
@@ -510,7 +510,7 @@ public final class ComposeLambda implements ComposableFunction {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, new MiscLambda((byte)2)), LayoutDefaults.TOP, composer, 6);
             int padHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalHashMap localMap = composer.currentLocalMap();
             UiModifier materialized = Helpers.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -528,14 +528,14 @@ public final class ComposeLambda implements ComposableFunction {
             // rebuilt when either changes.
             boolean syntaxChangedInBatch = composer.changed(editorViewModel5) | composer.changed(requestDismiss);
             Object syntaxDismissHandler = composer.rememberedValue();
-            if (syntaxChangedInBatch || syntaxDismissHandler == CompositionConstants.EMPTY) {
+            if (syntaxChangedInBatch || syntaxDismissHandler == Empty.INSTANCE) {
                 syntaxDismissHandler = new DismissLambda(editorViewModel5, requestDismiss, (byte)1);
                 composer.updateRememberedValue(syntaxDismissHandler);
             }
             PreferenceListComposables.textButton((LocalProvider)syntaxDismissHandler, null, false, null, null, null, SharedContent.MIDDLE_LABEL, composer, 805306368, 510);
             boolean previewChangedInBatch = composer.changed(editorViewModel5) | composer.changed(requestDismiss);
             Object previewDismissHandler = composer.rememberedValue();
-            if (previewChangedInBatch || previewDismissHandler == CompositionConstants.EMPTY) {
+            if (previewChangedInBatch || previewDismissHandler == Empty.INSTANCE) {
                 previewDismissHandler = new DismissLambda(editorViewModel5, requestDismiss, (byte)2);
                 composer.updateRememberedValue(previewDismissHandler);
             }
@@ -556,14 +556,14 @@ public final class ComposeLambda implements ComposableFunction {
         if (kind == 11) {
         UiModifier baseModifier = (UiModifier)captured1;
         ScrollStateHolder scrollState = (ScrollStateHolder)captured2;
-        ComposableBlock content = (ComposableBlock)captured3;
+        ComposableLambdaImpl content = (ComposableLambdaImpl)captured3;
         Composer composer = (Composer)arg0;
         int n = (Integer)arg1;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             UiModifier modifier = PreferenceListComposables.verticalScroll(ModifierExtensions.applyInsets(Widgets.paddingSymmetricDefaults(baseModifier, 0.0f, Dimens.SPACING, 1)), scrollState, true);
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(SettingsRowComposables.COLUMN_ARRANGEMENT, LayoutDefaults.START, composer, 0);
             int uiHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalHashMap localMap = composer.currentLocalMap();
             UiModifier materialized = Helpers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -576,7 +576,7 @@ public final class ComposeLambda implements ComposableFunction {
             Updaters.set(LayoutDefaults.SET_KEY_HASH, composer, Integer.valueOf(uiHash));
             Updaters.applyPending(composer);
             Updaters.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-            content.renderIn(ColumnScopeDefault.INSTANCE, composer, 6);
+            content.invoke(ColumnScopeDefault.INSTANCE, composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -616,7 +616,7 @@ public final class ComposeLambda implements ComposableFunction {
         if (kind == 15) {
         StateHolder stateHolder = (StateHolder)captured1;
         MeasureState measureState = (MeasureState)captured2;
-        ComposableBlock content = (ComposableBlock)captured3;
+        ComposableLambdaImpl content = (ComposableLambdaImpl)captured3;
         Composer composer = (Composer)arg0;
         int n = (Integer)arg1;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
@@ -627,7 +627,7 @@ public final class ComposeLambda implements ComposableFunction {
             UiModifier cardModifier2 = SharedContent.layoutWith(cardModifier, new MeasureLambda(valueRef, measureState, (byte)16));
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.TOP_START, true);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalHashMap localMap = composer.currentLocalMap();
             UiModifier materialized = Helpers.materialize(composer, cardModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -640,7 +640,7 @@ public final class ComposeLambda implements ComposableFunction {
             Updaters.set(LayoutDefaults.SET_KEY_HASH, composer, Integer.valueOf(cardHash));
             Updaters.applyPending(composer);
             Updaters.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-            content.render(composer, 0);
+            content.invoke(composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -657,19 +657,19 @@ public final class ComposeLambda implements ComposableFunction {
             // The two effects are keyed on dropdownState and rebuilt when the controller changes.
             boolean recentsChangedInBatch = composer.changed(navigationController);
             Object recentsDropdownHandler = composer.rememberedValue();
-            if (recentsChangedInBatch || recentsDropdownHandler == CompositionConstants.EMPTY) {
+            if (recentsChangedInBatch || recentsDropdownHandler == Empty.INSTANCE) {
                 recentsDropdownHandler = new NavigationEffect(navigationController, null, (byte)0);
                 composer.updateRememberedValue(recentsDropdownHandler);
             }
             PreferenceListComposables.launchedEffect((ComposableFunction)recentsDropdownHandler, composer, dropdownState);
             boolean navChangedInBatch = composer.changed(navigationController);
             Object navDropdownHandler = composer.rememberedValue();
-            if (navChangedInBatch || navDropdownHandler == CompositionConstants.EMPTY) {
+            if (navChangedInBatch || navDropdownHandler == Empty.INSTANCE) {
                 navDropdownHandler = new NavigationEffect(navigationController, null, (byte)1);
                 composer.updateRememberedValue(navDropdownHandler);
             }
             PreferenceListComposables.launchedEffect((ComposableFunction)navDropdownHandler, composer, dropdownState);
-            ((NavigationPresenter)captured2).present(dropdownState, (ComposableBlock)captured3, composer, 0);
+            ((NavigationPresenter)captured2).present(dropdownState, (ComposableLambdaImpl)captured3, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -679,7 +679,7 @@ public final class ComposeLambda implements ComposableFunction {
     /**
      * scope is accepted but not stored.
      */
-    public ComposeLambda(StateHolder state, LayoutScope scope, MeasureState measureState, ComposableBlock content) {
+    public ComposeLambda(StateHolder state, LayoutScope scope, MeasureState measureState, ComposableLambdaImpl content) {
         kind = 15;
         captured1 = state;
         captured2 = measureState;

@@ -7,6 +7,7 @@ import android.media.MediaMetadataRetriever;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class EditorUtils {
     /**
@@ -84,9 +85,9 @@ public abstract class EditorUtils {
         IntChecks.check(fifth);
     }
 
-    public static void setValueAndEnd(int value, ComposerScope composer, NodeSetter setter, ComposerScope endComposer) {
-        Updater.set(setter, composer, value);
-        Updater.commit(endComposer);
+    public static void setValueAndEnd(int value, Composer composer, NodeSetter setter, Composer endComposer) {
+        Updaters.set(setter, composer, value);
+        Updaters.applyPending(endComposer);
     }
 
     public static void clearAndSeek(BufferedChannel channel, long position) {

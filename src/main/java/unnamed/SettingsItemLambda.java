@@ -50,7 +50,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 // The low bit of flags and the pair of bits under mask 17 decide whether this call
                 // must recompose; for example flags 16 alone means the inputs are unchanged, so
                 // the row is skipped.
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.wordWrap;
                     boolean defaultValue = this.defaultSettings.wordWrap;
                     // The callback is rebuilt only when onChange differs from the last call or
@@ -60,7 +60,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     Object callback = composer.rememberedValue();
                     // EMPTY marks a slot never written; comparing by identity is what tells a
                     // first composition from a later one.
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         // The byte tells ChangeCallback which setting to update; each row passes a
                         // different value, so copying a branch without changing it would write the
                         // wrong setting.
@@ -80,12 +80,12 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.showLineNumbers;
                     boolean defaultValue = this.defaultSettings.showLineNumbers;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 11);
                         composer.updateRememberedValue(callback);
                     }
@@ -100,12 +100,12 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.highlightCurrentLine;
                     boolean defaultValue = this.defaultSettings.highlightCurrentLine;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 12);
                         composer.updateRememberedValue(callback);
                     }
@@ -120,12 +120,12 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.syntaxHighlighting;
                     boolean defaultValue = this.defaultSettings.syntaxHighlighting;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 22);
                         composer.updateRememberedValue(callback);
                     }
@@ -140,12 +140,12 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.showExtraKeysBar;
                     boolean defaultValue = this.defaultSettings.showExtraKeysBar;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 6);
                         composer.updateRememberedValue(callback);
                     }
@@ -160,11 +160,11 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The option function takes no captured state, so it is remembered once with
                     // no key and never rebuilt.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == Empty.INSTANCE) {
                         remembered = new DefaultActionHandler((byte) 19);
                         composer.updateRememberedValue(remembered);
                     }
@@ -175,7 +175,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     // A second rememberedValue call reads the next slot, so the order of these two
                     // remember steps must match on every composition.
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 14);
                         composer.updateRememberedValue(callback);
                     }
@@ -192,9 +192,9 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == Empty.INSTANCE) {
                         remembered = new DefaultActionHandler((byte) 22);
                         composer.updateRememberedValue(remembered);
                     }
@@ -203,7 +203,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     ThemeMode defaultValue = this.defaultSettings.theme;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 21);
                         composer.updateRememberedValue(callback);
                     }
@@ -218,12 +218,12 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.useWallpaperColors;
                     boolean defaultValue = this.defaultSettings.useWallpaperColors;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 9);
                         composer.updateRememberedValue(callback);
                     }
@@ -238,9 +238,9 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == Empty.INSTANCE) {
                         remembered = new DefaultActionHandler((byte) 20);
                         composer.updateRememberedValue(remembered);
                     }
@@ -249,7 +249,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     PageFormat defaultPageFormat = this.defaultSettings.pageSize;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 17);
                         composer.updateRememberedValue(callback);
                     }
@@ -266,12 +266,12 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 scope.getClass();
                 // Reset row: it takes an ActionScope instead of an ItemScope and draws a
                 // preference entry, not a settings row.
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // enabled only while the settings differ from the defaults
                     boolean enabled = EqualityUtil.areEqual(this.settings, this.defaultSettings) ^ true;
                     boolean changed = composer.changed(this.onChange);
                     Object action = composer.rememberedValue();
-                    if (changed || action == ComposerDefaults.EMPTY) {
+                    if (changed || action == Empty.INSTANCE) {
                         action = new EditorAction(this.onChange, (byte) 24);
                         composer.updateRememberedValue(action);
                     }
@@ -286,12 +286,12 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.keepLineEndings;
                     boolean defaultValue = this.defaultSettings.keepLineEndings;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 4);
                         composer.updateRememberedValue(callback);
                     }
@@ -306,12 +306,12 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.trimTrailingWhitespace;
                     boolean defaultValue = this.defaultSettings.trimTrailingWhitespace;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 15);
                         composer.updateRememberedValue(callback);
                     }
@@ -326,12 +326,12 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.endWithLineBreak;
                     boolean defaultValue = this.defaultSettings.endWithLineBreak;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 19);
                         composer.updateRememberedValue(callback);
                     }
@@ -346,7 +346,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     int value = this.settings.recentFilesLimit;
                     int defaultValue = this.defaultSettings.recentFilesLimit;
                     // The limit runs from 0 to 30; 0 is a valid value that turns the recent files
@@ -354,7 +354,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     IntRange range = new IntRange(0, 30, 1);
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 16);
                         composer.updateRememberedValue(callback);
                     }
@@ -369,12 +369,12 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.keepDraft;
                     boolean defaultValue = this.defaultSettings.keepDraft;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 18);
                         composer.updateRememberedValue(callback);
                     }
@@ -391,9 +391,9 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == Empty.INSTANCE) {
                         remembered = new DefaultActionHandler((byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
@@ -402,7 +402,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     IndentStyle defaultValue = this.defaultSettings.indentWith;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 7);
                         composer.updateRememberedValue(callback);
                     }
@@ -417,7 +417,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The help text depends on the current indent style, so this row shows
                     // different wording for spaces and for tabs.
                     String description = this.settings.indentWith == IndentStyle.Spaces ? "Number of spaces per indent level." : "Spaces removed by Undo indent on space-indented lines.";
@@ -427,7 +427,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     IntRange range = new IntRange(1, 8, 1);
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 3);
                         composer.updateRememberedValue(callback);
                     }
@@ -442,12 +442,12 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String encoding = this.settings.defaultEncoding;
                     String defaultEncoding = this.defaultSettings.defaultEncoding;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 8);
                         composer.updateRememberedValue(callback);
                     }
@@ -464,12 +464,12 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.autoIndent;
                     boolean defaultValue = this.defaultSettings.autoIndent;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 5);
                         composer.updateRememberedValue(callback);
                     }
@@ -484,12 +484,12 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = this.settings.autoCloseBrackets;
                     boolean defaultValue = this.defaultSettings.autoCloseBrackets;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 10);
                         composer.updateRememberedValue(callback);
                     }
@@ -504,14 +504,14 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     int value = this.settings.fontSize;
                     int defaultValue = this.defaultSettings.fontSize;
                     // Font size is limited to 8 through 48 points in steps of 1.
                     IntRange range = new IntRange(8, 48, 1);
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 23);
                         composer.updateRememberedValue(callback);
                     }
@@ -526,9 +526,9 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if (composer.shouldRecompose(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == Empty.INSTANCE) {
                         remembered = new DefaultActionHandler((byte) 21);
                         composer.updateRememberedValue(remembered);
                     }
@@ -537,7 +537,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     CharacterType defaultValue = this.defaultSettings.characterType;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
-                    if (changed || callback == ComposerDefaults.EMPTY) {
+                    if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 20);
                         composer.updateRememberedValue(callback);
                     }

@@ -88,15 +88,15 @@ public abstract class SwitchKt {
          }
 
          composer.endDefaults();
-         composer.startReplaceGroup(1768510810);
+         composer.startGroup(1768510810);
          Object remembered = composer.rememberedValue();
-         if (remembered == ComposerConstants.EMPTY) {
+         if (remembered == Empty.INSTANCE) {
             remembered = new InteractionTracker();
             composer.updateRememberedValue(remembered);
          }
 
          InteractionTracker interactionSource = (InteractionTracker)remembered;
-         composer.end(false);
+         composer.endGroup(false);
          UiModifier toggleModifier;
          if (onCheckedChange != null) {
             FeedbackStyle indicationStyle = FeedbackDefaults.defaultStyle;
@@ -117,9 +117,9 @@ public abstract class SwitchKt {
          resolvedColors = colors;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposableRestartLambda(checked, onCheckedChange, modifier, enabled, resolvedColors, changed, (byte)2);
+         scope.block = new ComposableRestartLambda(checked, onCheckedChange, modifier, enabled, resolvedColors, changed, (byte)2);
       }
    }
 
@@ -229,7 +229,7 @@ public abstract class SwitchKt {
          UiModifier trackModifier = BackgroundModifiers.background(modifier.then(new BorderElement(borderWidth, new SolidColor(borderColor), trackShape)), trackColor, trackShape).then(EmptyModifier.INSTANCE);
          LayoutPolicy trackPolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.startAlignment, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalValues localValues = composer.currentLocalMap();
+         CompositionLocalHashMap localValues = composer.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, trackModifier);
          composer.startReusableNode();
          NodeFactory nodeFactory = LayoutNodes.factory;
@@ -240,15 +240,15 @@ public abstract class SwitchKt {
          }
 
          NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-         NodeUpdater.set(setMeasurePolicy, composer, trackPolicy);
+         Updaters.set(setMeasurePolicy, composer, trackPolicy);
          NodeSetter setLocalValues = LayoutDefaults.setLocalValues;
-         NodeUpdater.set(setLocalValues, composer, localValues);
+         Updaters.set(setLocalValues, composer, localValues);
          Integer boxedKeyHash = keyHash;
          NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
-         NodeUpdater.set(setCompositeKeyHash, composer, boxedKeyHash);
-         NodeUpdater.commitKeyHash(composer);
+         Updaters.set(setCompositeKeyHash, composer, boxedKeyHash);
+         Updaters.applyPending(composer);
          NodeSetter setModifier = LayoutDefaults.setModifier;
-         NodeUpdater.set(setModifier, composer, materialized);
+         Updaters.set(setModifier, composer, materialized);
          UiModifier thumbModifier = LayoutDefaults.boxScope.align(LayoutDefaults.thumbAlignment).then(
             new ThumbElement(interactionSource, checked, MotionSchemes.rememberSpec(MotionToken.FastSpatial, composer))
          );
@@ -259,7 +259,7 @@ public abstract class SwitchKt {
          );
          LayoutPolicy thumbPolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.centerAlignment, false);
          int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalValues thumbLocalValues = composer.currentLocalMap();
+         CompositionLocalHashMap thumbLocalValues = composer.currentLocalMap();
          UiModifier thumbMaterialized = ModifierMaterializer.materialize(composer, thumbBackground);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -268,21 +268,21 @@ public abstract class SwitchKt {
             composer.useNode();
          }
 
-         NodeUpdater.set(setMeasurePolicy, composer, thumbPolicy);
-         NodeUpdater.set(setLocalValues, composer, thumbLocalValues);
-         NodeUpdates.setKeyHash(thumbKeyHash, composer, setCompositeKeyHash, composer);
-         NodeUpdater.set(setModifier, composer, thumbMaterialized);
-         composer.startReplaceGroup(1236071411);
-         composer.end(false);
-         composer.end(true);
-         composer.end(true);
+         Updaters.set(setMeasurePolicy, composer, thumbPolicy);
+         Updaters.set(setLocalValues, composer, thumbLocalValues);
+         EditorUtils.setValueAndEnd(thumbKeyHash, composer, setCompositeKeyHash, composer);
+         Updaters.set(setModifier, composer, thumbMaterialized);
+         composer.startGroup(1236071411);
+         composer.endGroup(false);
+         composer.endGroup(true);
+         composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SwitchImplRestarter(modifier, checked, enabled, colors, interactionSource, thumbShape, changed);
+         scope.block = new SwitchImplRestarter(modifier, checked, enabled, colors, interactionSource, thumbShape, changed);
       }
    }
 }
