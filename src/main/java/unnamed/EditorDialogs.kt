@@ -1,0 +1,14 @@
+package unnamed
+
+// A dialog the editor shows over its screen; the model holds at most one at a time.
+open class EditorDialog
+
+// Asks before pending changes are dropped; action runs when the user goes on.
+class DiscardChangesDialog(@JvmField val action: () -> Unit) : EditorDialog()
+
+class ConfirmDialog(
+    @JvmField val title: String,
+    @JvmField val message: String,
+    @JvmField val confirmLabel: String,
+    @JvmField val action: () -> Unit,
+) : EditorDialog()
