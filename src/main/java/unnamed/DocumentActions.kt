@@ -13,6 +13,7 @@ import app.ralvizo.MainActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,6 +22,8 @@ class DocumentActions : ScrollConnection {
     // Holds either the scroll handler or the MainActivity, depending on how the instance was set up.
     @JvmField var activity: Any? = null
     @JvmField var enabled: Boolean = false
+    // The page being printed by printHtml.
+    @JvmField var printView: WebView? = null
 
     constructor(activity: ScrollTarget, enabled: Int) {
         this.activity = activity
@@ -46,10 +49,10 @@ class DocumentActions : ScrollConnection {
         return FlingVelocity(remaining)
     }
 
-    fun releaseUriPermission(file: SharedFile) {
+    fun releaseAccess(file: FileRef) {
         val uri = Uri.parse(file.uri)
         // A URI with no persisted grant needs nothing released.
-        val persisted = getContentResolver2().persistedUriPermissions
+        val persisted = contentResolver().persistedUriPermissions
             .firstOrNull { it.uri == uri }
             ?: return
 
@@ -57,11 +60,11 @@ class DocumentActions : ScrollConnection {
         val flags = (if (persisted.isReadPermission) Intent.FLAG_GRANT_READ_URI_PERMISSION else 0) or
                 (if (persisted.isWritePermission) Intent.FLAG_GRANT_WRITE_URI_PERMISSION else 0)
         try {
-            getContentResolver2().releasePersistableUriPermission(uri, flags)
+            contentResolver().releasePersistableUriPermission(uri, flags)
         } catch (e: SecurityException) { }
     }
 
-    fun getContentResolver2(): ContentResolver=(activity as MainActivity).getContentResolver()
+    fun contentResolver(): ContentResolver=(activity as MainActivity).getContentResolver()
 
     @Throws(IOException::class)
     fun openLink(url: String) {
@@ -83,25 +86,25 @@ class DocumentActions : ScrollConnection {
         }
     }
 
-    suspend fun pickFile(): SharedFile? {
+    suspend fun pickFile(): FileRef? {
         val activity = activity as MainActivity
         val deferred = CompletableDeferred<Uri?>()
         // A pick that is still pending is cancelled, so only the newest request receives the
         // result.
-        activity.pendingPick?.cancel(null)
-        activity.pendingPick = deferred
+        activity.openHandle?.cancel(null)
+        activity.openHandle = deferred
         try {
-            activity.pickLauncher.launch(arrayOf("*/*"))
+            activity.openLauncher.launch(arrayOf("*/*"))
         } catch (e: ActivityNotFoundException) {
             // The deferred is cleared when no picker is available, so nothing waits on it.
-            activity.pendingPick = null
+            activity.openHandle = null
             return null
         }
 
         // A cancelled or empty pick yields null rather than a file.
         val uri = deferred.await() ?: return null
 
-        return SharedFile(
+        return FileRef(
             uri = uri.toString(),
             name = resolveDisplayName(activity, uri)
         )
@@ -120,23 +123,23 @@ class DocumentActions : ScrollConnection {
 
     }
 
-    suspend fun pickFileByMime(mimeType: String): SharedFile? {
+    suspend fun pickSaveLocation(title: String): FileRef? {
         val activity = activity as MainActivity
         val deferred = CompletableDeferred<Uri?>()
-        activity.pendingMimePick?.cancel(null)
-        activity.pendingMimePick = deferred
+        activity.saveHandle?.cancel(null)
+        activity.saveHandle = deferred
         try {
-            activity.mimePickLauncher.launch(mimeType)
+            activity.saveLauncher.launch(title)
         } catch (e: ActivityNotFoundException) {
-            activity.pendingMimePick = null
+            activity.saveHandle = null
             return null
         }
 
         val uri = deferred.await() ?: return null
-        return SharedFile(uri = uri.toString(), name = resolveDisplayName(activity, uri))
+        return FileRef(uri = uri.toString(), name = resolveDisplayName(activity, uri))
     }
 
-    fun renderHtmlSafely(baseUrl: String, html: String, format: PageFormat) {
+    fun printHtml(title: String, html: String, format: PaperSize) {
         val webView = WebView(activity as MainActivity)
 
         webView.settings.apply {
@@ -147,25 +150,27 @@ class DocumentActions : ScrollConnection {
             allowContentAccess = false
         }
 
-        webView.webViewClient = HtmlPageClient(this,format,baseUrl)
+        webView.webViewClient = HtmlPageClient(this,format,title)
+        // Held until the page is printed; a WebView nobody holds may be collected first.
+        printView = webView
 
         webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
     }
 
-    fun persistUriPermission(file: SharedFile) {
+    fun persistAccess(file: FileRef) {
         val uri = Uri.parse(file.uri)
         // Only content URIs can hold persistable grants, so other schemes are skipped.
         if (uri.scheme != ContentResolver.SCHEME_CONTENT) return
         try {
             // Read and write access are requested together first; if that is refused, read-only
             // access is tried, and a second refusal leaves no grant.
-            getContentResolver2().takePersistableUriPermission(
+            contentResolver().takePersistableUriPermission(
                 uri,
                 Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
             )
         } catch (e: SecurityException) {
             try {
-                getContentResolver2().takePersistableUriPermission(
+                contentResolver().takePersistableUriPermission(
                     uri,
                     Intent.FLAG_GRANT_READ_URI_PERMISSION
                 )
@@ -178,7 +183,7 @@ class DocumentActions : ScrollConnection {
 
         // The bytes are written on the IO dispatcher before a content URI is built for the
         // resulting file.
-        val file = withContext(Dispatchers.IO, ShareFileWriter(this@DocumentActions, name, bytes, null))
+        val file = withContext(Dispatchers.IO, ShareFileWriter(this@DocumentActions, name, bytes, null) as suspend CoroutineScope.() -> File)
         val pathStrategy=FileProvider.b(activity,  activity.packageName + ".files",0)
 
         val path: String
@@ -287,4 +292,31 @@ class DocumentActions : ScrollConnection {
         }
     }
 
+    // Writes the bytes over the file's content (ShareFileWriter stage 1, on the IO dispatcher).
+    suspend fun write(file: FileRef, bytes: ByteArray) {
+        withContext(Dispatchers.IO, ShareFileWriter(file, this, bytes, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    // The file's content; a file over 25 MB is read only up to one byte past that limit, which
+    // the caller rejects.
+    fun readBytes(file: FileRef): ByteArray {
+        val stream = contentResolver().openInputStream(Uri.parse(file.uri))
+            ?: throw IOException("the file could not be opened for reading")
+        return stream.use { input ->
+            val out = java.io.ByteArrayOutputStream()
+            val buffer = ByteArray(65536)
+            var total = 0
+            while (total <= MAX_READ) {
+                val read = input.read(buffer)
+                if (read < 0) break
+                out.write(buffer, 0, read)
+                total += read
+            }
+            out.toByteArray()
+        }
+    }
+
+    companion object {
+        const val MAX_READ = 26214400
+    }
 }

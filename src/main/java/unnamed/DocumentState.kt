@@ -56,6 +56,12 @@ class DocumentState {
 
     fun currentValue(): TextFieldValue = current()
 
+    // The selection for Java callers: start in the upper 32 bits, end in the lower 32.
+    fun currentSelection(): Long {
+        val selection = current().selection
+        return (selection.start.toLong() shl 32) or (selection.end.toLong() and 0xffffffffL)
+    }
+
     fun currentFile(): FileRef? = file.value
 
     fun currentLineEnding(): LineEnding = lineEnding.value

@@ -8,15 +8,23 @@ import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * One class does two jobs, chosen by mode. Mode 0 loads the draft file. Any other mode looks up
- * the state for the current document text.
+ * One class does two jobs, chosen by mode. Mode 0 loads the draft file. Any other mode encodes
+ * the current document text for saving.
  */
-public final class DraftLoader extends ln1 implements ComposableFunction {
+public final class DraftLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte mode;
    public final EditorViewModel holder;
 
-   public DraftLoader(EditorViewModel holder, rp completion, byte mode) {
+   public DraftLoader(EditorViewModel holder, Continuation completion, byte mode) {
       super(2, completion);
       this.mode = mode;
       this.holder = holder;
@@ -25,21 +33,21 @@ public final class DraftLoader extends ln1 implements ComposableFunction {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       byte mode = this.mode;
-      ww1 unit = ww1.a;
-      Payload payload = (Payload) scope;
-      rp completion = (rp) continuation;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope payload = (CoroutineScope) scope;
+      Continuation completion = (Continuation) continuation;
       switch (mode) {
          case 0:
-            // Both branches do the same thing: q runs on a fresh copy made by o, never on this
-            // instance.
-            return ((DraftLoader) this.o(completion, payload)).q(unit);
+            // Both branches do the same thing: runSuspend runs on a fresh copy made by create,
+            // never on this instance.
+            return ((DraftLoader) this.create(completion, payload)).runSuspend(unit);
          default:
-            return ((DraftLoader) this.o(completion, payload)).q(unit);
+            return ((DraftLoader) this.create(completion, payload)).runSuspend(unit);
       }
    }
 
    @Override
-   public final rp o(rp completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch (this.mode) {
          case 0:
             // Any mode other than 0 becomes 1, so a copy always runs one of the two known
@@ -51,12 +59,12 @@ public final class DraftLoader extends ln1 implements ComposableFunction {
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object runSuspend(Object result) {
       try {
          switch (this.mode) {
             case 0: {
                // Reads the saved draft, or returns null when there is none.
-               ResultUtil.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                DocumentActions fileStore = this.holder.fileStore;
                File file = new File(((MainActivity) fileStore.activity).getNoBackupFilesDir(), "draft.txt");
                String text = null;
@@ -67,7 +75,7 @@ public final class DraftLoader extends ln1 implements ComposableFunction {
                }
 
                if (file != null) {
-                  Charset charset = wi.a;
+                  Charset charset = Charsets.UTF_8;
                   InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
                   try {
                      StringWriter writer = new StringWriter();
@@ -84,7 +92,7 @@ public final class DraftLoader extends ln1 implements ComposableFunction {
                      try {
                         throw e;
                      } finally {
-                        Closeables.closeFinally(reader, e);
+                        CloseableKt.closeFinally(reader, e);
                      }
                   }
                   reader.close();
@@ -93,9 +101,9 @@ public final class DraftLoader extends ln1 implements ComposableFunction {
                return text;
             }
             default:
-               ResultUtil.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                EditorViewModel holder = this.holder;
-               return holder.findState(holder.document.get().state.text);
+               return holder.encode(holder.document.current().getText());
          }
       } catch (Throwable e) {
          // Every exception, checked or not, leaves unwrapped.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of an editor session that can be written as a draft text.
  */
 public final class EditorDraft {
         public final String text;
-        public final SharedFile file;
+        public final FileRef file;
         public final LineEnding lineEnding;
         public final TextEncoding encoding;
         public final String languageName;
@@ -13,7 +15,7 @@ public final class EditorDraft {
         public final int selectionStart;
         public final int selectionEnd;
 
-        public EditorDraft(String text, SharedFile file, LineEnding lineEnding, TextEncoding encoding, String language, boolean readOnly, int selectionStart, int selectionEnd) {
+        public EditorDraft(String text, FileRef file, LineEnding lineEnding, TextEncoding encoding, String language, boolean readOnly, int selectionStart, int selectionEnd) {
             // Text, line ending and encoding must not be null; file and language may be.
             text.getClass();
             lineEnding.getClass();
@@ -28,14 +30,14 @@ public final class EditorDraft {
             this.selectionEnd = selectionEnd;
         }
 
-        public final String toDraftString() {
+        public final String toJson() {
             StringBuilder stringBuilder_0 = new StringBuilder();
             // Header line is fixed; a reader that checks it will reject drafts with another
             // header.
             stringBuilder_0.append("RalviZo-draft-1\n");
-            // File lines are written only when a file is present; id and name are escaped.
+            // File lines are written only when a file is present; uri and name are escaped.
             if (this.file != null) {
-                stringBuilder_0.append("fileId=" + DraftText.escape(this.file.id));
+                stringBuilder_0.append("fileId=" + DraftText.escape(this.file.uri));
                 stringBuilder_0.append('\n');
                 stringBuilder_0.append("fileName=" + DraftText.escape(this.file.name));
                 stringBuilder_0.append('\n');
@@ -64,11 +66,11 @@ public final class EditorDraft {
                 return false;
             }
             EditorDraft draft_0 = (EditorDraft) other;
-            if (!ValueUtil.areEqual(this.text, draft_0.text)) {
+            if (!Intrinsics.areEqual(this.text, draft_0.text)) {
                 return false;
             }
             // File and language are compared null-safely; enums by identity.
-            if (!ValueUtil.areEqual(this.file, draft_0.file)) {
+            if (!Intrinsics.areEqual(this.file, draft_0.file)) {
                 return false;
             }
             if (this.lineEnding != draft_0.lineEnding) {
@@ -77,7 +79,7 @@ public final class EditorDraft {
             if (this.encoding != draft_0.encoding) {
                 return false;
             }
-            if (!ValueUtil.areEqual(this.languageName, draft_0.languageName)) {
+            if (!Intrinsics.areEqual(this.languageName, draft_0.languageName)) {
                 return false;
             }
             if (this.readOnly != draft_0.readOnly) {
@@ -95,7 +97,7 @@ public final class EditorDraft {
         @Override
         public final int hashCode() {
             // Hash combines every field used by equals, with null file or language counting as 0.
-            return Integer.hashCode(this.selectionEnd) + HashUtil.combineIntHash(this.selectionStart, HashUtil.combineBooleanHash((((this.lineEnding.hashCode() + ((this.text.hashCode() * 31 + (this.file == null ? 0 : this.file.hashCode())) * 31)) * 31 + this.encoding.hashCode()) * 31 + (this.languageName == null ? 0 : this.languageName.hashCode())) * 31, 31, this.readOnly), 31);
+            return Integer.hashCode(this.selectionEnd) + (((((this.lineEnding.hashCode() + ((this.text.hashCode() * 31 + (this.file == null ? 0 : this.file.hashCode())) * 31)) * 31 + this.encoding.hashCode()) * 31 + (this.languageName == null ? 0 : this.languageName.hashCode())) * 31 + Boolean.hashCode(this.readOnly)) * 31 + Integer.hashCode(this.selectionStart)) * 31;
         }
 
         @Override

@@ -186,3 +186,20 @@ fun toggleLineComment(value: TextFieldValue, language: LanguageSpec): TextFieldV
     }
     return TextFieldValue(newText, newSelection)
 }
+
+// Escapes a draft field value so it stays on one line; EditorViewModel.restoreDraft reverses it.
+object DraftText {
+    @JvmStatic
+    fun escape(value: String): String {
+        val out = StringBuilder(value.length + 8)
+        for (c in value) {
+            when (c) {
+                '\\' -> out.append("\\\\")
+                '\n' -> out.append("\\n")
+                '\r' -> out.append("\\r")
+                else -> out.append(c)
+            }
+        }
+        return out.toString()
+    }
+}

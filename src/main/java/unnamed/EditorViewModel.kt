@@ -20,9 +20,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class EditorViewModel(
-    val fileStore: FileStore,
+    @JvmField val fileStore: FileStore,
     val settingsStore: AppSettingsStore,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     var revision = 0
 
@@ -97,7 +97,10 @@ class EditorViewModel(
         )
     }
 
-    val document = DocumentState()
+    @JvmField val document = DocumentState()
+    // MainActivity's names for the file store and the document.
+    @JvmField val documentActions: DocumentActions = fileStore
+    @JvmField val documentState: DocumentState = document
     val find = FindState()
     val screenState = mutableStateOf(Screen.Editor)
     val previewModeState = mutableStateOf(PreviewMode.Markdown)
@@ -135,7 +138,8 @@ class EditorViewModel(
         findLinkAt(document.current().text, document.current().selection.start)
     }
 
-    var pendingStartup = true
+    // False until the startup work has restored the draft; while false, onStop keeps no draft.
+    @JvmField var sessionReady = false
 
     init {
         document.reset(settings().lineEnding, "")
@@ -203,19 +207,19 @@ class EditorViewModel(
 
     suspend fun restoreDraft() {
         val raw: String? = try {
-            withContext(Dispatchers.Default) { fileStore.readDraft() }
+            withContext(Dispatchers.Default, DraftLoader(this, null, 0) as suspend CoroutineScope.() -> String?)
         } catch (e: Throwable) {
             null
         }
         if (raw == null) {
             return
         }
-        var draft: Draft? = null
+        var draft: EditorDraft? = null
         // Draft format: a header line, "key=value" lines with escaped values, a "---" line, then the text.
         if (raw.startsWith("RalviZo-draft-1\n")) {
             val separator = raw.indexOf("\n---\n")
             if (separator >= 0) {
-                val fields = raw.substring(20, separator).split('\n')
+                val fields = raw.substring(16, separator).split('\n')
                     .filter { it.contains('=') }
                     .associate { line ->
                         val value = line.substringAfter('=')
@@ -246,12 +250,12 @@ class EditorViewModel(
                 val readOnly = fields["readOnly"] == "true"
                 val selectionStart = fields["selectionStart"]?.toIntOrNull() ?: 0
                 val selectionEnd = fields["selectionEnd"]?.toIntOrNull() ?: 0
-                draft = Draft(text, file, lineEnding, encoding, language, readOnly, selectionStart, selectionEnd)
+                draft = EditorDraft(text, file, lineEnding, encoding, language, readOnly, selectionStart, selectionEnd)
             }
         }
         if (draft == null || !settings().saveDrafts) {
             try {
-                fileStore.writeDraft(null)
+                fileStore.saveDraft(null)
             } catch (e: Throwable) {
             }
             return
@@ -274,7 +278,7 @@ class EditorViewModel(
         }
         document.lineEnding.value = draft.lineEnding
         document.encoding.value = draft.encoding
-        val languageName = draft.language
+        val languageName = draft.languageName
         document.language.value = if (languageName != null) {
             Languages.all.firstOrNull { it.name == languageName }
         } else {
@@ -297,7 +301,7 @@ class EditorViewModel(
         cursorRequest.value = CursorRequest(offset, ++revision, fromEdit)
     }
 
-    fun confirmDiscard(action: () -> Unit) {
+    fun runAfterUnsavedCheck(action: () -> Unit) {
         if (document.isModified()) {
             showDialog(DiscardChangesDialog(action))
             return

@@ -7,13 +7,13 @@ class SaveDocumentJob(private val editor: EditorViewModel, private val mode: Byt
             when {
                 // Without a current file, saving falls back to Save as, and a read-only document
                 // is never overwritten.
-                existingUri == null -> editor.promptSaveAs()
-                editor.document.isReadOnly() -> editor.snackbar.show("The document is read-only. Turn off Read only, or use Save as.")
+                existingUri == null -> editor.saveAs()
+                editor.document.isReadOnly() -> editor.messageFlow.tryEmit("The document is read-only. Turn off Read only, or use Save as.")
                 else -> editor.saveTo(existingUri)
             }
         } else {
             // Any nonzero mode always prompts for Save as.
-            editor.promptSaveAs()
+            editor.saveAs()
         }
     }
 }

@@ -11,7 +11,17 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.regex.Pattern;
 
-public final class ShareFileWriter extends SuspendLambda implements ComposableFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ShareFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte stage;
     public final Object content;
     public final Object data;
@@ -29,15 +39,12 @@ public final class ShareFileWriter extends SuspendLambda implements ComposableFu
     public final Object invoke(Object p1, Object p2) {
         switch (this.stage) {
             case 0 -> {
-                return ((ShareFileWriter) create((Continuation) p2, (Payload) p1)).runSuspend(Unit.INSTANCE);
-            }
-            case 1 -> {
-                ShareFileWriter action = (ShareFileWriter) create((Continuation) p2, (Payload) p1);
-                action.runSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return ((ShareFileWriter) create((Continuation) p2, (CoroutineScope) p1)).runSuspend(Unit.INSTANCE);
             }
             default -> {
-                return ((ShareFileWriter) create((Continuation) p2, (Payload) p1)).runSuspend(Unit.INSTANCE);
+                ShareFileWriter action = (ShareFileWriter) create((Continuation) p2, (CoroutineScope) p1);
+                action.runSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -48,13 +55,8 @@ public final class ShareFileWriter extends SuspendLambda implements ComposableFu
             case 0 -> {
                 return new ShareFileWriter((DocumentActions) this.owner, (String) this.content, (byte[]) this.data, completion);
             }
-            case 1 -> {
-                return new ShareFileWriter((SharedFile) this.content, (DocumentActions) this.owner, (byte[]) this.data, completion);
-            }
             default -> {
-                ShareFileWriter action = new ShareFileWriter((EditorSession) this.content, (SessionStatus) this.data, completion);
-                action.owner = value;
-                return action;
+                return new ShareFileWriter((FileRef) this.content, (DocumentActions) this.owner, (byte[]) this.data, completion);
             }
         }
     }
@@ -64,10 +66,10 @@ public final class ShareFileWriter extends SuspendLambda implements ComposableFu
         try {
             switch (this.stage) {
                 case 0 -> {
-                    ResultUtil.throwOnFailure(rawResult);
+                    ResultKt.throwOnFailure(rawResult);
                     File cacheDir = new File(((MainActivity) ((DocumentActions) this.owner).activity).getCacheDir(), "shared");
-                    MatchSequence seq = new MatchSequence(cacheDir);
-                    FileIterator iterator = new FileIterator(seq);
+                    FileTreeWalk seq = FilesKt.walkBottomUp(cacheDir);
+                    java.util.Iterator<File> iterator = seq.iterator();
                     // Delete previously shared files before writing the new one
                     boolean allDeleted = true;
                     while (true) {
@@ -76,7 +78,7 @@ public final class ShareFileWriter extends SuspendLambda implements ComposableFu
                                 cacheDir.mkdirs();
                                 String sanitized = Pattern.compile("[\\\\/:*?\"<>|\\u0000-\\u001F]").matcher((String) this.content).replaceAll("_");
                                 sanitized.getClass();
-                                if (StringUtil.isBlank(sanitized)) {
+                                if (StringsKt.isBlank(sanitized)) {
                                     sanitized = "Untitled.txt";
                                 }
                                 File outputFile = new File(cacheDir, sanitized);
@@ -89,7 +91,7 @@ public final class ShareFileWriter extends SuspendLambda implements ComposableFu
                                     try {
                                         throw th;
                                     } finally {
-                                        CloseUtil.closeFinally(fos, th);
+                                        CloseableKt.closeFinally(fos, th);
                                     }
                                 }
                                 fos.close();
@@ -105,15 +107,15 @@ public final class ShareFileWriter extends SuspendLambda implements ComposableFu
                         }
                     }
                 }
-                case 1 -> {
+                default -> {
                     DocumentActions self = (DocumentActions) this.owner;
-                    ResultUtil.throwOnFailure(rawResult);
-                    Uri uri = Uri.parse(((SharedFile) this.content).uri);
+                    ResultKt.throwOnFailure(rawResult);
+                    Uri uri = Uri.parse(((FileRef) this.content).uri);
                     OutputStream stream;
                     try {
-                        stream = self.getContentResolver2().openOutputStream(uri, "wt");
+                        stream = self.contentResolver().openOutputStream(uri, "wt");
                     } catch (IllegalArgumentException | FileNotFoundException e) {
-                        stream = self.getContentResolver2().openOutputStream(uri, "w");
+                        stream = self.contentResolver().openOutputStream(uri, "w");
                     }
 
                     if (stream == null) {
@@ -127,19 +129,11 @@ public final class ShareFileWriter extends SuspendLambda implements ComposableFu
                         try {
                             throw th;
                         } finally {
-                            CloseUtil.closeFinally(stream, th);
+                            CloseableKt.closeFinally(stream, th);
                         }
                     }
                     stream.close();
                     return Unit.INSTANCE;
-                }
-                default -> {
-                    ResultUtil.throwOnFailure(rawResult);
-                    Payload apiResult = (Payload) this.owner;
-                    EditorSession session = (EditorSession) this.content;
-                    SessionStatus state = (SessionStatus) this.data;
-                    UiFunctions.launch(apiResult, null, new SessionTask(session, state, null, (byte) 1), 1);
-                    return UiFunctions.launch(apiResult, null, new SessionTask(session, state, null, (byte) 2), 1);
                 }
             }
         } catch (Throwable thrown) {
@@ -147,19 +141,12 @@ public final class ShareFileWriter extends SuspendLambda implements ComposableFu
         }
     }
 
-    public ShareFileWriter(SharedFile file, DocumentActions self, byte[] content, Continuation completion) {
+    public ShareFileWriter(FileRef file, DocumentActions self, byte[] content, Continuation completion) {
         super(2, completion);
         this.stage = 1;
         this.content = file;
         this.owner = self;
         this.data = content;
-    }
-
-    public ShareFileWriter(EditorSession session, SessionStatus state, Continuation completion) {
-        super(2, completion);
-        this.stage = 2;
-        this.content = session;
-        this.data = state;
     }
 
     // Rethrows a checked exception without declaring it
