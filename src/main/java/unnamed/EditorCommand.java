@@ -5,10 +5,15 @@ import app.ralvizo.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 编辑器命令：按动作编号执行对应的编辑器操作
  */
-public final class EditorCommand implements LocalProvider {
+public final class EditorCommand implements Function0 {
 
     /**
      * Selects the branch of run(); codes outside 0..28 fall through to the default branch.
@@ -23,25 +28,25 @@ public final class EditorCommand implements LocalProvider {
 
     /**
      * Returns SearchResults for action 0, an Integer index for 1, a String or null for 2, and
-     * VoidResult.INSTANCE for every other action.
+     * Unit.INSTANCE for every other action.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final EditorViewModel vm = this.editor;
         final byte act = this.action;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (act) {
             case 0:
-                FindState findState = vm.findState;
+                FindState findState = vm.getFind();
                 if (findState.isVisible()) {
                     // The search runs only while the find panel is visible with a non-empty query.
                     // Otherwise the result is SearchResults.EMPTY.
-                    if (findState.getQuery().length() != 0) {
-                        String text = vm.document.getSnapshot().content.text;
-                        String query = findState.getQuery();
-                        SearchOptions options = (SearchOptions) findState.optionsState.getValue();
-                        EmptyItems noMatches = EmptyItems.INSTANCE;
+                    if (findState.queryText().length() != 0) {
+                        String text = vm.document.current().getText();
+                        String query = findState.queryText();
+                        SearchOptions options = (SearchOptions) findState.options.getValue();
+                        EmptyList noMatches = EmptyList.INSTANCE;
                         if (query.length() == 0) {
                             return SearchResults.EMPTY;
                         }
@@ -92,12 +97,11 @@ public final class EditorCommand implements LocalProvider {
                 return SearchResults.EMPTY;
 
             case 1:
-                long selection = vm.document.getSnapshot().selection;
+                long selection = vm.document.currentSelection();
                 // Binary search that relies on matches being ordered by start, as case 0 collects
                 // them. The result is -1 unless start and end both equal the selection.
-                List results = vm.getSearchResults().matches;
+                List results = vm.searchResults().matches;
                 int size = results.size();
-                TextHelpers.checkRange(results.size(), size);
                 int targetIndex = -1;
                 int low = 0;
                 int high = size - 1;
@@ -109,7 +113,7 @@ public final class EditorCommand implements LocalProvider {
                     // same order RangePacking.pack was given.
                     int midStart = (int) (range.packed >> 32);
                     int selStart = OffsetRange.start(selection);
-                    int compare = ObjectEquality.compare(midStart, selStart);
+                    int compare = Intrinsics.compare(midStart, selStart);
 
                     if (compare < 0) {
                         low = mid + 1;
@@ -129,18 +133,18 @@ public final class EditorCommand implements LocalProvider {
 
             case 2:
                 TextPattern linkRegex = LinkPatterns.LINK_REGEX;
-                String fullSource = vm.document.getSnapshot().content.text;
-                long range = vm.document.getSnapshot().selection;
+                String fullSource = vm.document.current().getText();
+                long range = vm.document.currentSelection();
                 TextPattern regex = LinkPatterns.LINK_REGEX;
 
                 String result = null;
                 // A non-collapsed selection of at most 4096 characters is tried first. If it
                 // yields group text, that text is returned.
                 if (!OffsetRange.isCollapsed(range)) {
-                    int start = RangeUtils.clamp(OffsetRange.start(range), 0, fullSource.length());
+                    int start = RangeUtils.coerceIn(OffsetRange.start(range), 0, fullSource.length());
                     // The end is clamped to no less than start, so substring cannot fail on a
                     // reversed or out-of-range selection.
-                    int end = RangeUtils.clamp(OffsetRange.end(range), start, fullSource.length());
+                    int end = RangeUtils.coerceIn(OffsetRange.end(range), start, fullSource.length());
 
                     if (end - start <= 4096) {
                         String selectedText = fullSource.substring(start, end);
@@ -156,11 +160,11 @@ public final class EditorCommand implements LocalProvider {
 
                 // Fallback: scan only the cursor's line, limited to 4096 characters on each side.
                 // A cursor at 10000 on a long line gives the window 5904..14096.
-                int cursorPos = RangeUtils.clamp(OffsetRange.start(range), 0, fullSource.length());
+                int cursorPos = RangeUtils.coerceIn(OffsetRange.start(range), 0, fullSource.length());
                 // This is one past the previous newline. If there is none, lastIndexOf gives -1,
                 // so lineStart becomes 0.
-                int lineStart = (cursorPos == 0) ? 0 : StringSearch.lastIndexOf(fullSource, '\n', cursorPos - 1, 4) + 1;
-                int lineEnd = StringSearch.indexOf(fullSource, '\n', cursorPos, 4);
+                int lineStart = (cursorPos == 0) ? 0 : StringUtils.lastIndexOfChar(fullSource, '\n', cursorPos - 1, 4) + 1;
+                int lineEnd = StringUtils.indexOfChar(fullSource, '\n', cursorPos, 4);
                 if (lineEnd < 0) lineEnd = fullSource.length();
 
                 int windowStart = Math.max(lineStart, cursorPos - 4096);
@@ -192,7 +196,7 @@ public final class EditorCommand implements LocalProvider {
                 final DocumentActions fsMgr = vm.fileStore;
                 // Cases 3 and 6 are identical. The flag is cleared before the draft is saved, and
                 // any save failure is swallowed so the task always finishes.
-                vm.initialized = false;
+                vm.sessionReady = false;
                 try {
                     fsMgr.saveDraft(null);
                 } catch (Throwable ignored) {}
@@ -200,21 +204,21 @@ public final class EditorCommand implements LocalProvider {
                 return unit;
 
             case 4:
-                CoroutineLauncher.launch(vm.scope, null, new EditorTask(vm, null, (byte) 0), 3);
+                Coroutines.launch(vm.scope, null, new EditorTask(vm, null, (byte) 0), 3);
                 return unit;
 
             case 5:
                 DocumentState state = vm.document;
                 // Clears the text using the current document type, returns to the editor view and
                 // scrolls to the top.
-                state.replaceContent(vm.getSettings().documentType, "");
-                vm.viewModeState.setValue(ViewMode.Editor);
-                vm.requestScroll(0, true);
+                state.reset(vm.settings().lineEnding, "");
+                vm.getScreenState().setValue(Screen.Editor);
+                vm.requestCursor(0, true);
                 return unit;
 
             case 6:
                 DocumentActions fsMgr2 = vm.fileStore;
-                vm.initialized = false;
+                vm.sessionReady = false;
                 try {
                     fsMgr2.saveDraft(null);
                 } catch (Throwable ignored) {}
@@ -233,8 +237,8 @@ public final class EditorCommand implements LocalProvider {
 
             case 9:
                 vm.showDialog(null);
-                vm.markupTypeState.setValue(DocumentFormat.Print);
-                vm.viewModeState.setValue(ViewMode.Preview);
+                vm.getPreviewModeState().setValue(PreviewMode.Print);
+                vm.getScreenState().setValue(Screen.Preview);
                 return unit;
 
             case 10:
@@ -260,7 +264,7 @@ public final class EditorCommand implements LocalProvider {
                 return unit;
 
             case 15:
-                vm.showDialog(InfoDialog.INSTANCE);
+                vm.showDialog(EncodingDialog.INSTANCE);
                 return unit;
 
             case 16:
@@ -276,19 +280,19 @@ public final class EditorCommand implements LocalProvider {
                 return unit;
 
             case 19:
-                SettingsState currentSettings = vm.getSettings();
-                // Only the word-wrap argument comes from the current settings, and it is inverted.
-                vm.applySettings(SettingsState.copy(
+                EditorSettings currentSettings = vm.settings();
+                // Only the line-numbers argument comes from the current settings, and it is inverted.
+                vm.updateSettings(EditorSettings.copy(
                         currentSettings, null, null, false,
                         false, false, 0, false, null,
                         0, false, false, false, false, 0, null,
-                        !currentSettings.wordWrap,
+                        !currentSettings.showLineNumbers,
                         false, false, null, false, null, null, 4161535
                 ));
                 return unit;
 
             case 20:
-                vm.viewModeState.setValue(ViewMode.Settings);
+                vm.getScreenState().setValue(Screen.Settings);
                 return unit;
 
             case 21:

@@ -12,3 +12,11 @@ class ConfirmDialog(
     @JvmField val confirmLabel: String,
     @JvmField val action: () -> Unit,
 ) : EditorDialog()
+
+// Chooses the line ending the document is saved with.
+object JumpDialog : EditorDialog()
+
+// Chooses the encoding the document is saved with.
+object EncodingDialog : EditorDialog()
+
+object AboutDialog : EditorDialog()

@@ -31,6 +31,45 @@ data class EditorSettings(
     // MainActivity's name for saveDrafts.
     @JvmField val keepDraft: Boolean = saveDrafts
 
+    companion object {
+        // The Java form of copy: bit i of mask set keeps this setting's value for argument i.
+        @JvmStatic
+        fun copy(
+            s: EditorSettings, fileExtensions: String?, lineEnding: LineEnding?, preserveLineEnding: Boolean,
+            trimTrailingWhitespace: Boolean, ensureFinalNewline: Boolean, maxRecentFiles: Int, saveDrafts: Boolean,
+            indentStyle: IndentStyle?, indentSize: Int, autoIndent: Boolean, autoCloseBrackets: Boolean, wordWrap: Boolean,
+            showExtraKeys: Boolean, fontSize: Int, fontChoice: FontChoice?, showLineNumbers: Boolean,
+            highlightCurrentLine: Boolean, syntaxHighlighting: Boolean, theme: ThemeMode?, dynamicColor: Boolean,
+            paperSize: PaperSize?, toolbars: Map<ToolbarKind, List<ToolbarEntry>>?, mask: Int,
+        ): EditorSettings {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return EditorSettings(
+                if (keep(0)) s.fileExtensions else fileExtensions!!,
+                if (keep(1)) s.lineEnding else lineEnding!!,
+                if (keep(2)) s.preserveLineEnding else preserveLineEnding,
+                if (keep(3)) s.trimTrailingWhitespace else trimTrailingWhitespace,
+                if (keep(4)) s.ensureFinalNewline else ensureFinalNewline,
+                if (keep(5)) s.maxRecentFiles else maxRecentFiles,
+                if (keep(6)) s.saveDrafts else saveDrafts,
+                if (keep(7)) s.indentStyle else indentStyle!!,
+                if (keep(8)) s.indentSize else indentSize,
+                if (keep(9)) s.autoIndent else autoIndent,
+                if (keep(10)) s.autoCloseBrackets else autoCloseBrackets,
+                if (keep(11)) s.wordWrap else wordWrap,
+                if (keep(12)) s.showExtraKeys else showExtraKeys,
+                if (keep(13)) s.fontSize else fontSize,
+                if (keep(14)) s.fontChoice else fontChoice!!,
+                if (keep(15)) s.showLineNumbers else showLineNumbers,
+                if (keep(16)) s.highlightCurrentLine else highlightCurrentLine,
+                if (keep(17)) s.syntaxHighlighting else syntaxHighlighting,
+                if (keep(18)) s.theme else theme!!,
+                if (keep(19)) s.dynamicColor else dynamicColor,
+                if (keep(20)) s.paperSize else paperSize!!,
+                if (keep(21)) s.toolbars else toolbars!!,
+            )
+        }
+    }
+
     // Brings every value into the range the settings screen offers, and keeps each toolbar id once.
     fun normalized(): EditorSettings = copy(
         fileExtensions = fileExtensions.trim(),

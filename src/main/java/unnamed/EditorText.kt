@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.TextRange
+import kotlin.text.MatchGroupCollection
 import androidx.compose.ui.text.input.TextFieldValue
 import java.nio.ByteBuffer
 import java.nio.charset.CharacterCodingException
@@ -55,79 +56,39 @@ fun detectLineEnding(text: String): LineEnding? {
     }
 }
 
-// The query as a pattern: literal unless options.useRegex, whole words only when asked.
-fun buildSearchRegex(query: String, options: SearchOptions): Regex {
+// The query as a pattern: literal unless options.useRegex, whole words only when asked, and
+// case-insensitive (an inline flag) unless options.matchCase.
+fun searchPattern(query: String, options: SearchOptions): String {
     var pattern = if (options.useRegex) query else Regex.escape(query)
     if (options.wholeWord) {
         pattern = "(?<![\\p{L}\\p{N}_])(?:$pattern)(?![\\p{L}\\p{N}_])"
     }
-    val regexOptions = if (options.matchCase) emptySet() else setOf(RegexOption.IGNORE_CASE)
-    return Regex(pattern, regexOptions)
+    return if (options.matchCase) pattern else "(?iu)$pattern"
 }
 
-// Every match of the query in order. Empty matches are skipped; at most 10000 are kept.
-fun findMatches(text: String, query: String, options: SearchOptions): SearchResults {
-    if (query.length == 0) {
-        return SearchResults.EMPTY
-    }
-    val regex = try {
-        buildSearchRegex(query, options)
-    } catch (e: Exception) {
-        return SearchResults(emptyList(), "Invalid regular expression", false)
-    }
-    val matches = ArrayList<TextRange>()
-    var truncated = true
-    try {
-        val iterator = regex.findAll(text).iterator()
-        while (true) {
-            if (!iterator.hasNext()) {
-                truncated = false
-                break
-            }
-            val range = iterator.next().range
-            if (!range.isEmpty()) {
-                if (matches.size >= 10000) {
-                    break
-                }
-                matches.add(TextRange(range.first, range.last + 1))
-            }
-        }
-    } catch (e: Exception) {
-        return SearchResults(emptyList(), "Search failed: " + (e.message ?: "invalid pattern"), false)
-    }
-    return SearchResults(matches, null, truncated)
+fun buildSearchRegex(query: String, options: SearchOptions): Regex = Regex(searchPattern(query, options))
+
+// The search pattern for EditorCommand's match search.
+object PatternFactory {
+    @JvmStatic
+    fun compile(query: String, options: SearchOptions): TextPattern = TextPattern(searchPattern(query, options))
 }
 
-// A web address: group 1 is the address without the punctuation that may follow it in a sentence.
-@JvmField val LINK_REGEX = Regex("((?:https?://|www\\.)[^\\s<>\"'`]*[^\\s<>\"'`.,;:!?)\\]}])", RegexOption.IGNORE_CASE)
+// Web addresses for "Open link": group 1 is the address without the punctuation that may follow
+// it in a sentence.
+object LinkPatterns {
+    @JvmField val LINK_REGEX = TextPattern("(?i)((?:https?://|www\\.)[^\\s<>\"'`]*[^\\s<>\"'`.,;:!?)\\]}])")
 
-// An address that can be opened: "www." addresses get https://.
-fun linkTarget(address: String): String =
-    if (address.startsWith("www.", ignoreCase = true)) "https://" + address else address
+    // The address as matched.
+    @JvmStatic
+    fun groupValue(groups: MatchGroupCollection): String = groups[1]?.value ?: ""
 
-// The web address at offset, looked for on its line, at most 4096 characters either side.
-// An offset right after the address still counts as in it.
-fun findLinkAt(text: String, offset: Int): String? {
-    val cursor = offset.coerceIn(0, text.length)
-    val lineStart = if (cursor == 0) 0 else text.lastIndexOf('\n', cursor - 1) + 1
-    var lineEnd = text.indexOf('\n', cursor)
-    if (lineEnd < 0) lineEnd = text.length
-    val windowStart = Math.max(lineStart, cursor - 4096)
-    val windowEnd = Math.min(lineEnd, cursor + 4096)
-    if (windowStart >= windowEnd) {
-        return null
+    // The address to open: "www." addresses get https://.
+    @JvmStatic
+    fun groupText(groups: MatchGroupCollection): String? {
+        val address = groups[1]?.value ?: return null
+        return if (address.startsWith("www.", ignoreCase = true)) "https://" + address else address
     }
-    val chunk = text.substring(windowStart, windowEnd)
-    val relativeCursor = cursor - windowStart
-    for (match in LINK_REGEX.findAll(chunk)) {
-        val matchStart = match.range.first
-        if (matchStart > relativeCursor) break
-        val address = match.groupValues[1]
-        if (relativeCursor <= matchStart + address.length) {
-            return linkTarget(address)
-        }
-    }
-    return null
 }
 
 // Comments out the lines the selection touches, or uncomments them when all of them are

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.TextRange
-
 // A document the app can open again: its content Uri (as a String) and its display name.
 data class FileRef(@JvmField val uri: String, @JvmField val name: String)
 
@@ -11,12 +9,46 @@ data class SearchOptions(
     @JvmField val useRegex: Boolean = false,
 )
 
+// A search match: start in the upper 32 bits of packed, exclusive end in the lower 32.
+class OffsetRange(@JvmField val packed: Long) {
+    val start: Int get() = start(packed)
+    val end: Int get() = end(packed)
+    val min: Int get() = Math.min(start, end)
+    val max: Int get() = Math.max(start, end)
+
+    override fun equals(other: Any?): Boolean = other is OffsetRange && other.packed == packed
+
+    override fun hashCode(): Int = packed.hashCode()
+
+    override fun toString(): String = "OffsetRange($start, $end)"
+
+    companion object {
+        @JvmStatic
+        fun start(packed: Long): Int = (packed shr 32).toInt()
+
+        @JvmStatic
+        fun end(packed: Long): Int = (packed and 0xffffffffL).toInt()
+
+        @JvmStatic
+        fun isCollapsed(packed: Long): Boolean = start(packed) == end(packed)
+    }
+}
+
+object RangePacking {
+    @JvmStatic
+    fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+}
+
 // matches are ordered by start and don't overlap; truncated says the cap was reached.
 data class SearchResults(
-    @JvmField val matches: List<TextRange>,
+    @JvmField val matches: List<OffsetRange>,
     @JvmField val error: String?,
     @JvmField val truncated: Boolean,
 ) {
+    // The Java form, with Kotlin's default-argument mask (bit 1 error, bit 2 truncated: defaults null, false).
+    constructor(matches: List<OffsetRange>, error: String?, truncated: Boolean, mask: Int) :
+        this(matches, if (mask and 2 != 0) null else error, if (mask and 4 != 0) false else truncated)
+
     companion object {
         @JvmField val EMPTY = SearchResults(emptyList(), null, false)
     }

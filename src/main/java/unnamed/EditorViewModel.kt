@@ -128,14 +128,15 @@ class EditorViewModel(
     val messageFlow = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val messages: SharedFlow<String> = messageFlow
 
+    // EditorCommand's actions 0, 1 and 2 compute the matches, the current match and the link.
     val searchResultsState: State<SearchResults> = derivedStateOf {
-        findMatches(document.current().text, find.queryText(), find.options.value)
+        EditorCommand(this, 0).invoke() as SearchResults
     }
     val currentMatchIndexState: State<Int> = derivedStateOf {
-        searchResults().matches.indexOf(document.current().selection)
+        EditorCommand(this, 1).invoke() as Int
     }
     val linkAtCursorState: State<String?> = derivedStateOf {
-        findLinkAt(document.current().text, document.current().selection.start)
+        EditorCommand(this, 2).invoke() as String?
     }
 
     // False until the startup work has restored the draft; while false, onStop keeps no draft.
@@ -333,6 +334,10 @@ class EditorViewModel(
         val document = document
         document.content.value = document.current().copy(selection = range)
         requestCursor(range.start, false)
+    }
+
+    fun selectRange(range: OffsetRange) {
+        selectRange(TextRange(range.start, range.end))
     }
 
     fun showDialog(dialog: EditorDialog?) {
@@ -836,5 +841,13 @@ class EditorViewModel(
             return
         }
         reloadAction()
+    }
+
+    companion object {
+        // The form Java commands call.
+        @JvmStatic
+        fun applyTransform(vm: EditorViewModel, transform: (TextFieldValue) -> TextFieldValue) {
+            vm.applyTransform(transform)
+        }
     }
 }

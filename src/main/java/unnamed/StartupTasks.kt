@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import app.ralvizo.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Opens a file handed to the app (kind 2: the Uri of a VIEW, EDIT or SEND intent) in the editor.
+class DocumentTask(private val vm: EditorViewModel, private val file: FileRef, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        vm.scope.launch {
+            if (vm.open(file)) {
+                vm.screenState.value = Screen.Editor
+            }
+        }
+    }
+}
+
+// Puts shared text (kind 0) into a new untitled document, as unsaved text.
+class TextTask(private val vm: EditorViewModel, private val text: String, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        val document = vm.document
+        document.reset(vm.settings().lineEnding, "")
+        document.content.value = TextFieldValue(text, TextRange(0))
+        vm.screenState.value = Screen.Editor
+        vm.requestCursor(0, false)
+    }
+}
+
+// MainActivity's startup work: restore the draft, then on a fresh start handle the launch intent,
+// then mark the session ready so onStop keeps drafts from now on.
+class StartupLambda(
+    private val activity: MainActivity,
+    private val freshStart: Boolean,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = activity.appState
+        state.restoreDraft()
+        if (freshStart) {
+            activity.handleIntent(activity.intent)
+        }
+        state.sessionReady = true
+    }
+}
+
+// Document work started from a command: kind 0 opens a file chosen in the system picker, kind 1
+// saves the document.
+class EditorTask(
+    private val vm: EditorViewModel,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 0) {
+            val file = try {
+                vm.fileStore.pickFile()
+            } catch (e: Exception) {
+                vm.messageFlow.tryEmit("Could not show the file picker: " + (e.message ?: "unknown error"))
+                null
+            }
+            if (file != null && vm.open(file)) {
+                vm.screenState.value = Screen.Editor
+            }
+        } else {
+            SaveDocumentJob(vm, 0).run()
+        }
+    }
+}
