@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 public final class SessionState {
     public volatile boolean running;
-    public final TaskQueue2 scheduler = new TaskQueue2((byte) 3);
+    public final Object scheduler = new Object();
     public final LinkedHashMap cache = new LinkedHashMap();
     public final LinkedHashSet tags = new LinkedHashSet();
 
@@ -16,7 +16,7 @@ public final class SessionState {
     public static void closeQuietly(AutoCloseable closeable) {
         if (closeable != null) {
             try {
-                EditorUtils.closeResource(closeable);
+                closeable.close();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

@@ -4,6 +4,8 @@ import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 
+import kotlin.Unit;
+
 /**
  * ContentObserver wrapper that forwards to a listener.
  */
@@ -18,6 +20,6 @@ public final class UriChangeObserver extends ContentObserver {
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
         // selfChange and uri are ignored, so every change sends the same single signal.
-        this.listener.send(UnitValue.INSTANCE);
+        this.listener.send(Unit.INSTANCE);
     }
 }
