@@ -270,11 +270,11 @@ public final class MainActivity extends ComponentActivity {
                     LineEnding lineEnding = document.lineEnding();
                     TextEncoding encoding = document.encoding();
                     LanguageSpec language = (LanguageSpec) document.languageState.getValue();
-                    String languageId = language != null ? language.id : null;
-                    boolean modified = document.isModified();
+                    String languageId = language != null ? language.name : null;
+                    boolean readOnly = document.isReadOnly();
                     long selection = value.selection;
                     int origin = TextRange.ORIGIN;
-                    actions.saveDraft(new EditorDraft(text, file, lineEnding, encoding, languageId, modified,
+                    actions.saveDraft(new EditorDraft(text, file, lineEnding, encoding, languageId, readOnly,
                             (int) (selection >> 32), (int) (selection & 0xffffffffL)).toJson());
                     return;
                 }
