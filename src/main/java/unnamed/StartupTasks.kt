@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.ralvizo.MainActivity
@@ -67,6 +68,23 @@ class EditorTask(
             }
         } else {
             SaveDocumentJob(vm, 0).run()
+        }
+    }
+}
+
+// The document launchers' results: kind 0 hands the save picker's Uri to the wait in saveHandle,
+// kind 1 the open picker's to the wait in openHandle. A cancelled pick gives null.
+class LauncherResultCallback(private val activity: MainActivity, private val kind: Byte) : ActivityResultCallback {
+    override fun onActivityResult(result: Any?) {
+        val uri = result as Uri?
+        if (kind.toInt() == 0) {
+            val handle = activity.saveHandle
+            activity.saveHandle = null
+            handle?.complete(uri)
+        } else {
+            val handle = activity.openHandle
+            activity.openHandle = null
+            handle?.complete(uri)
         }
     }
 }
