@@ -1,10 +1,18 @@
 package unnamed;
 
+import app.ralvizo.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of a list item so the item can be drawn again later with the same inputs.
+ * Kind 19 is the activity's root content.
  */
-public final class ContentLambda implements ComposableFunction {
-    public final NoArgFunction content;
+public final class ContentLambda implements Function2 {
+    public final byte kind;
+    public final Object owner;
+    public final Function0 content;
     public final ItemState state;
     public final boolean enabled;
     public final ItemLayout layout;
@@ -15,7 +23,24 @@ public final class ContentLambda implements ComposableFunction {
     public final int elevation;
     public final short flags;
 
-    public ContentLambda(NoArgFunction content, ItemState state, boolean enabled, ItemLayout layout, ItemMeasurePolicy measurePolicy, ItemShape shape, ItemColors colors, ItemTypography typography, int elevation, int flags) {
+    public ContentLambda(Object owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.content = null;
+        this.state = null;
+        this.enabled = false;
+        this.layout = null;
+        this.measurePolicy = null;
+        this.shape = null;
+        this.colors = null;
+        this.typography = null;
+        this.elevation = 0;
+        this.flags = 0;
+    }
+
+    public ContentLambda(Function0 content, ItemState state, boolean enabled, ItemLayout layout, ItemMeasurePolicy measurePolicy, ItemShape shape, ItemColors colors, ItemTypography typography, int elevation, int flags) {
+        this.kind = 0;
+        this.owner = null;
         this.content = content;
         this.state = state;
         this.enabled = enabled;
@@ -31,6 +56,11 @@ public final class ContentLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 19) {
+            // The root content: the editor screens come into the build with their issue.
+            MainActivity activity = (MainActivity) owner;
+            return Unit.INSTANCE;
+        }
         ComposerScope composer = (ComposerScope) composerArg;
         ((Integer) changedArg).getClass();
         // elevation is ORed with 1 before being turned into the changed flags, so the lowest bit

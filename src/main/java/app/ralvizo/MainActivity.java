@@ -33,26 +33,25 @@ import unnamed.EditorViewModel;
 import unnamed.EmptyMap;
 import unnamed.Extensions;
 import unnamed.FileNames;
-import unnamed.FontFamilyOption;
+import unnamed.FontChoice;
 import unnamed.IndentStyle;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LanguageSpec;
 import unnamed.LauncherResultCallback;
 import unnamed.LifecycleScope;
 import unnamed.LineEnding;
 import unnamed.OnBackPressedDispatcher;
-import unnamed.PageFormat;
+import unnamed.PaperSize;
 import unnamed.SelectorFunction;
-import unnamed.SettingsState;
-import unnamed.SettingsStore;
-import unnamed.SharedFile;
+import unnamed.EditorSettings;
+import unnamed.AppSettingsStore;
+import unnamed.FileRef;
 import unnamed.StartupLambda;
-import unnamed.StateHandle;
+import kotlinx.coroutines.CompletableDeferred;
 import unnamed.SystemBarStyle;
 import unnamed.SystemProperties;
 import unnamed.TextEncoding;
-import unnamed.TextFieldValue;
-import unnamed.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.TextTask;
 import unnamed.ThemeMode;
 import unnamed.ViewTreeLifecycle;
@@ -66,8 +65,8 @@ import unnamed.ViewTreeSavedState;
 public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT_MODE;
     public EditorViewModel appState;
-    public StateHandle saveHandle;
-    public StateHandle openHandle;
+    public CompletableDeferred<Uri> saveHandle;
+    public CompletableDeferred<Uri> openHandle;
     public final ActivityResultLauncher saveLauncher =
             registerForActivityResult(new DocumentContract((byte) 0), new LauncherResultCallback(this, (byte) 0));
     public final ActivityResultLauncher openLauncher =
@@ -102,7 +101,7 @@ public final class MainActivity extends ComponentActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("appState");
                         throw null;
                     }
-                    SharedFile shared = new SharedFile(data.toString(), FileNames.displayName(this, data));
+                    FileRef shared = new FileRef(data.toString(), FileNames.displayName(this, data));
                     // VIEW and EDIT carry the file in the intent data; with no data nothing
                     // happens.
                     state.runAfterUnsavedCheck(new DocumentTask(state, shared, (byte) 2));
@@ -126,7 +125,7 @@ public final class MainActivity extends ComponentActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("appState");
                         throw null;
                     }
-                    SharedFile shared = new SharedFile(streamUri.toString(), FileNames.displayName(this, streamUri));
+                    FileRef shared = new FileRef(streamUri.toString(), FileNames.displayName(this, streamUri));
                     state.runAfterUnsavedCheck(new DocumentTask(state, shared, (byte) 2));
                     return;
                 }
@@ -182,18 +181,18 @@ public final class MainActivity extends ComponentActivity {
         // Document actions are only enabled on API 31 and above.
         documentActions.enabled = Build.VERSION.SDK_INT >= 31;
         DataHolder preferences = new DataHolder(this);
-        PageFormat pageFormat = PageFormat.Letter;
+        PaperSize pageFormat = PaperSize.Letter;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         LineEnding lineEnding = LineEnding.LF;
         IndentStyle indentStyle = IndentStyle.Spaces;
-        FontFamilyOption fontFamily = FontFamilyOption.Monospace;
+        FontChoice fontFamily = FontChoice.Monospace;
         ThemeMode themeMode = ThemeMode.System;
         // Built-in defaults used when no stored setting exists; the first argument is the
         // comma-separated list of file extensions.
-        SettingsState defaults = new SettingsState("txt, md, markdown, log, ps1, psm1, psd1, sh, bash, zsh, bat, cmd, json, xml, html, htm, css, js, ts, kt, kts, java, py, c, h, cpp, hpp, cs, sql, yaml, yml, toml, ini, cfg, conf, csv, tsv, properties, gradle, srt",
+        EditorSettings defaults = new EditorSettings("txt, md, markdown, log, ps1, psm1, psd1, sh, bash, zsh, bat, cmd, json, xml, html, htm, css, js, ts, kt, kts, java, py, c, h, cpp, hpp, cs, sql, yaml, yml, toml, ini, cfg, conf, csv, tsv, properties, gradle, srt",
                 lineEnding, true, false, false, 10, true, indentStyle, 4, true, false, true, true, 15, fontFamily, true, true, true,
                 themeMode, false, pageFormat, emptyMap);
-        SettingsStore settingsStore = new SettingsStore(preferences, defaults, (byte) 27);
+        AppSettingsStore settingsStore = new AppSettingsStore(preferences, defaults);
         LifecycleScope scope = Extensions.getLifecycleScope(this);
         // appState must be set before the back callback and the content lambda run, since both
         // reach it through this activity.
@@ -265,16 +264,15 @@ public final class MainActivity extends ComponentActivity {
                 // stored draft is cleared with null.
                 if (state.settings().keepDraft && document.hasDocument()) {
                     TextFieldValue value = document.currentValue();
-                    String text = value.annotatedString.text;
-                    SharedFile file = document.currentFile();
+                    String text = value.getText();
+                    FileRef file = document.currentFile();
                     LineEnding lineEnding = document.lineEnding();
                     TextEncoding encoding = document.encoding();
                     LanguageSpec language = (LanguageSpec) document.languageState.getValue();
-                    String languageId = language != null ? language.id : null;
-                    boolean modified = document.isModified();
-                    long selection = value.selection;
-                    int origin = TextRange.ORIGIN;
-                    actions.saveDraft(new EditorDraft(text, file, lineEnding, encoding, languageId, modified,
+                    String languageId = language != null ? language.name : null;
+                    boolean readOnly = document.isReadOnly();
+                    long selection = document.currentSelection();
+                    actions.saveDraft(new EditorDraft(text, file, lineEnding, encoding, languageId, readOnly,
                             (int) (selection >> 32), (int) (selection & 0xffffffffL)).toJson());
                     return;
                 }

@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime's updateChangedFlags: keeps the caller's change bits for a restarted call.
+package unnamed;
+
+public final class ResultUtil {
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+}
