@@ -8,7 +8,7 @@ public final class Errors {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void illegalState(String message) {
+    public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
 

@@ -8,4 +8,10 @@ public class ItemAnimator {
     public void reset() {
         disappearingItems.clear();
     }
+    public void onMeasured(int p0, int p1, java.util.ArrayList p2, KeyIndexMap p3, MeasuredItemProvider p4, boolean p5, boolean p6, int p7, int p8) {
+        
+    }
+    public void minSizeForDisappearing() {
+        
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for reading Compose's packed Constraints from Java (Constraints.maxWidth, the main-axis maximum).
+// Stands in for reading Compose's packed Constraints from Java (Constraints.maxWidth, the main-axis maximum) and Kotlin's toIntOrNull.
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
@@ -6,4 +6,8 @@ import androidx.compose.ui.unit.Constraints
 object Numbers {
     @JvmStatic
     fun toInt(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    // Kotlin's String.toIntOrNull.
+    @JvmStatic
+    fun toIntOrNull(text: String): Int? = text.toIntOrNull()
 }

@@ -1,6 +1,11 @@
 // Stands in for the helpers merged under this name; so far only Kotlin's TypeIntrinsics arity check.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -11,5 +16,27 @@ public final class PreferenceListComposables {
 
     public static Object checkFunctionArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+    public static ScrollStateHolder rememberScrollState(Composer p0) {
+        return new ScrollStateHolder();
+    }
+    public static UiModifier onPositioned(UiModifier modifier, Function1 onPositioned) {
+        return modifier;
+    }
+    /** Material's TextButton: composes its label, draws nothing; onClick is what a tap runs. */
+    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        ((Function3) content).invoke(RowScopeImpl.INSTANCE, composer, 6);
+    }
+    /** Compose's LaunchedEffect: the effect block is kept for its key; nothing launches while nothing is shown. */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+    }
+    public static UiModifier verticalScroll(UiModifier modifier, ScrollStateHolder state, boolean enabled) {
+        return Widgets.scroll(modifier, state, true);
+    }
+    /** A row with a checkbox: composes its label; onClick toggles. */
+    public static void checkableRow(Function0 onClick, UiModifier modifier, boolean checked, Object colors, Object description, Object icon, Object label, Composer composer, int changed, int defaults) {
+        if (label instanceof Function2) {
+            ((Function2) label).invoke(composer, 0);
+        }
     }
 }

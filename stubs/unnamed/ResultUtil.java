@@ -5,4 +5,7 @@ public final class ResultUtil {
     public static int changedFlags(int flags) {
         return flags;
     }
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

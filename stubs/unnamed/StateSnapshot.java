@@ -46,4 +46,7 @@ public abstract class StateSnapshot {
     public abstract boolean isDerived();
 
     public abstract StateSnapshot withObserver(Function1 observer);
+    public Function1 getReadObserver() {
+        return getObserver();
+    }
 }

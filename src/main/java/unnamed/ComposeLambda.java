@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +17,7 @@ import java.util.List;
  * so a kind paired with the wrong constructor or argument order fails with a ClassCastException
  * inside invoke().
  */
-public final class ComposeLambda implements ComposableFunction {
+public final class ComposeLambda implements Function2 {
     public final Object captured1, captured2, captured3;
     public final byte kind; // selects which lambda body invoke() runs
 
@@ -19,7 +26,7 @@ public final class ComposeLambda implements ComposableFunction {
      * model and captured3 as the dismiss handle. The parameter order does not match the slot
      * order.
      */
-    public ComposeLambda(LocalProvider action, EditorViewModel viewModel, DismissHandle dismiss) {
+    public ComposeLambda(Function0 action, EditorViewModel viewModel, DismissHandle dismiss) {
         kind = 9;
         captured2 = action;
         captured1 = viewModel;
@@ -31,7 +38,7 @@ public final class ComposeLambda implements ComposableFunction {
         if (kind == 0) {
         EditorViewModel editorViewModel = (EditorViewModel)captured1;
         List list2 = (List)captured2;
-        ColorScheme colorScheme = (ColorScheme)captured3;
+        MarkdownColors colorScheme = (MarkdownColors)captured3;
         Composer composer = (Composer)arg0;
         int n = (Integer)arg1;
         // Bit 0 of the flags forces execution. Low bits equal to 2 mean nothing changed, and then
@@ -67,9 +74,9 @@ public final class ComposeLambda implements ComposableFunction {
                 composer.startGroup(912891626);
                 // The notice is shown only when the document's syntax is not Markdown, and it
                 // names that syntax.
-                String localized = EditorUtils.concat("This document uses ", editorViewModel.document.syntax().name, " syntax. It is shown here rendered as Markdown.");
+                String localized = EditorUtils.concatThreeStrings("This document uses ", editorViewModel.document.currentLanguage().name, " syntax. It is shown here rendered as Markdown.");
                 CompositionLocalKey localThemeLocal2 = ThemeLocal.THEME;
-                TextStyleSpec bodyStyle = ((AppTheme)composer.consume(localThemeLocal2)).typography.body;
+                TextStyle bodyStyle = ((AppTheme)composer.consume(localThemeLocal2)).typography.body;
                 TextViews.text(localized, null, ((AppTheme)composer.consume(localThemeLocal2)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -102,8 +109,8 @@ public final class ComposeLambda implements ComposableFunction {
         }
         if (kind == 1) {
         ComposableLambdaImpl headerBlock = (ComposableLambdaImpl)captured1;
-        ComposableFunction body = (ComposableFunction)captured2;
-        ThreeArgFunction overlay = (ThreeArgFunction)captured3;
+        Function2 body = (Function2)captured2;
+        Function3 overlay = (Function3)captured3;
         Composer composer = (Composer)arg0;
         int n = (Integer)arg1;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
@@ -121,7 +128,7 @@ public final class ComposeLambda implements ComposableFunction {
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
             // The overlay is wrapped so it can reach the same motionHolder that the measure step
             // uses.
-            List contents = Helpers.listOf(new ComposableFunction[]{headerBlock, body, ComposableLambdas.rememberLambda(-1333331860, new ContentLambda(overlay, motionHolder, (byte)26), composer)});
+            List contents = Helpers.listOf(new Function2[]{headerBlock, body, ComposableLambdas.rememberLambda(-1333331860, new ContentLambda(overlay, motionHolder, (byte)26), composer)});
             Object effectHandler = composer.rememberedValue();
             if (effectHandler == Empty.INSTANCE) {
                 effectHandler = new MotionMeasure(motionHolder);
@@ -166,7 +173,7 @@ public final class ComposeLambda implements ComposableFunction {
         // and updateChangedFlags adapts the value for re-invocation. The same pattern is used in
         // kinds 4, 5, 8, 10, 13 and 14.
         int flags = (385) | 1;
-        Widgets.button((LocalProvider)captured1, (ButtonStyle)captured2, (ComposableLambdaImpl)captured3, composer, ResultUtil.updateChangedFlags(flags));
+        Widgets.button((Function0)captured1, (ButtonStyle)captured2, (ComposableLambdaImpl)captured3, composer, ResultUtil.updateChangedFlags(flags));
         return Unit.INSTANCE;
         }
         if (kind == 3) {
@@ -183,7 +190,7 @@ public final class ComposeLambda implements ComposableFunction {
                 positionCallback = new StateLambda(stateHolder, (byte)0);
                 composer.updateRememberedValue(positionCallback);
             }
-            UiModifier modifier = PreferenceListComposables.onPositioned(baseModifier, (UnaryCallback)positionCallback);
+            UiModifier modifier = PreferenceListComposables.onPositioned(baseModifier, (Function1)positionCallback);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.TOP_START, true);
             int n3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalHashMap localMap = composer.currentLocalMap();
@@ -243,7 +250,7 @@ public final class ComposeLambda implements ComposableFunction {
             Updaters.set(LayoutDefaults.SET_KEY_HASH, composer, Integer.valueOf(n4));
             Updaters.applyPending(composer);
             Updaters.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
-            String languageLabel = EditorUtils.concat("Automatic (", automaticLanguage.name, ")");
+            String languageLabel = EditorUtils.concatThreeStrings("Automatic (", automaticLanguage.name, ")");
             // captured3 is the explicitly chosen language. A null value means automatic, so the
             // automatic row is the selected one.
             boolean selected = captured3 == null;
@@ -252,10 +259,10 @@ public final class ComposeLambda implements ComposableFunction {
             // The handler is rebuilt when the view model changes, so it never acts on a stale
             // instance.
             if (selected2ChangedInBatch || languageMenuHandler2 == Empty.INSTANCE) {
-                languageMenuHandler2 = new ViewModelLambda(editorViewModel2, (byte)8);
+                languageMenuHandler2 = new EditorCommand(editorViewModel2, (byte)8);
                 composer.updateRememberedValue(languageMenuHandler2);
             }
-            SettingsRowComposables.radioOption(languageLabel, selected, (LocalProvider)languageMenuHandler2, composer, 0);
+            SettingsRowComposables.radioOption(languageLabel, selected, (Function0)languageMenuHandler2, composer, 0);
             Dividers.divider(null, 0.0f, 0L, composer, 0, 7);
             composer.startGroup(-1249398241);
             Iterator it = ((List)Languages.ALL).iterator();
@@ -272,7 +279,7 @@ public final class ComposeLambda implements ComposableFunction {
                     languageHandler = new LanguageLambda(editorViewModel2, languageSpec, (byte)12);
                     composer.updateRememberedValue(languageHandler);
                 }
-                SettingsRowComposables.radioOption(label, isSelected, (LocalProvider)languageHandler, composer, 0);
+                SettingsRowComposables.radioOption(label, isSelected, (Function0)languageHandler, composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -287,7 +294,7 @@ public final class ComposeLambda implements ComposableFunction {
         NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
         NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
         ArrayList list = (ArrayList)captured2;
-        ToolbarStyle tbs = (ToolbarStyle)captured3;
+        ToolbarKind tbs = (ToolbarKind)captured3;
         EditorViewModel vm = (EditorViewModel)captured1;
         Composer composer = (Composer)arg0;
         int n = (Integer)arg1;
@@ -312,7 +319,7 @@ public final class ComposeLambda implements ComposableFunction {
             EditorUtils.setValueAndEnd(n5, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, outerModifier);
             CompositionLocalKey localThemeLocal3 = ThemeLocal.THEME;
-            TextStyleSpec hintTypography = ((AppTheme)composer.consume(localThemeLocal3)).typography.bodySmall;
+            TextStyle hintTypography = ((AppTheme)composer.consume(localThemeLocal3)).typography.bodySmall;
             TextViews.text("Check an item to show it, uncheck it to hide it. Use the arrows to change the order.", null, ((AppTheme)composer.consume(localThemeLocal3)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintTypography, composer, 6, 0, 131066);
             // The top padding is 8, the height is capped at 460, and the list scrolls when taller
             // than that.
@@ -347,16 +354,16 @@ public final class ComposeLambda implements ComposableFunction {
                     throw null;
                 }
                 ToolbarEntry entry = (ToolbarEntry)element;
-                ItemRegistry toolbarUtils = ToolbarItems.REGISTRY;
-                ToolbarItem toolbarItem = ToolbarItems.find(tbs, entry.id);
+                ToolbarCatalog toolbarUtils = ToolbarCatalog.INSTANCE;
+                ToolbarItem toolbarItem = ToolbarCatalog.find(tbs, entry.id);
                 // Entries whose id finds no toolbar item for this style are skipped, and they emit
                 // no row.
                 if (toolbarItem != null) {
-                    boolean readOnly = toolbarItem.alwaysShown;
+                    boolean readOnly = toolbarItem.locked;
                     String itemLabel = toolbarItem.label;
                     // This local shadows the class's kind field; in this block it names the item
                     // kind, not the lambda selector.
-                    ToolbarItemKind kind = toolbarItem.kind;
+                    ToolbarItemType kind = toolbarItem.type;
                     int kindIndex = kind.ordinal();
                     if (kindIndex == 0) {
                         // commands keep their own label
@@ -387,18 +394,18 @@ public final class ComposeLambda implements ComposableFunction {
                     Updaters.set(setLocalMap, composer, rowLocals);
                     EditorUtils.setValueAndEnd(n7, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, rowModifier);
-                    boolean isVisible2 = entry.visible;
+                    boolean isVisible2 = entry.enabled;
                     // The toggle handler is keyed on the view model, the style ordinal and the
                     // entry, so a changed entry gets a fresh handler.
                     boolean toggleChanged = composer.changed(vm) | composer.changedInt(tbs.ordinal()) | composer.changed(entry);
                     Object toggleHandler = composer.rememberedValue();
                     if (toggleChanged || toggleHandler == Empty.INSTANCE) {
-                        toggleHandler = new ToggleLambda(vm, tbs, entry, (byte)7);
+                        toggleHandler = new EditorAction(vm, tbs, entry, (byte)7);
                         composer.updateRememberedValue(toggleHandler);
                     }
                     // Items marked always shown still display their checkbox state but cannot be
                     // toggled.
-                    Widgets.checkbox(isVisible2, (UnaryCallback)toggleHandler, null, !readOnly, null, composer, 0);
+                    Widgets.checkbox(isVisible2, (Function1)toggleHandler, null, !readOnly, null, composer, 0);
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(horizontal2, row, composer, 0);
                     int n8 = Long.hashCode(composer.compoundKeyHash);
@@ -414,10 +421,10 @@ public final class ComposeLambda implements ComposableFunction {
                     Updaters.set(setLocalMap, composer, labelLocals);
                     EditorUtils.setValueAndEnd(n8, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, labelModifier);
-                    ToolbarItemKind headerKind = ToolbarItemKind.Command;
-                    ToolbarItemKind capturedKind = kind;
+                    ToolbarItemType headerKind = ToolbarItemType.Command;
+                    ToolbarItemType capturedKind = kind;
                     CompositionLocalKey localHeaderTheme;
-                    TextStyleSpec headerTypography;
+                    TextStyle headerTypography;
                     // Command items use the title style, and other kinds use body. Each choice has
                     // its own replace group.
                     if (capturedKind == headerKind) {
@@ -431,7 +438,7 @@ public final class ComposeLambda implements ComposableFunction {
                     }
                     composer.endGroup(false);
                     long headerColor;
-                    boolean selected = entry.visible;
+                    boolean selected = entry.enabled;
                     // Hidden items are muted whatever their kind. Visible commands use the accent
                     // colour, and the rest use the content colour.
                     if (!selected) {
@@ -450,7 +457,7 @@ public final class ComposeLambda implements ComposableFunction {
                     TextViews.text(itemLabel, null, headerColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, headerTypography, composer, 0, 24960, 110586);
                     if (readOnly) {
                         composer.startGroup(873466279);
-                        TextStyleSpec alwaysShownTypography = ((AppTheme)composer.consume(localHeaderTheme)).typography.caption;
+                        TextStyle alwaysShownTypography = ((AppTheme)composer.consume(localHeaderTheme)).typography.caption;
                         TextViews.text("Always shown", null, ((AppTheme)composer.consume(localHeaderTheme)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, alwaysShownTypography, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -461,7 +468,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // The move handlers are keyed on idx, so a reordered list rebuilds them with
                     // the new positions.
                     boolean visibilityShowingTbs = composer.changed(vm) | composer.changedInt(tbs.ordinal()) | composer.changedInt(idx);
-                    ToolbarStyle tbs2 = tbs;
+                    ToolbarKind tbs2 = tbs;
                     int itemIdx = idx;
                     Object visibilityShowingIdx = composer.rememberedValue();
                     if (visibilityShowingTbs || visibilityShowingIdx == Empty.INSTANCE) {
@@ -469,7 +476,7 @@ public final class ComposeLambda implements ComposableFunction {
                         composer.updateRememberedValue(visibilityShowingIdx);
                     }
                     // Move up is disabled for the first item.
-                    SettingsRowComposables.iconButton((LocalProvider)visibilityShowingIdx, null, itemIdx > 0, null, null, ComposableLambdas.rememberLambda(-1215552930, new IconLambda(toolbarItem, (byte)0), composer), composer, 1572864, 58);
+                    SettingsRowComposables.iconButton((Function0)visibilityShowingIdx, null, itemIdx > 0, null, null, ComposableLambdas.rememberLambda(-1215552930, new MoveBlockAction(toolbarItem, (byte)0), composer), composer, 1572864, 58);
                     boolean visibilityArrowDownTbs = composer.changed(vm) | composer.changedInt(tbs2.ordinal()) | composer.changedInt(itemIdx);
                     int itemIdx2 = itemIdx;
                     Object visibilityArrowDownIdx = composer.rememberedValue();
@@ -480,7 +487,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // Move down is disabled for the last index of the whole list, including
                     // entries skipped above. If the last entry is skipped, the last visible row
                     // can still move down.
-                    SettingsRowComposables.iconButton((LocalProvider)visibilityArrowDownIdx, null, itemIdx2 < list.size() - 1, null, null, ComposableLambdas.rememberLambda(983654855, new IconLambda(toolbarItem, (byte)1), composer), composer, 1572864, 58);
+                    SettingsRowComposables.iconButton((Function0)visibilityArrowDownIdx, null, itemIdx2 < list.size() - 1, null, null, ComposableLambdas.rememberLambda(983654855, new MoveBlockAction(toolbarItem, (byte)1), composer), composer, 1572864, 58);
                     composer.endGroup(true);
                 }
                 idx = i2;
@@ -498,11 +505,11 @@ public final class ComposeLambda implements ComposableFunction {
         Composer composer = (Composer)arg0;
         ((Integer)arg1).intValue();
         int flags = (9) | 1;
-        SettingsRowComposables.toolbarSettings((EditorViewModel)captured1, (ToolbarStyle)captured2, (LocalProvider)captured3, composer, ResultUtil.updateChangedFlags(flags));
+        SettingsRowComposables.toolbarSettings((EditorViewModel)captured1, (ToolbarKind)captured2, (Function0)captured3, composer, ResultUtil.updateChangedFlags(flags));
         return Unit.INSTANCE;
         }
         if (kind == 9) {
-        LocalProvider firstAction = (LocalProvider)captured2;
+        Function0 firstAction = (Function0)captured2;
         EditorViewModel editorViewModel5 = (EditorViewModel)captured1;
         DismissHandle requestDismiss = (DismissHandle)captured3;
         Composer composer = (Composer)arg0;
@@ -532,14 +539,14 @@ public final class ComposeLambda implements ComposableFunction {
                 syntaxDismissHandler = new DismissLambda(editorViewModel5, requestDismiss, (byte)1);
                 composer.updateRememberedValue(syntaxDismissHandler);
             }
-            PreferenceListComposables.textButton((LocalProvider)syntaxDismissHandler, null, false, null, null, null, SharedContent.MIDDLE_LABEL, composer, 805306368, 510);
+            PreferenceListComposables.textButton((Function0)syntaxDismissHandler, null, false, null, null, null, SharedContent.MIDDLE_LABEL, composer, 805306368, 510);
             boolean previewChangedInBatch = composer.changed(editorViewModel5) | composer.changed(requestDismiss);
             Object previewDismissHandler = composer.rememberedValue();
             if (previewChangedInBatch || previewDismissHandler == Empty.INSTANCE) {
                 previewDismissHandler = new DismissLambda(editorViewModel5, requestDismiss, (byte)2);
                 composer.updateRememberedValue(previewDismissHandler);
             }
-            PreferenceListComposables.textButton((LocalProvider)previewDismissHandler, null, false, null, null, null, SharedContent.END_LABEL, composer, 805306368, 510);
+            PreferenceListComposables.textButton((Function0)previewDismissHandler, null, false, null, null, null, SharedContent.END_LABEL, composer, 805306368, 510);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -603,14 +610,14 @@ public final class ComposeLambda implements ComposableFunction {
         Composer composer = (Composer)arg0;
         ((Integer)arg1).intValue();
         int flags = (1) | 1;
-        SettingsRowComposables.labeledRow((String)captured1, (String)captured2, (UnaryCallback)captured3, composer, ResultUtil.updateChangedFlags(flags));
+        SettingsRowComposables.labeledRow((String)captured1, (String)captured2, (Function1)captured3, composer, ResultUtil.updateChangedFlags(flags));
         return Unit.INSTANCE;
         }
         if (kind == 14) {
         Composer composer = (Composer)arg0;
         ((Integer)arg1).intValue();
         int flags = (7) | 1;
-        ListComposables.list((ListModel)captured1, (UiModifier)captured2, (ThreeArgFunction)captured3, composer, ResultUtil.updateChangedFlags(flags));
+        ListComposables.list((ListModel)captured1, (UiModifier)captured2, (Function3)captured3, composer, ResultUtil.updateChangedFlags(flags));
         return Unit.INSTANCE;
         }
         if (kind == 15) {
@@ -661,14 +668,14 @@ public final class ComposeLambda implements ComposableFunction {
                 recentsDropdownHandler = new NavigationEffect(navigationController, null, (byte)0);
                 composer.updateRememberedValue(recentsDropdownHandler);
             }
-            PreferenceListComposables.launchedEffect((ComposableFunction)recentsDropdownHandler, composer, dropdownState);
+            PreferenceListComposables.launchedEffect((Function2)recentsDropdownHandler, composer, dropdownState);
             boolean navChangedInBatch = composer.changed(navigationController);
             Object navDropdownHandler = composer.rememberedValue();
             if (navChangedInBatch || navDropdownHandler == Empty.INSTANCE) {
                 navDropdownHandler = new NavigationEffect(navigationController, null, (byte)1);
                 composer.updateRememberedValue(navDropdownHandler);
             }
-            PreferenceListComposables.launchedEffect((ComposableFunction)navDropdownHandler, composer, dropdownState);
+            PreferenceListComposables.launchedEffect((Function2)navDropdownHandler, composer, dropdownState);
             ((NavigationPresenter)captured2).present(dropdownState, (ComposableLambdaImpl)captured3, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one of two bodies chosen by kind: 0 draws a checkable row for the style, 1 delegates to
  * styleRow.
  */
-public final class ComposeSlotLambda implements BinaryFunction {
+public final class ComposeSlotLambda implements Function2 {
     public final byte kind;
     public final EditorViewModel host;
-    public final ToolbarStyle key;
+    public final ToolbarKind key;
 
-    public ComposeSlotLambda(EditorViewModel host, ToolbarStyle key) {
+    public ComposeSlotLambda(EditorViewModel host, ToolbarKind key) {
         this.kind = 0;
         this.host = host;
         this.key = key;
@@ -25,27 +29,27 @@ public final class ComposeSlotLambda implements BinaryFunction {
                 // Bit 0 of the changed flags is passed on; when bits 0 and 1 together read 2 the
                 // inputs are unchanged and the group may be skipped.
                 if (d.shouldExecute(i_0 & 1, (i_0 & 3) != 2)) {
-                    boolean changed = d.changed(host_0) | d.changedInt(((ToolbarStyle) this.key).ordinal());
+                    boolean changed = d.changed(host_0) | d.changedInt(((ToolbarKind) this.key).ordinal());
                     Object it_0 = d.rememberedValue();
                     // The action is rebuilt only when host or style changed or nothing was
                     // remembered yet, so recompositions reuse it.
                     if (changed || it_0 == Empty.INSTANCE) {
-                        it_0 = new StyleToggleAction(host_0, (ToolbarStyle) this.key, (byte) 0);
+                        it_0 = new StyleToggleAction(host_0, (ToolbarKind) this.key, (byte) 0);
                         d.updateRememberedValue(it_0);
                     }
                     // Row is checked exactly when the settings entries contain this style as a
                     // key.
-                    PreferenceListComposables.checkableRow((LocalProvider) it_0, null, host_0.getSettings().entries.containsKey((ToolbarStyle) this.key), null, null, null, ValueUtil.DEFAULT_CONTENT, d, 805306368, 506);
+                    PreferenceListComposables.checkableRow((Function0) it_0, null, host_0.settings().toolbars.containsKey((ToolbarKind) this.key), null, null, null, ValueUtil.DEFAULT_CONTENT, d, 805306368, 506);
                 } else {
                     d.skipToGroupEnd();
                 }
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerScope d_0 = (ComposerScope) p0;
                 ((Integer) p1).intValue();
-                SettingsRowComposables.styleRow(host_0, (ToolbarStyle) this.key, d_0, ResultUtil.updateChangedFlags(9));
-                return ww1.a;
+                SettingsRowComposables.styleRow(host_0, (ToolbarKind) this.key, d_0, ResultUtil.updateChangedFlags(9));
+                return Unit.INSTANCE;
             }
         }
     }
@@ -53,7 +57,7 @@ public final class ComposeSlotLambda implements BinaryFunction {
     /**
      * Second constructor selects kind 1; the int argument is not stored.
      */
-    public ComposeSlotLambda(EditorViewModel editorviewmodel, ToolbarStyle toolbarstyle_0, int i_0) {
+    public ComposeSlotLambda(EditorViewModel editorviewmodel, ToolbarKind toolbarstyle_0, int i_0) {
         this.kind = 1;
         this.host = editorviewmodel;
         this.key = toolbarstyle_0;

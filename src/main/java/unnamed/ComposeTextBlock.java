@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body for a text block; kind 0 draws bare text, any other kind a divider plus padded
  * themed text in a column.
  */
-public final class ComposeTextBlock implements ThreeArgFunction {
+public final class ComposeTextBlock implements Function3 {
     public final byte kind;
     public final String text;
 

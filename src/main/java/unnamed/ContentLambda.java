@@ -4,6 +4,7 @@ import app.ralvizo.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of a list item so the item can be drawn again later with the same inputs.
@@ -22,6 +23,8 @@ public final class ContentLambda implements Function2 {
     public final ItemTypography typography;
     public final int elevation;
     public final short flags;
+    /** Kind 26: the scope the overlay content composes in. */
+    public Object scope;
 
     public ContentLambda(Object owner, byte kind) {
         this.kind = kind;
@@ -54,8 +57,18 @@ public final class ContentLambda implements Function2 {
         this.flags = (short) flags;
     }
 
+    /** Kind 26: the scaffold's overlay, composed in the scope of the motion holder. */
+    public ContentLambda(Function3 overlay, Object scope, byte kind) {
+        this(overlay, kind);
+        this.scope = scope;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 26) {
+            ((Function3) owner).invoke(scope, composerArg, 0);
+            return Unit.INSTANCE;
+        }
         if (kind == 19) {
             // The root content: the editor screens come into the build with their issue.
             MainActivity activity = (MainActivity) owner;

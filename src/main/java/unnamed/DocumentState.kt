@@ -51,8 +51,8 @@ class DocumentState {
     // Counts the loads, so views can reset themselves for a newly loaded text.
     @JvmField val loadCount: MutableIntState = mutableIntStateOf(0)
     @JvmField val readOnly: MutableState<Boolean> = mutableStateOf(false)
-    // What a dialog was opened for, held while it is open; closing the dialog clears it.
-    @JvmField val pendingRequest: MutableState<Any?> = mutableStateOf(null)
+    // The chosen syntax, as the syntax dialog's Automatic choice clears it.
+    @JvmField val pendingRequest: MutableState<LanguageSpec?> = language
 
     fun current(): TextFieldValue = content.value
 

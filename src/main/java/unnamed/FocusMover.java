@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusMover implements ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusMover implements Function1 {
     public final FocusTarget previousFocus;
     public final FocusTarget focusTarget;
     public final FocusTarget focusManager;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.os.Build;
 import android.view.SoundEffectConstants;
 
-public final class FocusSoundEffect implements ComposableFunction {
+public final class FocusSoundEffect implements Function2 {
     public final HostView view;
 
     public FocusSoundEffect(HostView hostView) {
@@ -23,6 +26,6 @@ public final class FocusSoundEffect implements ComposableFunction {
             int effect = Build.VERSION.SDK_INT >= 31 ? SoundEffectsApi31.INSTANCE.soundEffectFor(intValue, booleanValue) : SoundEffectConstants.getContantForFocusDirection(intValue);
             view.playSoundEffect(effect);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -9,7 +16,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 // One class for many small lambdas; the mode byte picks the body and the two captured values.
-public final class ModeLambda implements Lambda2 {
+public final class ModeLambda implements Function2 {
     /**
      * Selects the case in invoke; any value outside 0 to 28 runs the default text context menu
      * case.
@@ -104,7 +111,7 @@ public final class ModeLambda implements Lambda2 {
         // the key lookup throws.
         StateSnapshot snapshot = Snapshots.current();
         Integer lastIndexValue = null;
-        Lambda1 readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         } else {
@@ -817,7 +824,7 @@ public final class ModeLambda implements Lambda2 {
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         Empty emptyMarker = Empty.INSTANCE;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (mode) {
@@ -859,7 +866,7 @@ public final class ModeLambda implements Lambda2 {
                         while (i < size) {
                             Object entry = items.get(i);
                             i++;
-                            MenuItem item = (MenuItem) entry;
+                            ToolbarItem item = (ToolbarItem) entry;
                             switch (item.id) {
                                 case "shiftTab":
                                     {
@@ -870,10 +877,10 @@ public final class ModeLambda implements Lambda2 {
                                         // the button gets the same lambda across recompositions.
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
-                                            action = new EditorActionLambda(editor, (byte) 0);
+                                            action = new EditorAction(editor, (byte) 0);
                                             composer.updateRememberedValue(action);
                                         }
-                                        CommonUi.ToolbarButton("\u2190 Tab", "Undo indent", false, (Lambda0) action, composer, 54, 4);
+                                        CommonUi.ToolbarButton("\u2190 Tab", "Undo indent", false, (Function0) action, composer, 54, 4);
                                         composer.endGroup(false);
                                         // continue skips the symbol fallback below.
                                         continue;
@@ -884,10 +891,10 @@ public final class ModeLambda implements Lambda2 {
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
-                                            action = new EditorActionLambda(editor, (byte) 6);
+                                            action = new EditorAction(editor, (byte) 6);
                                             composer.updateRememberedValue(action);
                                         }
-                                        CommonUi.ToolbarButton("End", "End of line", false, (Lambda0) action, composer, 54, 4);
+                                        CommonUi.ToolbarButton("End", "End of line", false, (Function0) action, composer, 54, 4);
                                         composer.endGroup(false);
                                         continue;
                                     }
@@ -897,10 +904,10 @@ public final class ModeLambda implements Lambda2 {
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
-                                            action = new EditorCommandLambda(editor, (byte) 29);
+                                            action = new MenuCommand(editor, (byte) 29);
                                             composer.updateRememberedValue(action);
                                         }
-                                        CommonUi.ToolbarButton("Tab \u2192", "Indent", false, (Lambda0) action, composer, 54, 4);
+                                        CommonUi.ToolbarButton("Tab \u2192", "Indent", false, (Function0) action, composer, 54, 4);
                                         composer.endGroup(false);
                                         continue;
                                     }
@@ -910,10 +917,10 @@ public final class ModeLambda implements Lambda2 {
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
-                                            action = new EditorActionLambda(editor, (byte) 7);
+                                            action = new EditorAction(editor, (byte) 7);
                                             composer.updateRememberedValue(action);
                                         }
-                                        CommonUi.ToolbarButton("Find", null, false, (Lambda0) action, composer, 6, 6);
+                                        CommonUi.ToolbarButton("Find", null, false, (Function0) action, composer, 6, 6);
                                         composer.endGroup(false);
                                         continue;
                                     }
@@ -923,10 +930,10 @@ public final class ModeLambda implements Lambda2 {
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
-                                            action = new EditorActionLambda(editor, (byte) 5);
+                                            action = new EditorAction(editor, (byte) 5);
                                             composer.updateRememberedValue(action);
                                         }
-                                        CommonUi.ToolbarButton("Home", "Start of line", false, (Lambda0) action, composer, 54, 4);
+                                        CommonUi.ToolbarButton("Home", "Start of line", false, (Function0) action, composer, 54, 4);
                                         composer.endGroup(false);
                                         continue;
                                     }
@@ -936,10 +943,10 @@ public final class ModeLambda implements Lambda2 {
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
-                                            action = new EditorActionLambda(editor, (byte) 3);
+                                            action = new EditorAction(editor, (byte) 3);
                                             composer.updateRememberedValue(action);
                                         }
-                                        CommonUi.ToolbarButton("\u25c0", "Move left", false, (Lambda0) action, composer, 54, 4);
+                                        CommonUi.ToolbarButton("\u25c0", "Move left", false, (Function0) action, composer, 54, 4);
                                         composer.endGroup(false);
                                         continue;
                                     }
@@ -949,10 +956,10 @@ public final class ModeLambda implements Lambda2 {
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
-                                            action = new EditorActionLambda(editor, (byte) 2);
+                                            action = new EditorAction(editor, (byte) 2);
                                             composer.updateRememberedValue(action);
                                         }
-                                        CommonUi.ToolbarButton("Redo", null, false, (Lambda0) action, composer, 6, 6);
+                                        CommonUi.ToolbarButton("Redo", null, false, (Function0) action, composer, 6, 6);
                                         composer.endGroup(false);
                                         continue;
                                     }
@@ -962,10 +969,10 @@ public final class ModeLambda implements Lambda2 {
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
-                                            action = new EditorActionLambda(editor, (byte) 1);
+                                            action = new EditorAction(editor, (byte) 1);
                                             composer.updateRememberedValue(action);
                                         }
-                                        CommonUi.ToolbarButton("Undo", null, false, (Lambda0) action, composer, 6, 6);
+                                        CommonUi.ToolbarButton("Undo", null, false, (Function0) action, composer, 6, 6);
                                         composer.endGroup(false);
                                         continue;
                                     }
@@ -975,10 +982,10 @@ public final class ModeLambda implements Lambda2 {
                                         boolean changed = composer.changedInstance(editor);
                                         Object action = composer.rememberedValue();
                                         if (changed || action == emptyMarker) {
-                                            action = new EditorActionLambda(editor, (byte) 4);
+                                            action = new EditorAction(editor, (byte) 4);
                                             composer.updateRememberedValue(action);
                                         }
-                                        CommonUi.ToolbarButton("\u25b6", "Move right", false, (Lambda0) action, composer, 54, 4);
+                                        CommonUi.ToolbarButton("\u25b6", "Move right", false, (Function0) action, composer, 54, 4);
                                         composer.endGroup(false);
                                         continue;
                                     }
@@ -1012,7 +1019,7 @@ public final class ModeLambda implements Lambda2 {
                                     action = new TextInsertLambda(editor, symbol, (byte) 1);
                                     composer.updateRememberedValue(action);
                                 }
-                                CommonUi.ToolbarButton(symbol, null, true, (Lambda0) action, composer, 384, 2);
+                                CommonUi.ToolbarButton(symbol, null, true, (Function0) action, composer, 384, 2);
                             } else {
                                 composer.startGroup(63491307);
                             }
@@ -1045,7 +1052,7 @@ public final class ModeLambda implements Lambda2 {
             case 2:
                 {
                     UiModifier modifier = (UiModifier) first;
-                    Lambda2 content = (Lambda2) second;
+                    Function2 content = (Function2) second;
                     UiComposer composer = (UiComposer) arg1;
                     ((Integer) arg2).getClass();
                     Layouts.ContentBox(modifier, content, composer, ChangedFlags.update(1));
@@ -1080,7 +1087,7 @@ public final class ModeLambda implements Lambda2 {
             case 5:
                 {
                     Padding padding = (Padding) first;
-                    Lambda3 content = (Lambda3) second;
+                    Function3 content = (Function3) second;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
@@ -1116,7 +1123,7 @@ public final class ModeLambda implements Lambda2 {
             case 6:
                 {
                     UiModifier modifier = (UiModifier) first;
-                    Lambda1 action = (Lambda1) second;
+                    Function1 action = (Function1) second;
                     UiComposer composer = (UiComposer) arg1;
                     ((Integer) arg2).getClass();
                     Layouts.ActionBox(modifier, action, composer, ChangedFlags.update(1));
@@ -1162,7 +1169,7 @@ public final class ModeLambda implements Lambda2 {
                             // The derived state reading source.data is remembered until source
                             // changes. Reading its value here makes this content recompose when
                             // the data changes.
-                            dataState = StateFactory.derived(new FunctionRef(0, source, ContextMenuSource.class, "data",
+                            dataState = StateFactory.derived(new EditorCommand2(0, source, ContextMenuSource.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     (byte) 1));
                             composer.updateRememberedValue(dataState);
@@ -1222,7 +1229,7 @@ public final class ModeLambda implements Lambda2 {
                             composer.startGroup(-2023847960);
                             LayoutSupport.Divider(Layouts.paddingSymmetric(modifierRoot, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
                             CompositionLocalKey themeKey = Themes.LOCAL_THEME;
-                            TextLook titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleSmall;
+                            TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).typography.titleSmall;
                             Texts.Label("Selection", null, ((AppTheme) composer.consume(themeKey)).colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     composer, 6, 0, 131066);
                             SharedUi.StatRow("Characters", selectionStats.chars, null, composer, 6, 4);
@@ -1252,7 +1259,7 @@ public final class ModeLambda implements Lambda2 {
                             onClick = new DialogActionLambda(editor, request, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.TextButton((Lambda0) onClick, null, false, null, null, null,
+                        Widgets.TextButton((Function0) onClick, null, false, null, null, null,
                                 ComposableLambdas.rememberLambda(-318003740, new DialogContentLambda(request, (byte) 2), composer), composer,
                                 805306368, 510);
                     } else {
@@ -1295,44 +1302,16 @@ public final class ModeLambda implements Lambda2 {
             case 16:
                 {
                     ReusableHost host = (ReusableHost) first;
-                    Lambda2 content = (Lambda2) second;
+                    Function2 content = (Function2) second;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Boolean value = (Boolean) host.active.getValue();
                         boolean active = value;
-                        // The group is keyed by the active flag. When inactive, nothing may have
-                        // been emitted yet. If this pass is not inserting, an unchanged flag skips
-                        // the old group. A changed flag records removal of the current group,
-                        // drops invalidations within its range and moves the reader to its end.
-                        composer.startReusableGroup(value);
-                        boolean activeChanged = composer.changedBoolean(active);
+                        // The content runs while the host is active; an inactive host emits nothing.
+                        composer.startGroup(active ? 1 : 0);
                         if (active) {
                             content.invoke(composer, 0);
-                        } else {
-                            if (composer.groupNodeCount != 0) {
-                                RuntimeErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
-                            }
-                            if (!composer.inserting) {
-                                if (!activeChanged) {
-                                    composer.skipCurrentGroup();
-                                } else {
-                                    SlotReader reader = composer.reader;
-                                    int start = reader.currentGroup;
-                                    int end = reader.currentEnd;
-                                    ChangeListWriter changeWriter = composer.changeListWriter;
-                                    changeWriter.getClass();
-                                    changeWriter.pushPending(false);
-                                    changeWriter.changeList.operations.push(Operations.REMOVE_CURRENT_GROUP);
-                                    LayoutSupport.removeRange(composer.invalidations, start, end);
-                                    composer.reader.skipToEnd();
-                                }
-                            }
-                        }
-                        // Reuse mode ends when leaving the group that started it.
-                        if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                            composer.reusingGroup = -1;
-                            composer.reusing = false;
                         }
                         composer.endGroup(false);
                     } else {
@@ -1375,7 +1354,7 @@ public final class ModeLambda implements Lambda2 {
                         }
                         // The dispose effect is keyed by the item key, so it runs again when the
                         // key changes.
-                        Widgets.DisposableEffect(key, (Lambda1) dispose, composer);
+                        Widgets.DisposableEffect(key, (Function1) dispose, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1426,7 +1405,7 @@ public final class ModeLambda implements Lambda2 {
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String title = ((TextPreference) preference).title;
-                        TextLook style = typeScale.labelStyle;
+                        TextStyle style = typeScale.labelStyle;
                         Texts.Label(title, Layouts.paddingAll(Widgets.scroll(modifierRoot, Widgets.rememberScroll(composer), false), 12.0F), 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 3072, 122748);
                     } else {
@@ -1445,24 +1424,24 @@ public final class ModeLambda implements Lambda2 {
                 }
             case 23:
                 {
-                    EnumItems entries = (EnumItems) first;
+                    List entries = (List) first;
                     EditorViewModel editor = (EditorViewModel) second;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        EnumItemsIterator iterator = new EnumItemsIterator(entries);
+                        java.util.Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
-                            EditorMode option = (EditorMode) iterator.next();
+                            PreviewMode option = (PreviewMode) iterator.next();
                             // Each option's chip callback is remembered per editor instance and
                             // option ordinal.
-                            boolean selected = editor.getMode() == option;
+                            boolean selected = editor.previewMode() == option;
                             boolean dirty = composer.changedInstance(editor) | composer.changedInt(option.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (dirty || onClick == emptyMarker) {
                                 onClick = new SetModeLambda(editor, option, (byte) 20);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.FilterChip(selected, (Lambda0) onClick, null, false, ComposableLambdas.rememberLambda(2023830351, new ModeLabelLambda(option, (byte) 23), composer), 0L, 0L, composer,
+                            Chips.FilterChip(selected, (Function0) onClick, null, false, ComposableLambdas.rememberLambda(2023830351, new ModeLabelLambda(option, (byte) 23), composer), 0L, 0L, composer,
                                     24576);
                         }
                     } else {
@@ -1494,7 +1473,7 @@ public final class ModeLambda implements Lambda2 {
                 }
             case 26:
                 {
-                    Lambda3 content = (Lambda3) first;
+                    Function3 content = (Function3) first;
                     ContentScope contentScope = (ContentScope) second;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
@@ -1516,7 +1495,7 @@ public final class ModeLambda implements Lambda2 {
                 }
             case 28:
                 {
-                    Lambda3 content = (Lambda3) first;
+                    Function3 content = (Function3) first;
                     DecorationScope decorationScope = (DecorationScope) second;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;

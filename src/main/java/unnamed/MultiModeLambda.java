@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MultiModeLambda implements ComposableFunction {
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class MultiModeLambda implements Function2 {
 
     /**
      * Selects the branch of invoke: 0 draws the indicator, 1 provides the label style around item
@@ -34,7 +39,7 @@ public final class MultiModeLambda implements ComposableFunction {
             }
             case 1: {
                 ItemScope itemScope = (ItemScope) this.value;
-                ComposableFunction3 content = (ComposableFunction3) this.event;
+                Function3 content = (Function3) this.event;
                 ComposerScope composerScope2 = (ComposerScope) obj;
                 int changedFlags = (Integer) obj2;
                 // The content is skipped only when the low bit is clear and the two low bits equal
@@ -50,7 +55,7 @@ public final class MultiModeLambda implements ComposableFunction {
             }
             default: {
                 TextStyle style2 = (TextStyle) this.value;
-                ComposableFunction content2 = (ComposableFunction) this.event;
+                Function2 content2 = (Function2) this.event;
                 ComposerScope composerScope3 = (ComposerScope) obj;
                 int changedFlags2 = (Integer) obj2;
                 if (composerScope3.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
@@ -63,7 +68,7 @@ public final class MultiModeLambda implements ComposableFunction {
         }
     }
 
-    public MultiModeLambda(long target, Object value, FunctionBase event, byte collector)
+    public MultiModeLambda(long target, Object value, Object event, byte collector)
     {
         this.collector = collector;
         this.target = target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SwitchKt {
    public static final float thumbDiameter;
    public static final float uncheckedThumbDiameter;
@@ -17,7 +19,7 @@ public abstract class SwitchKt {
       snapSpec = new SnapSpec(0);
    }
 
-   public static final void Switch(boolean checked, UnaryFunction onCheckedChange, UiModifier modifier, boolean enabled, SwitchColors colors, UiComposer composer, int changed) {
+   public static final void Switch(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, SwitchColors colors, UiComposer composer, int changed) {
       composer.startRestartGroup(-263339167);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -57,7 +59,7 @@ public abstract class SwitchKt {
             resolvedColors = colors;
             dirtyResolved = dirtyAll & -458753;
          } else {
-            ThemeColors themeColors = ((ThemeValues)composer.consume(ThemeLocals.localTheme)).colors;
+            AppColorScheme themeColors = ((AppTheme)composer.consume(ThemeLocal.LOCAL)).colors;
             SwitchColors cachedColors = themeColors.switchColorsCache;
             long surface = themeColors.surface;
             if (cachedColors == null) {

@@ -1,0 +1,194 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The dialog the model shows over the editor screen. The root screen composes
+ * {@code EditorDialogHost.DialogHost(vm, composer, 0)}; it reads the model's dialog state and
+ * composes that dialog from the first commit's dialog pieces: the choice buttons of ModeLambda
+ * case 13, the statistics of case 12, the syntax list of ComposeLambda kind 6, the three buttons
+ * of kind 9 and the labelled field of kind 13. Every button reaches the model.
+ */
+public final class EditorDialogHost {
+    /** The line number typed into the go to line dialog, kept while the dialog is open. */
+    static final MutableState LINE_INPUT = StateFactory.createState("");
+
+    private static final int[] FONT_SIZES = {10, 12, 14, 15, 16, 18, 20, 24, 28, 32};
+
+    private EditorDialogHost() {
+    }
+
+    public static void DialogHost(EditorViewModel vm, Composer composer, int changed) {
+        EditorDialog dialog = vm.getDialogState().getValue();
+        if (dialog == null) {
+            return;
+        }
+        Function0 close = new EditorCommand(vm, (byte) 7);
+        DocumentState document = vm.document;
+        if (dialog instanceof DiscardChangesDialog) {
+            DismissHandle handle = new DismissHandle(((DiscardChangesDialog) dialog).action);
+            AlertDialogs.AlertDialog(close, new ComposeLambda(new DismissLambda(vm, handle, (byte) 0), vm, handle), null, null,
+                    text("Unsaved changes"), text("The changes to " + document.title() + " have not been saved."), composer);
+        } else if (dialog instanceof ConfirmDialog) {
+            ConfirmDialog confirm = (ConfirmDialog) dialog;
+            AlertDialogs.AlertDialog(close, new ModeLambda(vm, new DialogRequest(confirm.confirmLabel, false, confirm.action)), null,
+                    cancel(vm), text(confirm.title), text(confirm.message), composer);
+        } else if (dialog == JumpDialog.INSTANCE) {
+            List<DialogRequest> choices = new ArrayList<>();
+            for (LineEnding ending : LineEnding.getEntries()) {
+                choices.add(new DialogRequest(ending.label, ending == document.lineEnding(), () -> {
+                    document.lineEnding.setValue(ending);
+                    vm.getMessageFlow().tryEmit("Line endings will be saved as " + ending.label + ".");
+                    return Unit.INSTANCE;
+                }));
+            }
+            AlertDialogs.AlertDialog(close, null, null, cancel(vm), text("Line endings"), choices(vm, choices), composer);
+        } else if (dialog == EncodingDialog.INSTANCE) {
+            List<DialogRequest> choices = new ArrayList<>();
+            for (TextEncoding encoding : TextEncoding.getEntries()) {
+                choices.add(new DialogRequest(encoding.label, encoding == document.encoding(), () -> {
+                    document.encoding.setValue(encoding);
+                    vm.getMessageFlow().tryEmit("The file will be saved as " + encoding.label + ".");
+                    return Unit.INSTANCE;
+                }));
+            }
+            AlertDialogs.AlertDialog(close, null, null, cancel(vm), text("Encoding"), choices(vm, choices), composer);
+        } else if (dialog == AboutDialog.INSTANCE) {
+            AlertDialogs.AlertDialog(close, button(vm, "OK", Unit.INSTANCE), null, null, text("About"),
+                    text("A plain text editor: files stay on this device, with drafts, syntax colours, search and replace, preview and print."), composer);
+        } else if (dialog == GoToLineDialog.INSTANCE || dialog == RedoCommand.INSTANCE) {
+            String text = document.current().getText();
+            int lineCount = text.split("\n", -1).length;
+            Function1 onValueChange = value -> {
+                LINE_INPUT.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Function0 go = () -> {
+                goToLine(vm, (String) LINE_INPUT.getValue());
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.AlertDialog(close, new ModeLambda(vm, new DialogRequest("Go", false, go)), null, cancel(vm), text("Go to line"),
+                    new ComposeLambda("Line number (1 to " + lineCount + ")", LINE_INPUT.getValue(), onValueChange, (byte) 13), composer);
+        } else if (dialog == SettingsDialog.INSTANCE) {
+            AlertDialogs.AlertDialog(close, new ModeLambda(vm, new DialogRequest("Open settings", false, new EditorCommand(vm, (byte) 20))), null,
+                    cancel(vm), text("Settings"), text("Files, editing, display, toolbars and print settings."), composer);
+        } else if (dialog == FontSizeDialog.INSTANCE) {
+            List<DialogRequest> choices = new ArrayList<>();
+            int current = vm.settings().fontSize;
+            for (int size : FONT_SIZES) {
+                choices.add(new DialogRequest(size + " sp", size == current, () -> {
+                    vm.updateSettings(EditorSettings.copy(vm.settings(), null, null, false, false, false, 0, false, null, 0, false, false, false, false,
+                            size, null, false, false, false, null, false, null, null, 0x3FFFFF & ~(1 << 13)));
+                    return Unit.INSTANCE;
+                }));
+            }
+            AlertDialogs.AlertDialog(close, button(vm, "Reset", (Function0) () -> {
+                vm.resetFontSize();
+                return Unit.INSTANCE;
+            }), null, cancel(vm), text("Character size"), choices(vm, choices), composer);
+        } else if (dialog == ThemeDialog.INSTANCE) {
+            List<DialogRequest> choices = new ArrayList<>();
+            for (ThemeMode theme : ThemeMode.getEntries()) {
+                choices.add(new DialogRequest(theme.label, theme == vm.settings().theme, () -> {
+                    vm.updateSettings(EditorSettings.copy(vm.settings(), null, null, false, false, false, 0, false, null, 0, false, false, false, false,
+                            0, null, false, false, false, theme, false, null, null, 0x3FFFFF & ~(1 << 18)));
+                    return Unit.INSTANCE;
+                }));
+            }
+            AlertDialogs.AlertDialog(close, null, null, cancel(vm), text("Theme"), choices(vm, choices), composer);
+        } else if (dialog == UndoCommand.INSTANCE) {
+            List<DialogRequest> choices = new ArrayList<>();
+            for (FileRef file : vm.recentFiles()) {
+                choices.add(new DialogRequest(file.name, false, () -> {
+                    UiTasks.openRecent(vm, file);
+                    return Unit.INSTANCE;
+                }));
+            }
+            Function2 body = choices.isEmpty() ? text("No recent files.") : choices(vm, choices);
+            AlertDialogs.AlertDialog(close, button(vm, "Clear list", (Function0) () -> {
+                vm.clearRecentFiles();
+                return Unit.INSTANCE;
+            }), null, cancel(vm), text("Recent files"), body, composer);
+        } else if (dialog == CopyCommand.INSTANCE) {
+            FileRef file = document.currentFile();
+            LanguageSpec automatic = Languages.forFileName(file != null ? file.name : null);
+            AlertDialogs.AlertDialog(close, null, null, cancel(vm), text("Syntax"),
+                    new ComposeLambda(automatic, document.language.getValue(), vm, (byte) 6), composer);
+        } else if (dialog == CutCommand.INSTANCE) {
+            String text = document.current().getText();
+            long selection = document.currentSelection();
+            int start = Math.min(OffsetRange.start(selection), OffsetRange.end(selection));
+            int end = Math.max(OffsetRange.start(selection), OffsetRange.end(selection));
+            TextStats selectionStats = start == end ? null : new TextStats(text.substring(start, end), document.encoding());
+            AlertDialogs.AlertDialog(close, button(vm, "Close", Unit.INSTANCE), null, null, text("Statistics"),
+                    new ModeLambda(new TextStats(text, document.encoding()), selectionStats, (byte) 12), composer);
+        } else if (dialog == ActionCommand.INSTANCE) {
+            List<DialogRequest> choices = new ArrayList<>();
+            for (PaperSize paper : PaperSize.getEntries()) {
+                choices.add(new DialogRequest(paper.label, paper == vm.settings().paperSize, () -> {
+                    vm.updateSettings(EditorSettings.copy(vm.settings(), null, null, false, false, false, 0, false, null, 0, false, false, false, false,
+                            0, null, false, false, false, null, false, paper, null, 0x3FFFFF & ~(1 << 20)));
+                    vm.showDialog(ActionCommand.INSTANCE);
+                    return Unit.INSTANCE;
+                }));
+            }
+            AlertDialogs.AlertDialog(close, button(vm, "Print preview", new EditorCommand(vm, (byte) 9)), null, cancel(vm), text("Print"),
+                    choices(vm, choices), composer);
+        }
+    }
+
+    /** Moves the cursor to the start of the typed line (clamped to the text); a non-number does nothing. */
+    static void goToLine(EditorViewModel vm, String input) {
+        Integer line = Numbers.toIntOrNull(input.trim());
+        if (line == null) {
+            vm.getMessageFlow().tryEmit("Type a line number.");
+            return;
+        }
+        String text = vm.document.current().getText();
+        int offset = 0;
+        for (int i = 1; i < line && offset <= text.length(); i++) {
+            int next = text.indexOf('\n', offset);
+            if (next < 0) {
+                break;
+            }
+            offset = next + 1;
+        }
+        LINE_INPUT.setValue("");
+        vm.selectRange(new OffsetRange(RangePacking.pack(offset, offset)));
+    }
+
+    private static Function2 cancel(EditorViewModel vm) {
+        return button(vm, "Cancel", Unit.INSTANCE);
+    }
+
+    /** A text button (ModeLambda case 13) that closes the dialog and then runs the action (a Function0, or nothing). */
+    private static Function2 button(EditorViewModel vm, String label, Object action) {
+        Function0 work = action instanceof Function0 ? (Function0) action : () -> Unit.INSTANCE;
+        return new ModeLambda(vm, new DialogRequest(label, false, work));
+    }
+
+    /** One button a choice, in a column. */
+    private static Function2 choices(EditorViewModel vm, List<DialogRequest> requests) {
+        return (composer, changed) -> {
+            for (DialogRequest request : requests) {
+                new ModeLambda(vm, request).invoke(composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2 text(String value) {
+        return (composer, changed) -> {
+            TextViews.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+}

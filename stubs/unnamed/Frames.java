@@ -1,0 +1,11 @@
+// Stands in for Frames, as the editor UI code calls it.
+package unnamed;
+
+public class Frames {
+    public static void Frame(UiModifier p0, ComposableLambdaImpl p1, UiComposer p2, Object p3) {
+        
+    }
+    public static long packRange(Object p0, Object p1) {
+        return 0L;
+    }
+}

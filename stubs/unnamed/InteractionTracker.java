@@ -1,0 +1,5 @@
+// Stands in for InteractionTracker, as the editor UI code calls it.
+package unnamed;
+
+public class InteractionTracker {
+}

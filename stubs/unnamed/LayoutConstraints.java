@@ -1,0 +1,18 @@
+// Stands in for LayoutConstraints, as the editor UI code calls it.
+package unnamed;
+
+public class LayoutConstraints {
+    public static int maxWidth(long p0) {
+        return 0;
+    }
+    public static int maxHeight(long p0) {
+        return 0;
+    }
+    public static int minWidth(long p0) {
+        return 0;
+    }
+    public static int minHeight(long p0) {
+        return 0;
+    }
+    public long value;
+}

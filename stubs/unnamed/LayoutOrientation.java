@@ -1,0 +1,6 @@
+// Stands in for LayoutOrientation, as the editor UI code calls it.
+package unnamed;
+
+public class LayoutOrientation {
+    public static LayoutOrientation Vertical;
+}

@@ -1,0 +1,17 @@
+// Stands in for ListState, as the editor UI code calls it.
+package unnamed;
+
+public class ListState {
+    public ReadableState remeasureState;
+    public ScrollPosition scrollPosition;
+    public boolean hasLookaheadOccurred;
+    public PinnedItems pinnedItems;
+    public BeyondBoundsInfo beyondBoundsInfo;
+    public ApproachState approach = new ApproachState();
+    public float scrollToBeConsumed;
+    public ItemAnimator itemAnimator;
+    public PlacementInvalidator placementInvalidator;
+    public void applyMeasureResult(ListMeasureResult p0, Object p1, boolean p2) {
+        
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for NavigationController, as the editor UI code calls it.
+package unnamed;
+
+public class NavigationController {
+    public DropdownState state;
+}

@@ -1,0 +1,8 @@
+// Stands in for NavigationPresenter, as the editor UI code calls it.
+package unnamed;
+
+public class NavigationPresenter {
+    public static Object present(DropdownState p0, ComposableLambdaImpl p1, Composer p2, int p3) {
+        return null;
+    }
+}

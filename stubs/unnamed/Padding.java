@@ -1,0 +1,13 @@
+// Stands in for Padding, as the editor UI code calls it.
+package unnamed;
+
+public class Padding {
+    public Object top;
+    public Object bottom;
+    public Object leftPadding(Object p0) {
+        return null;
+    }
+    public Object rightPadding(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for ScreenComposables, as the editor UI code calls it.
+package unnamed;
+
+public class ScreenComposables {
+    public static void sectionLayout(UiModifier p0, SurfaceStyle p1, ComposableLambdaImpl p2, Composer p3, Object p4) {
+        
+    }
+    public static void editorArea(EditorViewModel p0, PaneState p1, UiModifier p2, Composer p3, Object p4) {
+        
+    }
+}

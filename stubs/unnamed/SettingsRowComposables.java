@@ -1,0 +1,42 @@
+// Stands in for the app's settings row composables (rows, radio options, the toolbar settings):
+// they compose their parts and draw nothing; the handlers they are given are what a tap runs.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class SettingsRowComposables {
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = new VerticalArrangement(0.0F);
+    public static final Object ROW_ARRANGEMENT = new SpacedArrangement(8.0F, null);
+
+    /** A radio button and its label; onClick chooses it. */
+    public static void radioOption(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
+    public static UiModifier tagged(UiModifier modifier, String tag) {
+        return modifier;
+    }
+
+    /** The settings of one toolbar: its entries, each with a check and arrows (ComposeLambda kind 7). */
+    public static void toolbarSettings(EditorViewModel vm, ToolbarKind kind, Function0 onBack, Composer composer, int changed) {
+        new ComposeLambda(vm.toolbarEntries(kind), kind, vm, (byte) 7).invoke(composer, 0);
+    }
+
+    /** A label and a text field; onValueChange gets each edit. */
+    public static void labeledRow(String label, String value, Function1 onValueChange, Composer composer, int changed) {
+        TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        TextViews.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** One toolbar's row: "Customize" checked when the toolbar keeps its own order (ComposeSlotLambda kind 0). */
+    public static void styleRow(EditorViewModel vm, ToolbarKind kind, Composer composer, int changed) {
+        TextViews.text(kind.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        new ComposeSlotLambda(vm, kind).invoke(composer, 0);
+    }
+
+    /** Material's IconButton: composes its icon. */
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactions, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+}

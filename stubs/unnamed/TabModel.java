@@ -1,0 +1,5 @@
+// Stands in for TabModel, as the editor UI code calls it.
+package unnamed;
+
+public class TabModel {
+}
