@@ -1,4 +1,4 @@
-// Stands in for Arrangements, as the editor UI code calls it.
+// Stands in for Compose foundation's Arrangement holders.
 package unnamed;
 
 public class Arrangements {

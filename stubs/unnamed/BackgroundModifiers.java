@@ -1,4 +1,4 @@
-// Stands in for BackgroundModifiers, as the editor UI code calls it.
+// Stands in for Compose foundation's Modifier.background.
 package unnamed;
 
 public class BackgroundModifiers {

@@ -1,4 +1,4 @@
-// Stands in for BeyondBoundsInfo, as the editor UI code calls it.
+// Stands in for Compose foundation's LazyLayoutBeyondBoundsInfo.
 package unnamed;
 
 public class BeyondBoundsInfo {

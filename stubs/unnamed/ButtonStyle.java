@@ -1,4 +1,4 @@
-// Stands in for ButtonStyle, as the editor UI code calls it.
+// Stands in for Material's button colours and shape.
 package unnamed;
 
 public class ButtonStyle {

@@ -1,4 +1,4 @@
-// Stands in for CachedItem, as the editor UI code calls it.
+// Stands in for Compose foundation's lazy layout cached item content (key and last index).
 package unnamed;
 
 public class CachedItem {

@@ -1,4 +1,4 @@
-// Stands in for CanvasRef, as the editor UI code calls it.
+// Stands in for Compose UI's Canvas.
 package unnamed;
 
 public class CanvasRef {

@@ -1,4 +1,4 @@
-// Stands in for ChangeListWriter, as the editor UI code calls it.
+// Stands in for Compose runtime's ComposerChangeListWriter.
 package unnamed;
 
 public class ChangeListWriter {

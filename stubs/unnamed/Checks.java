@@ -1,4 +1,4 @@
-// Stands in for Checks, as the editor UI code calls it.
+// Stands in for Compose's require/check helpers.
 package unnamed;
 
 public class Checks {

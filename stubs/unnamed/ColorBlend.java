@@ -1,4 +1,4 @@
-// Stands in for ColorBlend, as the editor UI code calls it.
+// Stands in for Compose UI's Color.compositeOver.
 package unnamed;
 
 public class ColorBlend {

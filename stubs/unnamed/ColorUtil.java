@@ -1,4 +1,4 @@
-// Stands in for ColorUtil, as the editor UI code calls it.
+// Stands in for Compose UI's Color helpers (copy with alpha, Transparent).
 package unnamed;
 
 public class ColorUtil {

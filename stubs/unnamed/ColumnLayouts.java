@@ -1,4 +1,4 @@
-// Stands in for ColumnLayouts, as the editor UI code calls it.
+// Stands in for Compose foundation's column measure policies.
 package unnamed;
 
 public class ColumnLayouts {

@@ -1,4 +1,4 @@
-// Stands in for ColumnScopeDefault, as the editor UI code calls it.
+// Stands in for Compose foundation's ColumnScopeInstance.
 package unnamed;
 
 public class ColumnScopeDefault {

@@ -1,4 +1,4 @@
-// Stands in for CommitCallback, as the editor UI code calls it.
+// Stands in for Compose UI's snapshot commit callback of a node coordinator.
 package unnamed;
 
 public class CommitCallback {

@@ -1,4 +1,4 @@
-// Stands in for ComposeScope, as the editor UI code calls it.
+// Stands in for a composable's receiver scope.
 package unnamed;
 
 public class ComposeScope {

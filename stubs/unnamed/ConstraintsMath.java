@@ -1,4 +1,4 @@
-// Stands in for ConstraintsMath, as the editor UI code calls it.
+// Stands in for Compose UI's Constraints arithmetic (offset, constrain).
 package unnamed;
 
 public class ConstraintsMath {

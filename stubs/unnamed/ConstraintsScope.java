@@ -1,4 +1,4 @@
-// Stands in for ConstraintsScope, as the editor UI code calls it.
+// Stands in for Compose foundation's BoxWithConstraints scope.
 package unnamed;
 
 public class ConstraintsScope {

@@ -1,4 +1,4 @@
-// Stands in for Containers, as the editor UI code calls it.
+// Stands in for Material's container composables.
 package unnamed;
 
 public class Containers {

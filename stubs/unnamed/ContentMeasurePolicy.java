@@ -1,4 +1,4 @@
-// Stands in for ContentMeasurePolicy, as the editor UI code calls it.
+// Stands in for Compose UI's SubcomposeLayout measure policy.
 package unnamed;
 
 public class ContentMeasurePolicy {

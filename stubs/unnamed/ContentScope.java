@@ -1,4 +1,4 @@
-// Stands in for ContentScope, as the editor UI code calls it.
+// Stands in for a composable content scope.
 package unnamed;
 
 public class ContentScope {

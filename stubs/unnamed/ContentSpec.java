@@ -1,4 +1,4 @@
-// Stands in for ContentSpec, as the editor UI code calls it.
+// Stands in for a container's content description.
 package unnamed;
 
 public class ContentSpec {

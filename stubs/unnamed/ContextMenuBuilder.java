@@ -1,4 +1,4 @@
-// Stands in for ContextMenuBuilder, as the editor UI code calls it.
+// Stands in for Compose foundation's text context menu builder.
 package unnamed;
 
 public class ContextMenuBuilder {

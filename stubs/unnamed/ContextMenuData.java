@@ -1,4 +1,4 @@
-// Stands in for ContextMenuData, as the editor UI code calls it.
+// Stands in for Compose foundation's TextContextMenuData.
 package unnamed;
 
 public class ContextMenuData {

@@ -1,4 +1,4 @@
-// Stands in for ContextMenuSource, as the editor UI code calls it.
+// Stands in for Compose foundation's text context menu data source.
 package unnamed;
 
 public class ContextMenuSource {

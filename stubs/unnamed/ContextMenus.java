@@ -1,4 +1,4 @@
-// Stands in for ContextMenus, as the editor UI code calls it.
+// Stands in for Compose foundation's text context menu composables.
 package unnamed;
 
 public class ContextMenus {

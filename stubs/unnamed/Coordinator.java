@@ -1,4 +1,4 @@
-// Stands in for Coordinator, as the editor UI code calls it.
+// Stands in for Compose UI's NodeCoordinator.
 package unnamed;
 
 public class Coordinator {

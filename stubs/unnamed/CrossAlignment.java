@@ -1,4 +1,4 @@
-// Stands in for CrossAlignment, as the editor UI code calls it.
+// Stands in for Compose foundation's cross-axis alignment.
 package unnamed;
 
 public class CrossAlignment {

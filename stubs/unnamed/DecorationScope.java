@@ -1,4 +1,4 @@
-// Stands in for DecorationScope, as the editor UI code calls it.
+// Stands in for a text field decoration scope.
 package unnamed;
 
 public class DecorationScope {

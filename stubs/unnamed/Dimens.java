@@ -1,4 +1,4 @@
-// Stands in for Dimens, as the editor UI code calls it.
+// Stands in for the app's spacing dimensions.
 package unnamed;
 
 public class Dimens {

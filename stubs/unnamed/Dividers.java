@@ -1,4 +1,4 @@
-// Stands in for Dividers, as the editor UI code calls it.
+// Stands in for Material's HorizontalDivider.
 package unnamed;
 
 public class Dividers {

@@ -1,4 +1,4 @@
-// Stands in for DragState, as the editor UI code calls it.
+// Stands in for Compose foundation's draggable state (the offset so far).
 package unnamed;
 
 public class DragState {

@@ -1,4 +1,4 @@
-// Stands in for DrawBlock, as the editor UI code calls it.
+// Stands in for Compose UI's draw block.
 package unnamed;
 
 public class DrawBlock {

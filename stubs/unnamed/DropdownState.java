@@ -1,4 +1,4 @@
-// Stands in for DropdownState, as the editor UI code calls it.
+// Stands in for Material's dropdown menu state.
 package unnamed;
 
 public class DropdownState {

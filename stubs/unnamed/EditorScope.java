@@ -1,4 +1,4 @@
-// Stands in for EditorScope, as the editor UI code calls it.
+// Stands in for the editor's composable scope.
 package unnamed;
 
 public class EditorScope {

@@ -1,4 +1,4 @@
-// Stands in for EntryCollector, as the editor UI code calls it.
+// Stands in for a tracked entry list.
 package unnamed;
 
 public class EntryCollector {

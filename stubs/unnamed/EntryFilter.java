@@ -1,4 +1,4 @@
-// Stands in for EntryFilter, as the editor UI code calls it.
+// Stands in for the seen keys of a tracked entry list.
 package unnamed;
 
 public class EntryFilter {

@@ -1,4 +1,4 @@
-// Stands in for Equality, as the editor UI code calls it.
+// Stands in for Kotlin's Intrinsics.areEqual.
 package unnamed;
 
 public class Equality {

@@ -1,4 +1,4 @@
-// Stands in for FeedbackDefaults, as the editor UI code calls it.
+// Stands in for Material's indication defaults.
 package unnamed;
 
 public class FeedbackDefaults {

@@ -1,4 +1,4 @@
-// Stands in for FeedbackStyle, as the editor UI code calls it.
+// Stands in for Compose foundation's Indication.
 package unnamed;
 
 public class FeedbackStyle {

@@ -1,4 +1,4 @@
-// Stands in for FillTypes, as the editor UI code calls it.
+// Stands in for Compose foundation's fill directions.
 package unnamed;
 
 public class FillTypes {

@@ -1,4 +1,4 @@
-// Stands in for FocusDirectionValue, as the editor UI code calls it.
+// Stands in for Compose UI's FocusDirection.
 package unnamed;
 
 public class FocusDirectionValue {

@@ -1,4 +1,4 @@
-// Stands in for FocusOwner, as the editor UI code calls it.
+// Stands in for Compose UI's FocusOwner.
 package unnamed;
 
 public class FocusOwner {

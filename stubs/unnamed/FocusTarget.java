@@ -1,4 +1,4 @@
-// Stands in for FocusTarget, as the editor UI code calls it.
+// Stands in for Compose UI's FocusTargetNode.
 package unnamed;
 
 public class FocusTarget {

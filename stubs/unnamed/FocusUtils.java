@@ -1,4 +1,4 @@
-// Stands in for FocusUtils, as the editor UI code calls it.
+// Stands in for Compose UI's focus search helpers.
 package unnamed;
 
 public class FocusUtils {

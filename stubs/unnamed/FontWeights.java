@@ -1,4 +1,4 @@
-// Stands in for FontWeights, as the editor UI code calls it.
+// Stands in for Compose UI's FontWeight values.
 package unnamed;
 
 public class FontWeights {

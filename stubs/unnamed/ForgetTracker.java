@@ -1,4 +1,4 @@
-// Stands in for ForgetTracker, as the editor UI code calls it.
+// Stands in for Compose runtime's RememberEventDispatcher.
 package unnamed;
 
 public class ForgetTracker {

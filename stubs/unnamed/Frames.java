@@ -1,4 +1,4 @@
-// Stands in for Frames, as the editor UI code calls it.
+// Stands in for Material's Surface-like frame composable.
 package unnamed;
 
 public class Frames {

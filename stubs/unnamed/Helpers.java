@@ -1,26 +1,22 @@
-// Stands in for Helpers, as the editor UI code calls it.
+// Stands in for Compose UI's materializeModifier and Kotlin's listOf and index overflow check.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public class Helpers {
-    public static UiModifier materialize(Composer p0, UiModifier p1) {
-        return null;
+    /** No composed modifiers here, so the modifier is already material. */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
     }
-    public static List listOf(Function2[] p0) {
-        return null;
+
+    public static List listOf(Function2[] items) {
+        return Arrays.asList(items);
     }
-    public static UiModifier materialize(Composer p0, FillModifier p1) {
-        return null;
-    }
-    public static UiModifier materialize(Composer p0, ModifierCompanion p1) {
-        return null;
-    }
+
     public static void throwIndexOverflow() {
-        
-    }
-    public static UiModifier materialize(Composer p0, WeightModifier p1) {
-        return null;
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for IndexInterval, as the editor UI code calls it.
+// Stands in for Compose foundation's beyond-bounds interval.
 package unnamed;
 
 public class IndexInterval {

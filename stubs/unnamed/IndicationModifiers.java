@@ -1,4 +1,4 @@
-// Stands in for IndicationModifiers, as the editor UI code calls it.
+// Stands in for Compose foundation's Modifier.indication.
 package unnamed;
 
 public class IndicationModifiers {

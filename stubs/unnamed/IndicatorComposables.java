@@ -1,4 +1,4 @@
-// Stands in for IndicatorComposables, as the editor UI code calls it.
+// Stands in for Material's indicator composables.
 package unnamed;
 
 public class IndicatorComposables {

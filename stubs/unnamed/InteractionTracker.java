@@ -1,4 +1,4 @@
-// Stands in for InteractionTracker, as the editor UI code calls it.
+// Stands in for Compose foundation's MutableInteractionSource.
 package unnamed;
 
 public class InteractionTracker {

@@ -1,4 +1,4 @@
-// Stands in for ItemContentFactory, as the editor UI code calls it.
+// Stands in for Compose foundation's LazyLayoutItemContentFactory.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands in for ItemDisposeLambda, as the editor UI code calls it.
+// Stands in for the lazy item's dispose effect.
 package unnamed;
 
 public class ItemDisposeLambda {

@@ -1,4 +1,4 @@
-// Stands in for ItemMeasureScope, as the editor UI code calls it.
+// Stands in for Compose foundation's LazyLayoutMeasureScope.
 package unnamed;
 
 public class ItemMeasureScope {

@@ -1,4 +1,4 @@
-// Stands in for ItemScopeModel, as the editor UI code calls it.
+// Stands in for Compose foundation's lazy item scope.
 package unnamed;
 
 public class ItemScopeModel {

@@ -1,4 +1,4 @@
-// Stands in for LayerRef, as the editor UI code calls it.
+// Stands in for Compose UI's GraphicsLayer.
 package unnamed;
 
 public class LayerRef {

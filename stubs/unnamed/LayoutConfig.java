@@ -1,4 +1,4 @@
-// Stands in for LayoutConfig, as the editor UI code calls it.
+// Stands in for a container's layout configuration.
 package unnamed;
 
 public class LayoutConfig {

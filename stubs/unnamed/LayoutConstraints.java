@@ -1,4 +1,4 @@
-// Stands in for LayoutConstraints, as the editor UI code calls it.
+// Stands in for Compose UI's Constraints.
 package unnamed;
 
 public class LayoutConstraints {

@@ -1,4 +1,4 @@
-// Stands in for LayoutDefaults, as the editor UI code calls it.
+// Stands in for Compose UI's node setters and alignments (ComposeUiNode, Alignment).
 package unnamed;
 
 public class LayoutDefaults {

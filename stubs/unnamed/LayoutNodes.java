@@ -1,4 +1,4 @@
-// Stands in for LayoutNodes, as the editor UI code calls it.
+// Stands in for Compose UI's LayoutNode constructor.
 package unnamed;
 
 public class LayoutNodes {

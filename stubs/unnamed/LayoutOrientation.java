@@ -1,4 +1,4 @@
-// Stands in for LayoutOrientation, as the editor UI code calls it.
+// Stands in for Compose foundation's Orientation.
 package unnamed;
 
 public class LayoutOrientation {

@@ -1,4 +1,4 @@
-// Stands in for LayoutResult, as the editor UI code calls it.
+// Stands in for Compose UI's MeasureResult.
 package unnamed;
 
 public class LayoutResult {

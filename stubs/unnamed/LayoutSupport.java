@@ -1,4 +1,4 @@
-// Stands in for LayoutSupport, as the editor UI code calls it.
+// Stands in for Compose foundation and runtime helpers of the list code.
 package unnamed;
 
 public class LayoutSupport {

@@ -1,4 +1,4 @@
-// Stands in for Layouts, as the editor UI code calls it.
+// Stands in for Compose foundation's padding modifiers and small layouts.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stands in for LibraryPanelComposables, as the editor UI code calls it.
+// Stands in for Material's motion scheme reader.
 package unnamed;
 
 public class LibraryPanelComposables {

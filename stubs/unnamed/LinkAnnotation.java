@@ -1,4 +1,4 @@
-// Stands in for LinkAnnotation, as the editor UI code calls it.
+// Stands in for Compose UI's LinkAnnotation.Url.
 package unnamed;
 
 public class LinkAnnotation {

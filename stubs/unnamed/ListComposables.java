@@ -1,4 +1,4 @@
-// Stands in for ListComposables, as the editor UI code calls it.
+// Stands in for Compose foundation's LazyColumn.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

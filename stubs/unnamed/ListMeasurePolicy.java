@@ -1,4 +1,4 @@
-// Stands in for ListMeasurePolicy, as the editor UI code calls it.
+// Stands in for Compose foundation's lazy list measure inputs.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands in for ListMeasureResult, as the editor UI code calls it.
+// Stands in for Compose foundation's LazyListMeasureResult.
 package unnamed;
 
 public class ListMeasureResult {

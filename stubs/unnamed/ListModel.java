@@ -1,4 +1,4 @@
-// Stands in for ListModel, as the editor UI code calls it.
+// Stands in for a lazy list's model.
 package unnamed;
 
 public class ListModel {

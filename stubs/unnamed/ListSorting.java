@@ -1,4 +1,4 @@
-// Stands in for ListSorting, as the editor UI code calls it.
+// Stands in for Kotlin's sortWith.
 package unnamed;
 
 public class ListSorting {

@@ -1,4 +1,4 @@
-// Stands in for ListState, as the editor UI code calls it.
+// Stands in for Compose foundation's LazyListState.
 package unnamed;
 
 public class ListState {

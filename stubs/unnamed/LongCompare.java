@@ -1,4 +1,4 @@
-// Stands in for LongCompare, as the editor UI code calls it.
+// Stands in for Kotlin's Long comparison.
 package unnamed;
 
 public class LongCompare {

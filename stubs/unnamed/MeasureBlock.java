@@ -1,4 +1,4 @@
-// Stands in for MeasureBlock, as the editor UI code calls it.
+// Stands in for Compose UI's measure block.
 package unnamed;
 
 public class MeasureBlock {

@@ -1,4 +1,4 @@
-// Stands in for MeasureLambda, as the editor UI code calls it.
+// Stands in for the layout modifier's measure lambda.
 package unnamed;
 
 public class MeasureLambda {

@@ -1,4 +1,4 @@
-// Stands in for MeasurePolicy, as the editor UI code calls it.
+// Stands in for Compose UI's MeasurePolicy.
 package unnamed;
 
 public class MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stands in for MeasurePolicyAdapter, as the editor UI code calls it.
+// Stands in for Compose UI's MultiContentMeasurePolicy adapter.
 package unnamed;
 
 public class MeasurePolicyAdapter {

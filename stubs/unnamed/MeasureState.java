@@ -1,4 +1,4 @@
-// Stands in for MeasureState, as the editor UI code calls it.
+// Stands in for a layout's measured state.
 package unnamed;
 
 public class MeasureState {

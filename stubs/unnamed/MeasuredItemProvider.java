@@ -1,4 +1,4 @@
-// Stands in for MeasuredItemProvider, as the editor UI code calls it.
+// Stands in for Compose foundation's LazyListMeasuredItemProvider.
 package unnamed;
 
 public class MeasuredItemProvider {

@@ -1,4 +1,4 @@
-// Stands in for MenuBuilder, as the editor UI code calls it.
+// Stands in for Compose foundation's context menu builder.
 package unnamed;
 
 public class MenuBuilder {

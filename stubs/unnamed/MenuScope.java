@@ -1,4 +1,4 @@
-// Stands in for MenuScope, as the editor UI code calls it.
+// Stands in for Compose foundation's context menu scope.
 package unnamed;
 
 public class MenuScope {

@@ -1,8 +1,8 @@
-// Stands in for MiscHelpers, as the editor UI code calls it.
+// Stands in for Compose UI's materializeModifier.
 package unnamed;
 
 public class MiscHelpers {
-    public static UiModifier materializeModifier(ComposerScope p0, ModifierCompanion p1) {
-        return null;
+    public static UiModifier materializeModifier(ComposerScope p0, UiModifier p1) {
+        return p1;
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for ModifierMaterializer, as the editor UI code calls it.
+// Stands in for Compose UI's materializeModifier.
 package unnamed;
 
 public class ModifierMaterializer {
     public static UiModifier materialize(UiComposer p0, UiModifier p1) {
-        return null;
+        return p1;
     }
 }

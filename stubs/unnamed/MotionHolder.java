@@ -1,4 +1,4 @@
-// Stands in for MotionHolder, as the editor UI code calls it.
+// Stands in for Material's motion coordination holder.
 package unnamed;
 
 public class MotionHolder {

@@ -1,4 +1,4 @@
-// Stands in for MotionMeasure, as the editor UI code calls it.
+// Stands in for Material's motion measure policy.
 package unnamed;
 
 public class MotionMeasure {

@@ -1,4 +1,4 @@
-// Stands in for MotionSchemes, as the editor UI code calls it.
+// Stands in for Material's MotionScheme.
 package unnamed;
 
 public class MotionSchemes {

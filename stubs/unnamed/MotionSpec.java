@@ -1,4 +1,4 @@
-// Stands in for MotionSpec, as the editor UI code calls it.
+// Stands in for Material's motion spec.
 package unnamed;
 
 public class MotionSpec {

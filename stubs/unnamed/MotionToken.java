@@ -1,4 +1,4 @@
-// Stands in for MotionToken, as the editor UI code calls it.
+// Stands in for Material's motion tokens.
 package unnamed;
 
 public class MotionToken {

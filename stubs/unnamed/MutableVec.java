@@ -1,4 +1,4 @@
-// Stands in for MutableVec, as the editor UI code calls it.
+// Stands in for Compose runtime's MutableVector.
 package unnamed;
 
 public class MutableVec {

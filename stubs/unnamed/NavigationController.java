@@ -1,4 +1,4 @@
-// Stands in for NavigationController, as the editor UI code calls it.
+// Stands in for a dropdown navigation controller.
 package unnamed;
 
 public class NavigationController {

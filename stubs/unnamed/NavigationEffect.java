@@ -1,4 +1,4 @@
-// Stands in for NavigationEffect, as the editor UI code calls it.
+// Stands in for a dropdown navigation effect.
 package unnamed;
 
 public class NavigationEffect {

@@ -1,4 +1,4 @@
-// Stands in for NavigationPresenter, as the editor UI code calls it.
+// Stands in for a dropdown navigation presenter.
 package unnamed;
 
 public class NavigationPresenter {

@@ -1,4 +1,4 @@
-// Stands in for NoCaptureLambda, as the editor UI code calls it.
+// Stands in for an empty placement block.
 package unnamed;
 
 public class NoCaptureLambda {

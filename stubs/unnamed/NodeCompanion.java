@@ -1,4 +1,4 @@
-// Stands in for NodeCompanion, as the editor UI code calls it.
+// Stands in for Compose UI's ComposeUiNode companion.
 package unnamed;
 
 public class NodeCompanion {

@@ -1,4 +1,4 @@
-// Stands in for NodeConstants, as the editor UI code calls it.
+// Stands in for Compose UI's node setters (ComposeUiNode).
 package unnamed;
 
 public class NodeConstants {

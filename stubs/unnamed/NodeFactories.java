@@ -1,4 +1,4 @@
-// Stands in for NodeFactories, as the editor UI code calls it.
+// Stands in for Compose UI's LayoutNode constructors.
 package unnamed;
 
 public class NodeFactories {

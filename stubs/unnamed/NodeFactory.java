@@ -1,4 +1,4 @@
-// Stands in for NodeFactory, as the editor UI code calls it.
+// Stands in for Compose UI's node constructor.
 package unnamed;
 
 public class NodeFactory {

@@ -1,4 +1,4 @@
-// Stands in for NodeUtils, as the editor UI code calls it.
+// Stands in for Material's ProvideContentColorTextStyle.
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,4 @@
-// Stands in for OffsetHolder, as the editor UI code calls it.
+// Stands in for a drag offset holder.
 package unnamed;
 
 public class OffsetHolder {

@@ -1,4 +1,4 @@
-// Stands in for OffsetMapping, as the editor UI code calls it.
+// Stands in for Compose UI's OffsetMapping.
 package unnamed;
 
 public class OffsetMapping {

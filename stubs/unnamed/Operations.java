@@ -1,4 +1,4 @@
-// Stands in for Operations, as the editor UI code calls it.
+// Stands in for Compose runtime's change list operations.
 package unnamed;
 
 public class Operations {

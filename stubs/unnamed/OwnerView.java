@@ -1,4 +1,4 @@
-// Stands in for OwnerView, as the editor UI code calls it.
+// Stands in for Compose UI's AndroidComposeView (Owner).
 package unnamed;
 
 public class OwnerView {

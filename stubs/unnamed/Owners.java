@@ -1,4 +1,4 @@
-// Stands in for Owners, as the editor UI code calls it.
+// Stands in for Compose UI's requireOwner.
 package unnamed;
 
 public class Owners {

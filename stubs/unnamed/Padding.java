@@ -1,4 +1,4 @@
-// Stands in for Padding, as the editor UI code calls it.
+// Stands in for Compose foundation's PaddingValues.
 package unnamed;
 
 public class Padding {

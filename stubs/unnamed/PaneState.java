@@ -1,4 +1,4 @@
-// Stands in for PaneState, as the editor UI code calls it.
+// Stands in for an editor pane's state.
 package unnamed;
 
 public class PaneState {

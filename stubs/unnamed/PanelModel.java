@@ -1,4 +1,4 @@
-// Stands in for PanelModel, as the editor UI code calls it.
+// Stands in for a panel's model.
 package unnamed;
 
 public class PanelModel {

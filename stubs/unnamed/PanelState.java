@@ -1,4 +1,4 @@
-// Stands in for PanelState, as the editor UI code calls it.
+// Stands in for a panel's state.
 package unnamed;
 
 public class PanelState {

@@ -1,4 +1,4 @@
-// Stands in for PanelView, as the editor UI code calls it.
+// Stands in for a panel composable.
 package unnamed;
 
 public class PanelView {

@@ -1,4 +1,4 @@
-// Stands in for PinnedItem, as the editor UI code calls it.
+// Stands in for Compose foundation's pinned lazy item.
 package unnamed;
 
 public class PinnedItem {

@@ -1,4 +1,4 @@
-// Stands in for PlacementInvalidator, as the editor UI code calls it.
+// Stands in for Compose foundation's ObservableScopeInvalidator.
 package unnamed;
 
 public class PlacementInvalidator {

@@ -1,4 +1,4 @@
-// Stands in for Preference, as the editor UI code calls it.
+// Stands in for a preference row.
 package unnamed;
 
 public class Preference {

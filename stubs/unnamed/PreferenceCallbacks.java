@@ -1,4 +1,4 @@
-// Stands in for PreferenceCallbacks, as the editor UI code calls it.
+// Stands in for a preference row's callbacks.
 package unnamed;
 
 public class PreferenceCallbacks {

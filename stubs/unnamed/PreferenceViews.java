@@ -1,4 +1,4 @@
-// Stands in for PreferenceViews, as the editor UI code calls it.
+// Stands in for the preference row composables.
 package unnamed;
 
 public class PreferenceViews {

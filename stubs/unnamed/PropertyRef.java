@@ -1,4 +1,4 @@
-// Stands in for PropertyRef, as the editor UI code calls it.
+// Stands in for Kotlin's PropertyReference0Impl.
 package unnamed;
 
 public class PropertyRef {

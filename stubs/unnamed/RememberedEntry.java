@@ -1,4 +1,4 @@
-// Stands in for RememberedEntry, as the editor UI code calls it.
+// Stands in for Compose runtime's RememberObserverHolder.
 package unnamed;
 
 public class RememberedEntry {

@@ -1,4 +1,4 @@
-// Stands in for ReusableHost, as the editor UI code calls it.
+// Stands in for Compose runtime's ReusableContentHost state.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Stands in for ReusableMarker, as the editor UI code calls it.
+// Stands in for Compose runtime's ReusableRememberObserver.
 package unnamed;
 
 public class ReusableMarker {

@@ -1,4 +1,4 @@
-// Stands in for RippleConfig, as the editor UI code calls it.
+// Stands in for Material's RippleConfiguration.
 package unnamed;
 
 public class RippleConfig {

@@ -1,4 +1,4 @@
-// Stands in for RippleConfigHolder, as the editor UI code calls it.
+// Stands in for Material's ripple configuration local.
 package unnamed;
 
 public class RippleConfigHolder {

@@ -1,4 +1,4 @@
-// Stands in for Ripples, as the editor UI code calls it.
+// Stands in for Material's ripple.
 package unnamed;
 
 public class Ripples {

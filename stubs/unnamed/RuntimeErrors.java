@@ -1,4 +1,4 @@
-// Stands in for RuntimeErrors, as the editor UI code calls it.
+// Stands in for Compose runtime's composeRuntimeError.
 package unnamed;
 
 public class RuntimeErrors {

@@ -1,4 +1,4 @@
-// Stands in for ScopeEntry, as the editor UI code calls it.
+// Stands in for Compose runtime's RecomposeScopeImpl slot.
 package unnamed;
 
 public class ScopeEntry {

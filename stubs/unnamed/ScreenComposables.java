@@ -1,4 +1,4 @@
-// Stands in for ScreenComposables, as the editor UI code calls it.
+// Stands in for the app's screen section composables.
 package unnamed;
 
 public class ScreenComposables {

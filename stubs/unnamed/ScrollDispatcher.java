@@ -1,4 +1,4 @@
-// Stands in for ScrollDispatcher, as the editor UI code calls it.
+// Stands in for Compose foundation's scroll dispatcher.
 package unnamed;
 
 public class ScrollDispatcher {

@@ -1,4 +1,4 @@
-// Stands in for ScrollLogic, as the editor UI code calls it.
+// Stands in for Compose foundation's ScrollingLogic.
 package unnamed;
 
 public class ScrollLogic {

@@ -1,4 +1,4 @@
-// Stands in for SearchScope, as the editor UI code calls it.
+// Stands in for Compose UI's focus search scope.
 package unnamed;
 
 public class SearchScope {

@@ -1,4 +1,4 @@
-// Stands in for SemanticsRole, as the editor UI code calls it.
+// Stands in for Compose UI's Role.
 package unnamed;
 
 public class SemanticsRole {

@@ -1,4 +1,4 @@
-// Stands in for Settings, as the editor UI code calls it.
+// Stands in for the app's UI flags (compact toolbar).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

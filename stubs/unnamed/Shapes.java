@@ -1,4 +1,4 @@
-// Stands in for Shapes, as the editor UI code calls it.
+// Stands in for Material's shape tokens.
 package unnamed;
 
 public class Shapes {

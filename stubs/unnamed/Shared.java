@@ -1,4 +1,4 @@
-// Stands in for Shared, as the editor UI code calls it.
+// Stands in for Material's switch tokens.
 package unnamed;
 
 public class Shared {

@@ -1,4 +1,4 @@
-// Stands in for SheetModel, as the editor UI code calls it.
+// Stands in for a sheet's model.
 package unnamed;
 
 public class SheetModel {

@@ -1,4 +1,4 @@
-// Stands in for SheetView, as the editor UI code calls it.
+// Stands in for a sheet composable.
 package unnamed;
 
 public class SheetView {

@@ -1,4 +1,4 @@
-// Stands in for Sizing, as the editor UI code calls it.
+// Stands in for Compose foundation's size modifiers.
 package unnamed;
 
 public class Sizing {

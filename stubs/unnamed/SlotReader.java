@@ -1,4 +1,4 @@
-// Stands in for SlotReader, as the editor UI code calls it.
+// Stands in for Compose runtime's SlotReader.
 package unnamed;
 
 public class SlotReader {

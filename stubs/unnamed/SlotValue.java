@@ -1,4 +1,4 @@
-// Stands in for SlotValue, as the editor UI code calls it.
+// Stands in for an image slot.
 package unnamed;
 
 public class SlotValue {

@@ -1,4 +1,4 @@
-// Stands in for SnapSpec, as the editor UI code calls it.
+// Stands in for Compose animation's SnapSpec.
 package unnamed;
 
 public class SnapSpec {

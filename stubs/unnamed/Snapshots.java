@@ -1,4 +1,4 @@
-// Stands in for Snapshots, as the editor UI code calls it.
+// Stands in for Compose runtime's Snapshot helpers.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

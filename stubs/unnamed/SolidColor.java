@@ -1,4 +1,4 @@
-// Stands in for SolidColor, as the editor UI code calls it.
+// Stands in for Compose UI's SolidColor.
 package unnamed;
 
 public class SolidColor {

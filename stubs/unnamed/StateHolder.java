@@ -1,4 +1,4 @@
-// Stands in for StateHolder, as the editor UI code calls it.
+// Stands in for a state holder.
 package unnamed;
 
 public class StateHolder {

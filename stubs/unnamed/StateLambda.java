@@ -1,4 +1,4 @@
-// Stands in for StateLambda, as the editor UI code calls it.
+// Stands in for a position callback.
 package unnamed;
 
 public class StateLambda {

@@ -1,4 +1,4 @@
-// Stands in for StickyPlacement, as the editor UI code calls it.
+// Stands in for Compose foundation's StickyItemsPlacement.
 package unnamed;
 
 public class StickyPlacement {

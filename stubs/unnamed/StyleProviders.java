@@ -1,4 +1,4 @@
-// Stands in for StyleProviders, as the editor UI code calls it.
+// Stands in for Material's ProvideContentColorTextStyle.
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,4 @@
-// Stands in for SurfaceStyle, as the editor UI code calls it.
+// Stands in for Material's surface style.
 package unnamed;
 
 public class SurfaceStyle {

@@ -1,4 +1,4 @@
-// Stands in for SwitchColors, as the editor UI code calls it.
+// Stands in for Material's SwitchColors.
 package unnamed;
 
 public class SwitchColors {

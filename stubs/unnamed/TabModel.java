@@ -1,4 +1,4 @@
-// Stands in for TabModel, as the editor UI code calls it.
+// Stands in for a tab's model.
 package unnamed;
 
 public class TabModel {

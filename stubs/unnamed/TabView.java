@@ -1,4 +1,4 @@
-// Stands in for TabView, as the editor UI code calls it.
+// Stands in for a tab composable.
 package unnamed;
 
 public class TabView {

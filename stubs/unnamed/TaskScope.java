@@ -1,4 +1,4 @@
-// Stands in for TaskScope, as the editor UI code calls it.
+// Stands in for kotlinx.coroutines' CoroutineScope.
 package unnamed;
 
 public class TaskScope {

@@ -1,4 +1,4 @@
-// Stands in for TextFieldController, as the editor UI code calls it.
+// Stands in for Compose foundation's TextFieldSelectionState.
 package unnamed;
 
 public class TextFieldController {

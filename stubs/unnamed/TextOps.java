@@ -1,4 +1,4 @@
-// Stands in for TextOps, as the editor UI code calls it.
+// Stands in for Kotlin's removePrefix.
 package unnamed;
 
 public class TextOps {

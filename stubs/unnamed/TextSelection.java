@@ -1,4 +1,4 @@
-// Stands in for TextSelection, as the editor UI code calls it.
+// Stands in for Compose UI's TextRange.
 package unnamed;
 
 public class TextSelection {

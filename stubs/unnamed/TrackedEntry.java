@@ -1,4 +1,4 @@
-// Stands in for TrackedEntry, as the editor UI code calls it.
+// Stands in for a tracked list entry.
 package unnamed;
 
 public class TrackedEntry {

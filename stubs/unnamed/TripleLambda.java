@@ -1,4 +1,4 @@
-// Stands in for TripleLambda, as the editor UI code calls it.
+// Stands in for a placement or menu lambda.
 package unnamed;
 
 public class TripleLambda {

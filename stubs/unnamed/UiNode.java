@@ -1,4 +1,4 @@
-// Stands in for UiNode, as the editor UI code calls it.
+// Stands in for Compose UI's LayoutNode.
 package unnamed;
 
 public class UiNode {

@@ -1,4 +1,4 @@
-// Stands in for UiNodeCompanion, as the editor UI code calls it.
+// Stands in for Compose UI's ComposeUiNode companion.
 package unnamed;
 
 public class UiNodeCompanion {

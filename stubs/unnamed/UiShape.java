@@ -1,4 +1,4 @@
-// Stands in for UiShape, as the editor UI code calls it.
+// Stands in for Compose UI's Shape.
 package unnamed;
 
 public class UiShape {

@@ -1,4 +1,4 @@
-// Stands in for ValueUtil, as the editor UI code calls it.
+// Stands in for shared default values.
 package unnamed;
 
 public class ValueUtil {
