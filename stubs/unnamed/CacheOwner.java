@@ -1,5 +1,6 @@
-// Stands in for the owner of a value cache (no members called yet).
+// Stands in for the owner of a value cache: the cache its entries live in.
 package unnamed;
 
-public interface CacheOwner {
+public class CacheOwner {
+    public KeyedCache cache = new KeyedCache();
 }

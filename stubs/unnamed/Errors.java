@@ -8,6 +8,10 @@ public final class Errors {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

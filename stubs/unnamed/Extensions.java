@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope.
+// Stands in for androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope and Compose UI's FocusTargetNode.isEligibleForFocus.
 package unnamed;
 
 public final class Extensions {
@@ -9,5 +9,10 @@ public final class Extensions {
             lifecycle.scope = new LifecycleScope(lifecycle);
         }
         return lifecycle.scope;
+    }
+
+    /** A focus target that is attached and allowed to take focus. */
+    public static boolean isEligibleForFocus(FocusTargetNode node) {
+        return node.attached && node.canFocus;
     }
 }

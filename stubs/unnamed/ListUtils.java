@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.getOrNull, called with the index first.
+// Stands in for kotlin.collections.CollectionsKt.getOrNull (called with the index first) and collectionSizeOrDefault.
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class ListUtils {
 
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

@@ -27,4 +27,9 @@ public class ModifierNode {
     public void onDetach() {
         CoroutineScopeKt.cancel(coroutineScope, null);
     }
+
+    /** The node a delegate belongs to. */
+    public static ModifierNode unwrap(ModifierNode node) {
+        return node.root;
+    }
 }

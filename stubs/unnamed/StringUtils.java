@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt's indexOf/lastIndexOf/contains, the indexOf forms taking the $default mask (2 = startIndex, 4 = ignoreCase left at its default).
+// Stands in for kotlin.text.StringsKt's indexOf/lastIndexOf/contains/split/padStart, the indexOf forms taking the $default mask (2 = startIndex, 4 = ignoreCase left at its default).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -21,5 +21,13 @@ public final class StringUtils {
 
     public static boolean containsChar(CharSequence text, char ch) {
         return StringsKt.contains(text, ch, false);
+    }
+
+    public static java.util.List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String padStart(String text, int length) {
+        return StringsKt.padStart(text, length, ' ');
     }
 }

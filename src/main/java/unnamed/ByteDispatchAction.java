@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both mode branches currently call refresh, so mode does not change the outcome.
  */
-public final class ByteDispatchAction implements LocalProvider {
+public final class ByteDispatchAction implements Function0 {
     public final byte mode;
     public final Refreshable callback;
 
@@ -13,7 +16,7 @@ public final class ByteDispatchAction implements LocalProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0 -> {
                 this.callback.refresh();

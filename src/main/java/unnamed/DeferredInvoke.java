@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers a dispatch to the controller until run is called, capturing all its arguments now.
  */
-public final class DeferredInvoke implements LocalProvider {
+public final class DeferredInvoke implements Function0 {
     public final NodeController controller;
-    public final LocalProvider source;
-    public final Anchor anchor;
+    public final Function0 source;
+    public final InsertionPoint anchor;
     public final LayoutContext parentScope;
 
-    public DeferredInvoke(NodeController controller, LocalProvider source, Anchor anchor, LayoutContext parentScope) {
+    public DeferredInvoke(NodeController controller, Function0 source, InsertionPoint anchor, LayoutContext parentScope) {
         this.controller = controller;
         this.source = source;
         this.anchor = anchor;
@@ -17,7 +20,7 @@ public final class DeferredInvoke implements LocalProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.controller.dispatch(this.source, this.anchor, this.parentScope);
         return Unit.INSTANCE;
     }

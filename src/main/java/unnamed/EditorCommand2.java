@@ -8,18 +8,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 /**
  * One command class serves many actions. actionId picks the branch in run, and each branch casts
  * receiver to the type it expects, so a mismatched pair throws ClassCastException.
  */
-public final class EditorCommand2 extends FunctionBase implements Action {
+public class EditorCommand2 extends FunctionReferenceImpl implements Function0 {
     public final byte actionId;
 
     /**
      * Returns the branch's value, or Unit.INSTANCE for actions run only for their effect.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit;
         String str = "";
         String escapeHtml = "";
@@ -41,38 +47,38 @@ public final class EditorCommand2 extends FunctionBase implements Action {
                 }
                 return null;
             case 1:
-                return ((Measurer) this.receiver).getLayoutScope();
+                return ((ContextMenuSource) this.receiver).data();
             case 2:
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
                 editorViewModel.showDialog(null);
-                ObservableState observableState = editorViewModel.layoutState;
-                EditorDocumentState editorDocumentState = editorViewModel.document;
-                String fileName = editorDocumentState.getFileName();
-                String str2 = editorDocumentState.getSnapshot().value.text;
+                MutableState observableState = editorViewModel.getPanelLayoutState();
+                DocumentState editorDocumentState = editorViewModel.document;
+                String fileName = editorDocumentState.title();
+                String str2 = editorDocumentState.current().getText();
                 // Markdown is rendered only when the document uses Markdown syntax and the print
                 // options ask for it. Otherwise the raw text is printed inside a pre block.
-                boolean renderMarkdown = editorViewModel.isMarkdownSyntax() && ((PrintOptions) observableState.getValue()).renderMarkdown;
-                PrintOptions printOptions = (PrintOptions) observableState.getValue();
-                PageFormat pageFormat = editorViewModel.getSettings().pageFormat;
+                boolean renderMarkdown = editorViewModel.isMarkdown() && ((PanelLayout) observableState.getValue()).renderMarkdown;
+                PanelLayout printOptions = (PanelLayout) observableState.getValue();
+                PaperSize pageFormat = editorViewModel.settings().paperSize;
                 if (renderMarkdown) {
                     ArrayList<ContentBlock> parseBlocks = MarkdownParser.parseBlocks(str2);
                     StringBuilder sb = new StringBuilder();
                     for (ContentBlock contentBlock : parseBlocks) {
-                        if (contentBlock instanceof HeadingBlock) {
-                            HeadingBlock headingBlock = (HeadingBlock) contentBlock;
+                        if (contentBlock instanceof ContentBlock.Heading) {
+                            ContentBlock.Heading headingBlock = (ContentBlock.Heading) contentBlock;
                             int i = headingBlock.level;
                             sb.append("<h" + i + ">" + MarkdownParser.toHtml(headingBlock.text) + "</h" + i + ">\n");
-                        } else if (contentBlock instanceof ParagraphBlock) {
-                            sb.append("<p>" + MarkdownParser.toHtml(((ParagraphBlock) contentBlock).text) + "</p>\n");
-                        } else if (contentBlock instanceof CodeBlock) {
+                        } else if (contentBlock instanceof ContentBlock.Paragraph) {
+                            sb.append("<p>" + MarkdownParser.toHtml(((ContentBlock.Paragraph) contentBlock).text) + "</p>\n");
+                        } else if (contentBlock instanceof ContentBlock.CodeBlock) {
                             // Code block text is only escaped, not converted, so Markdown inside
                             // it prints literally.
-                            sb.append("<pre class=\"code\">" + MarkdownParser.escapeHtml(((CodeBlock) contentBlock).text) + "</pre>\n");
-                        } else if (contentBlock instanceof QuoteBlock) {
-                            sb.append("<blockquote>" + MarkdownParser.toHtml(((QuoteBlock) contentBlock).text) + "</blockquote>\n");
+                            sb.append("<pre class=\"code\">" + MarkdownParser.escapeHtml(((ContentBlock.CodeBlock) contentBlock).text) + "</pre>\n");
+                        } else if (contentBlock instanceof ContentBlock.Quote) {
+                            sb.append("<blockquote>" + MarkdownParser.toHtml(((ContentBlock.Quote) contentBlock).text) + "</blockquote>\n");
                         } else {
-                            if (contentBlock instanceof CheckItemBlock) {
-                                CheckItemBlock checkItemBlock = (CheckItemBlock) contentBlock;
+                            if (contentBlock instanceof ContentBlock.ListItem) {
+                                ContentBlock.ListItem checkItemBlock = (ContentBlock.ListItem) contentBlock;
                                 // A checked value of true or false gives a filled or an empty
                                 // ballot box. Null marks a plain list item, which shows its own
                                 // escaped marker when ordered and a bullet otherwise.
@@ -83,7 +89,7 @@ public final class EditorCommand2 extends FunctionBase implements Action {
                                     escapeHtml = "&#9744;";
                                 } else if (bool == null) {
                                     if (checkItemBlock.ordered) {
-                                        escapeHtml = MarkdownParser.escapeHtml(checkItemBlock.marker);
+                                        escapeHtml = MarkdownParser.escapeHtml(checkItemBlock.number);
                                     } else {
                                         escapeHtml = "&#8226;";
                                     }
@@ -94,11 +100,11 @@ public final class EditorCommand2 extends FunctionBase implements Action {
                                 // The left margin grows by 1.4em per depth level on top of 1.2em,
                                 // and the -1.2em indent hangs the marker in that gap. Depth 0
                                 // gives 1.2em and depth 1 about 2.6em.
-                                sb.append("<div style=\"margin-left:" + ((checkItemBlock.depth * 1.4d) + 1.2d) + "em;text-indent:-1.2em\">" + escapeHtml + "&nbsp;" + MarkdownParser.toHtml(checkItemBlock.content) + "</div>\n");
-                            } else if (contentBlock instanceof TableBlock) {
+                                sb.append("<div style=\"margin-left:" + ((checkItemBlock.depth * 1.4d) + 1.2d) + "em;text-indent:-1.2em\">" + escapeHtml + "&nbsp;" + MarkdownParser.toHtml(checkItemBlock.text) + "</div>\n");
+                            } else if (contentBlock instanceof ContentBlock.ListGroup) {
                                 sb.append("<table><tr>");
-                                TableBlock tableBlock = (TableBlock) contentBlock;
-                                Iterator it = tableBlock.headers.iterator();
+                                ContentBlock.ListGroup tableBlock = (ContentBlock.ListGroup) contentBlock;
+                                Iterator it = tableBlock.header.iterator();
                                 while (it.hasNext()) {
                                     sb.append("<th>" + MarkdownParser.toHtml((String) it.next()) + "</th>");
                                 }
@@ -112,7 +118,7 @@ public final class EditorCommand2 extends FunctionBase implements Action {
                                     sb.append("</tr>");
                                 }
                                 sb.append("</table>\n");
-                            } else if (ObjectEquality.areEqual(contentBlock, DividerBlock.INSTANCE)) {
+                            } else if (ObjectEquality.areEqual(contentBlock, ContentBlock.Rule.INSTANCE)) {
                                 sb.append("<hr>\n");
                             } else {
                                 // A block type not listed above goes to Errors.fail, and printHtml
@@ -150,7 +156,7 @@ public final class EditorCommand2 extends FunctionBase implements Action {
                     escapeHtml = EditorUtils.concatThreeStrings("<pre>", ListJoiner.join(arrayList, "\n", null, null, null, 62), "</pre>");
                 }
                 // The file name is escaped here as well as in the title.
-                String concatThreeStrings = printOptions.showHeader ? EditorUtils.concatThreeStrings("<div class=\"header\">", MarkdownParser.escapeHtml(fileName), "</div>") : "";
+                String concatThreeStrings = printOptions.fileNameHeader ? EditorUtils.concatThreeStrings("<div class=\"header\">", MarkdownParser.escapeHtml(fileName), "</div>") : "";
                 String str6 = "Printing isn't available: ";
                 // The page size comes from the settings' pageFormat, which is also the value
                 // passed to printHtml.
@@ -159,17 +165,17 @@ public final class EditorCommand2 extends FunctionBase implements Action {
                 // Any Throwable from printing is shown in the snackbar instead of propagating. A
                 // null message becomes "unknown error", and Unit is returned either way.
                 try {
-                    editorViewModel.fileStore.printHtml(editorDocumentState.getFileName(), html, editorViewModel.getSettings().pageFormat);
+                    editorViewModel.fileStore.printHtml(editorDocumentState.title(), html, editorViewModel.settings().paperSize);
                     unit = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    Snackbar snackbar = editorViewModel.snackbar;
+                    MutableSharedFlow snackbar = editorViewModel.getMessageFlow();
                     String message = th.getMessage();
                     if (message != null) {
                         str6 = str6.concat(message);
                     } else {
                         str6 = "Printing isn't available: unknown error";
                     }
-                    snackbar.show(str6);
+                    snackbar.tryEmit(str6);
                     unit = Unit.INSTANCE;
                 }
                 return unit;
@@ -180,7 +186,7 @@ public final class EditorCommand2 extends FunctionBase implements Action {
                 EditorViewModel editorViewModel2 = (EditorViewModel) this.receiver;
                 // The save runs as a coroutine on the view model's scope, and this returns before
                 // the save finishes.
-                CoroutineLauncher.launch(editorViewModel2.scope, null, new SaveDocumentJob(editorViewModel2, null, (byte) 0), 3);
+                Coroutines.launch(editorViewModel2.scope, null, new SaveDocumentJob(editorViewModel2, null, (byte) 0), 3);
                 return Unit.INSTANCE;
             case 5:
                 ((EditorViewModel) this.receiver).undo();
@@ -189,7 +195,7 @@ public final class EditorCommand2 extends FunctionBase implements Action {
                 ((EditorViewModel) this.receiver).redo();
                 return Unit.INSTANCE;
             case 7:
-                ((EditorViewModel) this.receiver).shareText();
+                ((EditorViewModel) this.receiver).share();
                 return Unit.INSTANCE;
             case 8:
                 ((EditorViewModel) this.receiver).openLink();
@@ -201,38 +207,37 @@ public final class EditorCommand2 extends FunctionBase implements Action {
                 ((EditorViewModel) this.receiver).findNext();
                 return Unit.INSTANCE;
             case 11:
-                ((EditorViewModel) this.receiver).closeSearch();
+                ((EditorViewModel) this.receiver).closeFind();
                 return Unit.INSTANCE;
             case 12:
-                ((EditorViewModel) this.receiver).replaceCurrentMatch();
+                ((EditorViewModel) this.receiver).replaceCurrent();
                 return Unit.INSTANCE;
             case 13:
                 EditorViewModel editorViewModel3 = (EditorViewModel) this.receiver;
-                FindState findState = editorViewModel3.findState;
-                Snackbar snackbar2 = editorViewModel3.snackbar;
-                EditorDocumentState editorDocumentState2 = editorViewModel3.document;
+                FindState findState = editorViewModel3.getFind();
+                MutableSharedFlow snackbar2 = editorViewModel3.getMessageFlow();
+                DocumentState editorDocumentState2 = editorViewModel3.document;
                 // Read-only documents are refused first. After that, an empty query does nothing
                 // and shows no message.
                 if (editorDocumentState2.isReadOnly()) {
-                    snackbar2.show("The document is read-only.");
-                } else if (findState.getQuery().length() != 0) {
+                    snackbar2.tryEmit("The document is read-only.");
+                } else if (findState.queryText().length() != 0) {
                     RulePair rulePair;
                     // If replaceAll throws, the error message is shown and the document is left
                     // unchanged.
                     try {
-                        rulePair = ReparsedPattern.replaceAll(editorDocumentState2.getSnapshot().value.text, findState.getQuery(), (String) findState.replacement.getValue(), (SearchOptions) findState.options.getValue());
+                        rulePair = ReparsedPattern.replaceAll(editorDocumentState2.current().getText(), findState.queryText(), (String) findState.replacement.getValue(), (SearchOptions) findState.options.getValue());
                     } catch (Exception e) {
-                        snackbar2.show("Replace failed: " + e.getMessage());
+                        snackbar2.tryEmit("Replace failed: " + e.getMessage());
                         return Unit.INSTANCE;
                     }
                     String str7 = (String) rulePair.text;
                     int intValue = ((Number) rulePair.count).intValue();
                     // With zero matches the document text is not touched.
                     if (intValue == 0) {
-                        snackbar2.show("No results for \"" + findState.getQuery() + "\".");
+                        snackbar2.tryEmit("No results for \"" + findState.queryText() + "\".");
                     } else {
-                        long selection = editorDocumentState2.getSnapshot().selection;
-                        int rangeFlags = SelectionRange.flags;
+                        long selection = editorDocumentState2.currentSelection();
                         // the selection start sits in the upper 32 bits
                         int i4 = (int) (selection >> 32);
                         // The caret collapses to the old selection start, clamped to the new
@@ -242,21 +247,21 @@ public final class EditorCommand2 extends FunctionBase implements Action {
                         if (i4 > length3) {
                             i4 = length3;
                         }
-                        editorDocumentState2.setValue(new TextValue(str7, TextRanges.of(i4, i4), 4), true);
+                        editorDocumentState2.applyEdit(TextValue.of(str7, i4, i4), true);
                         // str is empty, so a count of 1 reads "occurrence" and any other count
                         // reads "occurrences".
-                        snackbar2.show("Replaced " + NumberText.format(intValue) + " occurrence" + (intValue != 1 ? "s" : str) + ".");
+                        snackbar2.tryEmit("Replaced " + NumberText.format(intValue) + " occurrence" + (intValue != 1 ? "s" : str) + ".");
                     }
                 }
                 return Unit.INSTANCE;
             case 14:
                 // Settles focus listeners. When no node is found, every listener in focusSet
                 // receives Inactive.
-                NodeHolder nodeHolder = (NodeHolder) this.receiver;
+                FocusInvalidationManager nodeHolder = (FocusInvalidationManager) this.receiver;
                 NodeSet nodeSet = nodeHolder.startSet;
                 NodeSet nodeSet2 = nodeHolder.focusSet;
                 NodeOwner nodeOwner = nodeHolder.owner;
-                ModifierNode findNode = nodeOwner.findNode();
+                FocusTargetNode findNode = nodeOwner.findNode();
                 FocusStatus focusState = FocusStatus.Inactive;
                 if (findNode == null) {
                     Object[] objArr = nodeSet2.values;
@@ -382,22 +387,22 @@ public final class EditorCommand2 extends FunctionBase implements Action {
             case 15:
                 return ModifierNode.unwrap(((NodeProvider) this.receiver).node);
             case 16:
-                ((ValueHolder) this.receiver).flush();
+                ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
                 return Unit.INSTANCE;
             case 17:
-                ((ValueHolder) this.receiver).flush();
+                ((OnBackPressedDispatcher) this.receiver).updateEnabledCallbacks();
                 return Unit.INSTANCE;
             case 18:
-                ((EditorViewModel) this.receiver).viewModeState.setValue(ViewMode.Editor);
+                ((EditorViewModel) this.receiver).getScreenState().setValue(Screen.Editor);
                 return Unit.INSTANCE;
             case 19:
-                ((EditorViewModel) this.receiver).viewModeState.setValue(ViewMode.Editor);
+                ((EditorViewModel) this.receiver).getScreenState().setValue(Screen.Editor);
                 return Unit.INSTANCE;
             case 20:
                 EditorViewModel editorViewModel4 = (EditorViewModel) this.receiver;
                 // Settings from settingsStore are applied before the reset message is shown.
-                editorViewModel4.applySettings((SettingsState) editorViewModel4.settingsStore.settings);
-                editorViewModel4.snackbar.show("All settings were reset to their defaults.");
+                editorViewModel4.updateSettings(editorViewModel4.getSettingsStore().defaults);
+                editorViewModel4.getMessageFlow().tryEmit("All settings were reset to their defaults.");
                 return Unit.INSTANCE;
             // This shares case 3's action, so any actionId not listed above clears the recent
             // files.

@@ -20,3 +20,15 @@ object JumpDialog : EditorDialog()
 object EncodingDialog : EditorDialog()
 
 object AboutDialog : EditorDialog()
+
+// The dialogs the File and Edit menu commands open (MenuCommand codes 2, 4, 6, 7, 10 and 26).
+object RecentFilesDialog : EditorDialog()
+
+object GoToLineDialog : EditorDialog()
+
+object SyntaxDialog : EditorDialog()
+
+object StatisticsDialog : EditorDialog()
+
+// Print options, then EditorViewModel.print.
+object PrintDialog : EditorDialog()

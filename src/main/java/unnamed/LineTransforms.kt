@@ -8,7 +8,7 @@ import java.util.Locale
 
 // The lines a selection touches, as [start, end) without the last line break. A selection that
 // ends right at the start of a line leaves that line out.
-private fun touchedLines(text: String, selection: TextRange): IntArray {
+internal fun touchedLines(text: String, selection: TextRange): IntArray {
     val start = if (selection.min == 0) 0 else text.lastIndexOf('\n', selection.min - 1) + 1
     val last = if (selection.max > selection.min && text.getOrNull(selection.max - 1) == '\n') selection.max - 1 else selection.max
     var end = text.indexOf('\n', last)
@@ -20,8 +20,8 @@ private fun shifted(selection: TextRange, by: Int, length: Int): TextRange =
     TextRange((selection.start + by).coerceIn(0, length), (selection.end + by).coerceIn(0, length))
 
 // The editor's text commands (EditorCommand and MenuCommand codes): 13 delete line, 14 duplicate
-// line, 15 lowercase, 17 move line down, 18 move line up, 19 delete the selection, 20 remove
-// duplicate lines; built with the model, insert the date and time.
+// line, 15 lowercase, 16 uppercase, 17 move line down, 18 move line up, 19 delete the selection,
+// 20 remove duplicate lines, 21 trim trailing whitespace; built with the model, insert the date and time.
 class EditorEvent private constructor(private val kind: Byte, private val vm: EditorViewModel?) : (TextFieldValue) -> TextFieldValue {
     constructor(kind: Byte) : this(kind, null)
 
@@ -62,6 +62,13 @@ class EditorEvent private constructor(private val kind: Byte, private val vm: Ed
                     TextFieldValue(text.substring(0, selection.min) + text.substring(selection.min, selection.max).lowercase() + text.substring(selection.max), selection)
                 }
             }
+            16 -> {
+                if (selection.collapsed) {
+                    TextFieldValue(text.substring(0, start) + block.uppercase() + text.substring(end), selection)
+                } else {
+                    TextFieldValue(text.substring(0, selection.min) + text.substring(selection.min, selection.max).uppercase() + text.substring(selection.max), selection)
+                }
+            }
             17 -> {
                 if (end >= text.length) {
                     value
@@ -91,6 +98,27 @@ class EditorEvent private constructor(private val kind: Byte, private val vm: Ed
                 val kept = text.substring(from, to).split('\n').distinct().joinToString("\n")
                 val newText = text.substring(0, from) + kept + text.substring(to)
                 TextFieldValue(newText, TextRange(Math.min(selection.start, from + kept.length)))
+            }
+            21 -> {
+                // Within the selected lines, or the whole text when the selection is on one line.
+                val from = if (block.contains('\n')) start else 0
+                val to = if (block.contains('\n')) end else text.length
+                val trimmed = StringBuilder()
+                // An offset moves back by the whitespace removed before it.
+                fun moved(offset: Int): Int {
+                    var removed = 0
+                    var lineStart = from
+                    for (line in text.substring(from, to).split('\n')) {
+                        val kept = line.trimEnd().length
+                        if (offset <= lineStart + kept) break
+                        removed += Math.min(offset, lineStart + line.length) - (lineStart + kept)
+                        lineStart += line.length + 1
+                    }
+                    return offset - removed
+                }
+                text.substring(from, to).split('\n').joinTo(trimmed, "\n") { it.trimEnd() }
+                val newText = text.substring(0, from) + trimmed + text.substring(to)
+                TextFieldValue(newText, TextRange(moved(selection.start), moved(selection.end)))
             }
             else -> throw IllegalArgumentException("Unknown text command $kind")
         }

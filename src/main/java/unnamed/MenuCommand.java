@@ -4,9 +4,12 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 import app.ralvizo.MainActivity;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Runs the editor menu action selected by the action code.
-public final class MenuCommand implements LocalProvider {
+public final class MenuCommand implements Function0 {
     public final byte action;
     public final EditorViewModel editor;
 
@@ -16,9 +19,9 @@ public final class MenuCommand implements LocalProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.action;
-        DocumentFormat documentFormat = DocumentFormat.Markdown;
+        PreviewMode documentFormat = PreviewMode.Markdown;
         Unit unit = Unit.INSTANCE;
         EditorViewModel editorViewModel = this.editor;
         // Some codes share behaviour: 8 and 25 both toggle the Markdown preview, 10 and 26 both
@@ -31,45 +34,45 @@ public final class MenuCommand implements LocalProvider {
                 EditorViewModel.applyTransform(editorViewModel, new EditorEvent((byte) 16));
                 return unit;
             case 2:
-                editorViewModel.showDialog(UndoCommand.INSTANCE);
+                editorViewModel.showDialog(RecentFilesDialog.INSTANCE);
                 return unit;
             case 3:
                 editorViewModel.undo();
                 return unit;
             case 4:
-                editorViewModel.showDialog(RedoCommand.INSTANCE);
+                editorViewModel.showDialog(GoToLineDialog.INSTANCE);
                 return unit;
             case 5:
                 editorViewModel.openLink();
                 return unit;
             case 6:
-                editorViewModel.showDialog(CopyCommand.INSTANCE);
+                editorViewModel.showDialog(SyntaxDialog.INSTANCE);
                 return unit;
             case 7:
-                editorViewModel.showDialog(CutCommand.INSTANCE);
+                editorViewModel.showDialog(StatisticsDialog.INSTANCE);
                 return unit;
             case 8:
                 editorViewModel.togglePreview(documentFormat);
                 return unit;
             case 9:
-                editorViewModel.togglePreview(DocumentFormat.Print);
+                editorViewModel.togglePreview(PreviewMode.Print);
                 return unit;
             case 10:
-                editorViewModel.showDialog(ActionCommand.INSTANCE);
+                editorViewModel.showDialog(PrintDialog.INSTANCE);
                 return unit;
             case 11:
                 // Reads the current wrap state and writes its inverse, so each call flips it.
                 boolean z = !editorViewModel.isWordWrap();
-                editorViewModel.wordWrapState.setValue(z);
+                editorViewModel.getWordWrapState().setValue(z);
                 return unit;
             case 12:
-                EditorDocumentState editorDocumentState = editorViewModel.document;
+                DocumentState editorDocumentState = editorViewModel.document;
                 // The message is chosen after the toggle, so it reports the new read-only state.
                 editorDocumentState.setReadOnly(!editorDocumentState.isReadOnly());
-                editorViewModel.snackbar.show(editorDocumentState.isReadOnly() ? "Read only is on." : "Read only is off. You can edit the document.");
+                editorViewModel.getMessageFlow().tryEmit(editorDocumentState.isReadOnly() ? "Read only is on." : "Read only is off. You can edit the document.");
                 return unit;
             case 13:
-                EditorExtensions.launch(editorViewModel.scope, null, new SaveDocumentJob(editorViewModel, null, (byte) 0), 3);
+                Coroutines.launch(editorViewModel.scope, null, new SaveDocumentJob(editorViewModel, null, (byte) 0), 3);
                 return unit;
             case 14:
                 editorViewModel.redo();
@@ -78,8 +81,8 @@ public final class MenuCommand implements LocalProvider {
                 // A collapsed selection has nothing to cut, so the transform is skipped. Otherwise
                 // the copy runs first, so the clipboard gets the selection as it stood before
                 // event 19 is applied.
-                if (TextRangeUtils.isCollapsed(editorViewModel.document.getTextFieldValue().selection)) {
-                    editorViewModel.snackbar.show("Select some text first.");
+                if (OffsetRange.isCollapsed(editorViewModel.document.currentSelection())) {
+                    editorViewModel.getMessageFlow().tryEmit("Select some text first.");
                 } else {
                     editorViewModel.copySelection();
                     EditorViewModel.applyTransform(editorViewModel, new EditorEvent((byte) 19));
@@ -91,7 +94,7 @@ public final class MenuCommand implements LocalProvider {
             case 17:
                 // The cast throws ClassCastException if the file store's context is not a
                 // MainActivity.
-                MainActivity mainActivity = (MainActivity) editorViewModel.fileStore.context;
+                MainActivity mainActivity = (MainActivity) editorViewModel.fileStore.activity;
                 Object systemService = mainActivity.getSystemService("clipboard");
                 ClipData primaryClip = ((ClipboardManager) systemService).getPrimaryClip();
                 String charSequence = null;
@@ -117,16 +120,16 @@ public final class MenuCommand implements LocalProvider {
                 if (str != null && str.length() != 0) {
                     EditorViewModel.applyTransform(editorViewModel, new PasteAction(str, (byte) 1));
                 } else {
-                    editorViewModel.snackbar.show("The clipboard is empty.");
+                    editorViewModel.getMessageFlow().tryEmit("The clipboard is empty.");
                 }
                 return unit;
             case 18:
-                EditorDocumentState editorDocumentState2 = editorViewModel.document;
-                TextFieldValue textFieldValue = editorDocumentState2.getTextFieldValue();
+                DocumentState editorDocumentState2 = editorViewModel.document;
+                TextFieldValue textFieldValue = editorDocumentState2.current();
                 // Selects from 0 to the current text length; passing null leaves the text itself
                 // unchanged. For a 12-character document the range is 0..12.
-                editorDocumentState2.textState.setValue(TextFieldValue.copy(textFieldValue, null, TextRange2.range(0, editorDocumentState2.getTextFieldValue().annotatedString.text.length()), 5));
-                editorViewModel.requestScroll(-1, true);
+                editorDocumentState2.content.setValue(TextValue.select(textFieldValue, 0, editorDocumentState2.current().getText().length()));
+                editorViewModel.requestCursor(-1, true);
                 return unit;
             case 19:
                 EditorViewModel.applyTransform(editorViewModel, new ModifyAction(editorViewModel, (byte) 0));
@@ -135,33 +138,33 @@ public final class MenuCommand implements LocalProvider {
                 EditorViewModel.applyTransform(editorViewModel, new ModifyAction(editorViewModel, (byte) 1));
                 return unit;
             case 21:
-                editorViewModel.startSearch(false);
+                editorViewModel.openFind(false);
                 return unit;
             case 22:
-                editorViewModel.startSearch(true);
+                editorViewModel.openFind(true);
                 return unit;
             case 23:
-                EditorExtensions.launch(editorViewModel.scope, null, new SaveDocumentJob(editorViewModel, null, (byte) 1), 3);
+                Coroutines.launch(editorViewModel.scope, null, new SaveDocumentJob(editorViewModel, null, (byte) 1), 3);
                 return unit;
             case 24:
-                editorViewModel.reloadFile();
+                editorViewModel.reload();
                 return unit;
             case 25:
                 editorViewModel.togglePreview(documentFormat);
                 return unit;
             case 26:
-                editorViewModel.showDialog(ActionCommand.INSTANCE);
+                editorViewModel.showDialog(PrintDialog.INSTANCE);
                 return unit;
             case 27:
-                editorViewModel.shareText();
+                editorViewModel.share();
                 return unit;
             case 28:
                 // Toggles search: closes it when active, otherwise opens it with the same flag as
                 // code 21.
-                if (editorViewModel.findState.isActive()) {
-                    editorViewModel.closeSearch();
+                if (editorViewModel.getFind().isVisible()) {
+                    editorViewModel.closeFind();
                 } else {
-                    editorViewModel.startSearch(false);
+                    editorViewModel.openFind(false);
                 }
                 return unit;
             default:

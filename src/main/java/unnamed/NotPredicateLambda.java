@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class NotPredicateLambda extends LambdaBase implements ActionHandler {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NotPredicateLambda extends Lambda implements Function1 {
 
     public final boolean disabled;
-    public final LocalProvider condition;
+    public final Function0 condition;
 
-    public NotPredicateLambda(LocalProvider condition, boolean disabled) {
+    public NotPredicateLambda(Function0 condition, boolean disabled) {
+        super(1);
         this.disabled = disabled;
         this.condition = condition;
-        super(1);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * When enabled, removes the entry for the given key from the owner's cache.
  */
-public final class RemoveFromCacheAction implements LocalProvider {
+public final class RemoveFromCacheAction implements Function0 {
     public final boolean removeFromCache;
     public final CacheOwner store;
     public final String key;
@@ -15,7 +18,7 @@ public final class RemoveFromCacheAction implements LocalProvider {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         boolean removeFromCache = this.removeFromCache;
         CacheOwner owner = this.store;
         String key = this.key;

@@ -1,7 +1,10 @@
 package unnamed
 
-class SaveDocumentJob(private val editor: EditorViewModel, private val mode: Byte) {
-    suspend fun run() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SaveDocumentJob(private val editor: EditorViewModel, completion: Continuation<*>?, private val mode: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0.toByte()) {
             val existingUri = editor.document.currentFile()
             when {

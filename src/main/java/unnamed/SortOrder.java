@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Locale;
 
+import android.util.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SortOrder implements Comparator {
 
     /**
@@ -96,8 +99,8 @@ public final class SortOrder implements Comparator {
                 // Left-to-right reading order: left edge, then top, bottom and right.
                 SemanticsNode node = (SemanticsNode) t1;
                 SemanticsNode node2 = (SemanticsNode) t2;
-                Rect bounds = node.getBounds();
-                Rect bounds2 = node2.getBounds();
+                RectBounds bounds = node.getBounds();
+                RectBounds bounds2 = node2.getBounds();
                 int compare = Float.compare(bounds.left, bounds2.left);
                 if (compare != 0) {
                     return compare;
@@ -122,8 +125,8 @@ public final class SortOrder implements Comparator {
             case 3: {
                 SemanticsNode node = (SemanticsNode) t1;
                 SemanticsNode node2 = (SemanticsNode) t2;
-                Rect bounds = node.getBounds();
-                Rect bounds2 = node2.getBounds();
+                RectBounds bounds = node.getBounds();
+                RectBounds bounds2 = node2.getBounds();
                 // Right-to-left reading order: greater right edge first, then top and bottom, and
                 // finally greater left edge.
                 int compare = Float.compare(bounds2.right, bounds.right);
@@ -143,8 +146,8 @@ public final class SortOrder implements Comparator {
                 Pair pair = (Pair) t1;
                 Pair pair2 = (Pair) t2;
                 // Orders pairs by the top of their rectangle, then by its bottom.
-                int compare = Float.compare(((Rect) pair.first).top, ((Rect) pair2.first).top);
-                return compare != 0 ? compare : Float.compare(((Rect) pair.first).bottom, ((Rect) pair2.first).bottom);
+                int compare = Float.compare(((RectBounds) pair.first).top, ((RectBounds) pair2.first).top);
+                return compare != 0 ? compare : Float.compare(((RectBounds) pair.first).bottom, ((RectBounds) pair2.first).bottom);
             }
             case 5:
                 return Integer.valueOf(((IndexedEntry) t1).index).compareTo(((IndexedEntry) t2).index);

@@ -67,7 +67,7 @@ class EditorTask(
                 vm.screenState.value = Screen.Editor
             }
         } else {
-            SaveDocumentJob(vm, 0).run()
+            SaveDocumentJob(vm, null, 0).invoke(scope)
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dispatches on kind to one of many small two-argument callbacks. Kinds 0 and 1 join text. Every
  * other kind takes a Composer and an Integer of change flags and returns Unit. Arguments of the
  * wrong type for the kind fail with ClassCastException at the casts.
  */
-public final class ToolbarActions implements ComposableFunction {
+public final class ToolbarActions implements Function2 {
     public final byte kind;
 
     public ToolbarActions(byte b) {

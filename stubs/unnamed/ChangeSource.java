@@ -1,0 +1,5 @@
+// Stands in for where a bundle of changes came from.
+package unnamed;
+
+public class ChangeSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's text input EditCommand.
+package unnamed;
+
+public interface EditCommand {
+    void applyTo(EditBuffer buffer);
+}
