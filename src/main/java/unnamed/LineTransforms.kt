@@ -126,7 +126,7 @@ class EditorEvent private constructor(private val kind: Byte, private val vm: Ed
 }
 
 // Sorts lines (kind 0) A to Z, or Z to A when descending: the selected lines, or the whole text
-// when the selection is on one line. Case is ignored first, then decides ties.
+// when the selection is on one line. Case is ignored (SortOrder 7); equal lines keep their order.
 class TextTransform(private val kind: Byte, private val descending: Boolean) : (TextFieldValue) -> TextFieldValue {
     override fun invoke(value: TextFieldValue): TextFieldValue {
         val text = value.text
@@ -134,7 +134,7 @@ class TextTransform(private val kind: Byte, private val descending: Boolean) : (
         val block = text.substring(lines[0], lines[1])
         val from = if (block.contains('\n')) lines[0] else 0
         val to = if (block.contains('\n')) lines[1] else text.length
-        val order = String.CASE_INSENSITIVE_ORDER.thenComparing(naturalOrder<String>())
+        val order: Comparator<Any?> = SortOrder(7)
         val sorted = text.substring(from, to).split('\n').sortedWith(if (descending) order.reversed() else order)
         val joined = sorted.joinToString("\n")
         val newText = text.substring(0, from) + joined + text.substring(to)
