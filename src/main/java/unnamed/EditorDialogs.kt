@@ -21,14 +21,29 @@ object EncodingDialog : EditorDialog()
 
 object AboutDialog : EditorDialog()
 
-// The dialogs the File and Edit menu commands open (MenuCommand codes 2, 4, 6, 7, 10 and 26).
-object RecentFilesDialog : EditorDialog()
-
+// Goes to the line number the user types.
 object GoToLineDialog : EditorDialog()
 
-object SyntaxDialog : EditorDialog()
+// The quick settings: opens the settings screen.
+object SettingsDialog : EditorDialog()
 
-object StatisticsDialog : EditorDialog()
+// Chooses the character size.
+object FontSizeDialog : EditorDialog()
 
-// Print options, then EditorViewModel.print.
-object PrintDialog : EditorDialog()
+// Chooses the colour theme.
+object ThemeDialog : EditorDialog()
+
+// Lists the recent files (menu command 2).
+object UndoCommand : EditorDialog()
+
+// Go to line, as the menus name it (menu command 4).
+object RedoCommand : EditorDialog()
+
+// Chooses the syntax (menu command 6).
+object CopyCommand : EditorDialog()
+
+// Shows the statistics of the text and the selection (menu command 7).
+object CutCommand : EditorDialog()
+
+// Print: the paper size, then print preview (menu command 10).
+object ActionCommand : EditorDialog()

@@ -34,22 +34,22 @@ public final class MenuCommand implements Function0 {
                 EditorViewModel.applyTransform(editorViewModel, new EditorEvent((byte) 16));
                 return unit;
             case 2:
-                editorViewModel.showDialog(RecentFilesDialog.INSTANCE);
+                editorViewModel.showDialog(UndoCommand.INSTANCE);
                 return unit;
             case 3:
                 editorViewModel.undo();
                 return unit;
             case 4:
-                editorViewModel.showDialog(GoToLineDialog.INSTANCE);
+                editorViewModel.showDialog(RedoCommand.INSTANCE);
                 return unit;
             case 5:
                 editorViewModel.openLink();
                 return unit;
             case 6:
-                editorViewModel.showDialog(SyntaxDialog.INSTANCE);
+                editorViewModel.showDialog(CopyCommand.INSTANCE);
                 return unit;
             case 7:
-                editorViewModel.showDialog(StatisticsDialog.INSTANCE);
+                editorViewModel.showDialog(CutCommand.INSTANCE);
                 return unit;
             case 8:
                 editorViewModel.togglePreview(documentFormat);
@@ -58,7 +58,7 @@ public final class MenuCommand implements Function0 {
                 editorViewModel.togglePreview(PreviewMode.Print);
                 return unit;
             case 10:
-                editorViewModel.showDialog(PrintDialog.INSTANCE);
+                editorViewModel.showDialog(ActionCommand.INSTANCE);
                 return unit;
             case 11:
                 // Reads the current wrap state and writes its inverse, so each call flips it.
@@ -153,7 +153,7 @@ public final class MenuCommand implements Function0 {
                 editorViewModel.togglePreview(documentFormat);
                 return unit;
             case 26:
-                editorViewModel.showDialog(PrintDialog.INSTANCE);
+                editorViewModel.showDialog(ActionCommand.INSTANCE);
                 return unit;
             case 27:
                 editorViewModel.share();
