@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.ConfirmDialog;
 import unnamed.EditorCommand;
 import unnamed.EditorSettings;
-import unnamed.SaveDocumentJob;
+import unnamed.EditorCommand2;
+import unnamed.EditorViewModel;
 import unnamed.TextEncoding;
 
 /** Opening, saving and reloading files through the model and the document launchers. */
@@ -33,6 +34,12 @@ public class DocumentFilesTest {
         return editor;
     }
 
+    /** The toolbar's and menu's Save: the model's member reference, kind 4. */
+    private static void save(EditorTestSupport editor) {
+        new EditorCommand2(0, editor.vm, EditorViewModel.class, "save", "save()V", 0, (byte) 4).invoke();
+        editor.idle();
+    }
+
     @Test
     public void saveTrimsWhitespaceEndsWithANewlineAndKeepsTheFileLineEnding() throws Exception {
         File file = EditorTestSupport.file("crlf.txt", "a  \r\nb".getBytes(StandardCharsets.UTF_8));
@@ -40,7 +47,7 @@ public class DocumentFilesTest {
         editor.vm.updateSettings(EditorSettings.copy(editor.vm.settings(), null, null, false, true, true, 0, false,
                 null, 0, false, false, false, false, 0, null, false, false, false, null, false, null, null,
                 ~((1 << 3) | (1 << 4))));
-        editor.run(c -> new SaveDocumentJob(editor.vm, (byte) 0).run(c));
+        save(editor);
         editor.idleUntil(() -> !editor.vm.document.isModified());
         assertArrayEquals("a\r\nb\r\n".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(file.toPath()));
         assertEquals("Saved \"crlf.txt\".", editor.messages.get(editor.messages.size() - 1));
@@ -52,7 +59,7 @@ public class DocumentFilesTest {
                 .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "caf\u00e9"));
         editor.idle();
         editor.vm.document.encoding.setValue(TextEncoding.Latin1);
-        editor.run(c -> new SaveDocumentJob(editor.vm, (byte) 0).run(c));
+        save(editor);
         ShadowActivity shadow = shadowOf(editor.activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());

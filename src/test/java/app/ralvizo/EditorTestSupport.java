@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.robolectric.Robolectric;
@@ -61,13 +60,6 @@ final class EditorTestSupport {
         File file = new File(dir, name);
         Files.write(file.toPath(), bytes);
         return file;
-    }
-
-    /** Runs a suspend function of the model on its scope, as the program's tasks do. */
-    void run(Function1<Continuation<? super Object>, Object> block) {
-        BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> block.invoke((Continuation) continuation));
-        idle();
     }
 
     /** Idles the main looper until the condition holds, letting background dispatchers finish. */
