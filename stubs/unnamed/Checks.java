@@ -1,11 +1,16 @@
-// Stands in for Compose's require/check helpers.
+// Stands in for Compose's require/check helpers and Compose UI's checkPrecondition failure.
 package unnamed;
 
-public class Checks {
-    public static void illegalArgument(String p0) {
-        
+public final class Checks {
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
-    public static void illegalState(String p0) {
-        
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }
