@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import unnamed.TextValue;
 import unnamed.ConfirmDialog;
 import unnamed.EditorCommand;
 import unnamed.EditorSettings;
@@ -132,7 +133,7 @@ public class DocumentFilesTest {
     @Test
     public void reloadAsksThenDropsUnsavedChanges() throws Exception {
         EditorTestSupport editor = open(EditorTestSupport.file("r.txt", "disk".getBytes(StandardCharsets.UTF_8)));
-        editor.vm.document.applyEdit(EditorTestSupport.value("edited", 6, 6), true);
+        editor.vm.document.applyEdit(TextValue.of("edited", 6, 6), true);
         editor.vm.reload();
         ((ConfirmDialog) editor.vm.getDialogState().getValue()).action.invoke();
         editor.idleUntil(() -> editor.text().equals("disk"));

@@ -10,6 +10,7 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.TextValue;
 import unnamed.OffsetRange;
 
 /** Editing jobs of the model: undo and redo, find and replace, sharing and links. */
@@ -25,7 +26,7 @@ public class EditingTest {
     @Test
     public void undoAndRedoStepThroughEdits() {
         EditorTestSupport editor = withText("one");
-        editor.vm.document.applyEdit(EditorTestSupport.value("one two", 7, 7), true);
+        editor.vm.document.applyEdit(TextValue.of("one two", 7, 7), true);
         editor.vm.undo();
         assertEquals("one", editor.text());
         editor.vm.redo();

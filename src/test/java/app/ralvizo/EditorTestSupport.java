@@ -7,17 +7,12 @@ import android.net.Uri;
 import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
-import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.TextRangeKt;
-import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.ArrayList;
-import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.robolectric.Robolectric;
@@ -92,18 +87,6 @@ final class EditorTestSupport {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A text value with a selection (Compose's constructor takes the packed range, which javac can't call). */
-    static TextFieldValue value(String text, int start, int end) {
-        try {
-            Constructor<TextFieldValue> constructor = TextFieldValue.class.getDeclaredConstructor(
-                    String.class, long.class, TextRange.class, DefaultConstructorMarker.class);
-            constructor.setAccessible(true);
-            return constructor.newInstance(text, TextRangeKt.TextRange(start, end), null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     String text() {

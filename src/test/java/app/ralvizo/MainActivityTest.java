@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.TextValue;
 import unnamed.DiscardChangesDialog;
 import unnamed.EditorSettings;
 import unnamed.IndentStyle;
@@ -74,7 +75,7 @@ public class MainActivityTest {
         File file = EditorTestSupport.file("draft.txt", "saved\n".getBytes(StandardCharsets.UTF_8));
         EditorTestSupport first = EditorTestSupport.start(EditorTestSupport.view(file));
         first.idleUntil(() -> first.vm.document.currentFile() != null);
-        first.vm.document.applyEdit(EditorTestSupport.value("saved\nmore\n", 3, 5), true);
+        first.vm.document.applyEdit(TextValue.of("saved\nmore\n", 3, 5), true);
         first.vm.document.lineEnding.setValue(LineEnding.CRLF);
         first.controller.pause().stop();
 
