@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one editor command chosen by an action code; unknown codes open the reset settings
  * confirmation.
  */
-public final class EditorAction implements LocalProvider {
+public final class EditorAction implements Function0 {
     public final byte action;
     public final EditorViewModel editor;
 
@@ -13,7 +18,7 @@ public final class EditorAction implements LocalProvider {
         this.editor = editor;
     }
 
-    @Override public final Object runAction() {
+    @Override public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0:
@@ -37,44 +42,43 @@ public final class EditorAction implements LocalProvider {
             case 5:
                 DocumentState documentState = editor.document;
                 TextFieldValue value = documentState.currentValue();
-                String text = value.annotatedString.text;
+                String text = value.getText();
 
                 // The selection is a packed range with its start in the high 32 bits and its end
                 // in the low 32 bits.
-                long b = value.selection;
+                long b = documentState.currentSelection();
                 int c = TextRange.defaultIndex;
 
                 int cursor = (int) (b >> 32);
-                // The next word start is taken from the selection start.
+                // Home: the start of the caret's line, or the end of its indentation.
                 int target = WordNavigation.nextWordStart(text, cursor);
 
-                String word = value.annotatedString.text;
+                String word = value.getText();
                 int wordEnd = WordNavigation.wordEnd(word, target);
                 word = word.substring(target, wordEnd);
                 word = WordNavigation.trimEnd(word);
-                // Trailing characters removed by trimEnd do not count toward the word end, so the
-                // caret lands right after the visible word.
+                // The line's leading blanks: their end is where the line's text starts.
                 int length = word.
                         length();
                 int end = target + length;
 
-                // Jump to the end of the word unless the cursor is already there
+                // Jump to the end of the indentation unless the cursor is already there
                 if (cursor != end) {
                     target = end;
                 }
 
                 // A collapsed range such as pack(12, 12) puts the caret at offset 12 with no
                 // selection.
-                TextFieldValue newValue = TextFieldValue.copy(value, null, Ranges.pack(target, target), 5);
-                documentState.valueState.setValue(newValue);
-                editor.requestScroll(target, true);
+                TextFieldValue newValue = TextFieldValues.copy(value, null, Ranges.pack(target, target), 5);
+                documentState.content.setValue(newValue);
+                editor.requestCursor(target, true);
                 break;
             case 6:
                 DocumentState documentState2 = editor.document;
                 TextFieldValue lineValue = documentState2.currentValue();
-                String lineText = lineValue.annotatedString.text;
+                String lineText = lineValue.getText();
 
-                b = lineValue.selection;
+                b = documentState2.currentSelection();
                 c = TextRange.defaultIndex;
                 // Case 6 uses the selection end, the low 32 bits, rather than its start.
                 int sel = (int) (b & 0xFFFFFFFFL);
@@ -87,12 +91,12 @@ public final class EditorAction implements LocalProvider {
                 // With no newline after the caret, the line end is the end of the text.
                 int lineEnd = newlineIndex >= 0 ? newlineIndex : lineText.length();
 
-                TextFieldValue movedValue = TextFieldValue.copy(lineValue, null, Ranges.pack(lineEnd, lineEnd), 5);
-                documentState2.valueState.setValue(movedValue);
-                editor.requestScroll(lineEnd, true);
+                TextFieldValue movedValue = TextFieldValues.copy(lineValue, null, Ranges.pack(lineEnd, lineEnd), 5);
+                documentState2.content.setValue(movedValue);
+                editor.requestCursor(lineEnd, true);
                 break;
             case 7:
-                editor.startSearch(false);
+                editor.openFind(false);
                 break;
             case 8:
                 Coroutines.launch(editor.scope, null, new EditorTask(editor, null, (byte) 1), 3);
@@ -104,7 +108,7 @@ public final class EditorAction implements LocalProvider {
                 editor.findPrevious();
                 break;
             case 11:
-                editor.replaceCurrentMatch();
+                editor.replaceCurrent();
                 break;
             case 12:
                 editor.showDialog(GoToLineDialog.INSTANCE);
@@ -130,20 +134,20 @@ public final class EditorAction implements LocalProvider {
                 documentState3.setReadOnly(!documentState3.isReadOnly());
 
                 String message = documentState3.isReadOnly() ? "Read only is on." : "Read only is off. You can edit the document.";
-                editor.snackbar.showMessage(message);
+                editor.getMessageFlow().tryEmit(message);
                 break;
             case 19:
                 boolean isWordWrap = !editor.isWordWrap();
-                editor.wordWrapState.setValue(isWordWrap);
+                editor.getWordWrapState().setValue(isWordWrap);
                 break;
             case 20:
                 editor.resetFontSize();
                 break;
             case 21:
-                editor.runAfterUnsavedCheck(new PendingEditorAction(editor, (byte) 6));
+                editor.runAfterUnsavedCheck(new EditorCommand(editor, (byte) 6));
                 break;
             case 22:
-                DocumentViewerContent.setZoom(editor, 1.0f);
+                editor.getZoomState().setValue(1.0f);
                 break;
             case 23:
                 // Code 23 opens the same settings dialog as code 13.

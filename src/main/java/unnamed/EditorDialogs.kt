@@ -20,3 +20,14 @@ object JumpDialog : EditorDialog()
 object EncodingDialog : EditorDialog()
 
 object AboutDialog : EditorDialog()
+
+// Goes to a line number.
+object GoToLineDialog : EditorDialog()
+
+object SettingsDialog : EditorDialog()
+
+// Sets the editor's font size.
+object FontSizeDialog : EditorDialog()
+
+// Chooses the light, dark or system theme.
+object ThemeDialog : EditorDialog()

@@ -70,6 +70,32 @@ data class EditorSettings(
         }
     }
 
+    // These settings with one changed, by the settings rows' ChangeCallback code.
+    fun withSetting(code: Int, value: Any?): EditorSettings = when (code) {
+        3 -> copy(indentSize = (value as Number).toInt())
+        4 -> copy(preserveLineEnding = value as Boolean)
+        5 -> copy(autoIndent = value as Boolean)
+        6 -> copy(showExtraKeys = value as Boolean)
+        7 -> copy(indentStyle = value as IndentStyle)
+        8 -> copy(fileExtensions = value as String)
+        9 -> copy(dynamicColor = value as Boolean)
+        10 -> copy(autoCloseBrackets = value as Boolean)
+        11 -> copy(showLineNumbers = value as Boolean)
+        12 -> copy(highlightCurrentLine = value as Boolean)
+        13 -> copy(wordWrap = value as Boolean)
+        14 -> copy(lineEnding = value as LineEnding)
+        15 -> copy(trimTrailingWhitespace = value as Boolean)
+        16 -> copy(maxRecentFiles = (value as Number).toInt())
+        17 -> copy(paperSize = value as PaperSize)
+        18 -> copy(saveDrafts = value as Boolean)
+        19 -> copy(ensureFinalNewline = value as Boolean)
+        20 -> copy(fontChoice = value as FontChoice)
+        21 -> copy(theme = value as ThemeMode)
+        22 -> copy(syntaxHighlighting = value as Boolean)
+        23 -> copy(fontSize = (value as Number).toInt())
+        else -> throw IllegalArgumentException("Unknown setting $code")
+    }
+
     // Brings every value into the range the settings screen offers, and keeps each toolbar id once.
     fun normalized(): EditorSettings = copy(
         fileExtensions = fileExtensions.trim(),

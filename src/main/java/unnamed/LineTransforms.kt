@@ -20,8 +20,9 @@ private fun shifted(selection: TextRange, by: Int, length: Int): TextRange =
     TextRange((selection.start + by).coerceIn(0, length), (selection.end + by).coerceIn(0, length))
 
 // The editor's text commands (EditorCommand and MenuCommand codes): 13 delete line, 14 duplicate
-// line, 15 lowercase, 17 move line down, 18 move line up, 19 delete the selection, 20 remove
-// duplicate lines; built with the model, insert the date and time.
+// line, 15 lowercase, 16 uppercase, 17 move line down, 18 move line up, 19 delete the selection,
+// 20 remove duplicate lines, 21 trim trailing whitespace; built with the model, insert the date
+// and time.
 class EditorEvent private constructor(private val kind: Byte, private val vm: EditorViewModel?) : (TextFieldValue) -> TextFieldValue {
     constructor(kind: Byte) : this(kind, null)
 
@@ -62,6 +63,13 @@ class EditorEvent private constructor(private val kind: Byte, private val vm: Ed
                     TextFieldValue(text.substring(0, selection.min) + text.substring(selection.min, selection.max).lowercase() + text.substring(selection.max), selection)
                 }
             }
+            16 -> {
+                if (selection.collapsed) {
+                    TextFieldValue(text.substring(0, start) + block.uppercase() + text.substring(end), selection)
+                } else {
+                    TextFieldValue(text.substring(0, selection.min) + text.substring(selection.min, selection.max).uppercase() + text.substring(selection.max), selection)
+                }
+            }
             17 -> {
                 if (end >= text.length) {
                     value
@@ -92,6 +100,14 @@ class EditorEvent private constructor(private val kind: Byte, private val vm: Ed
                 val newText = text.substring(0, from) + kept + text.substring(to)
                 TextFieldValue(newText, TextRange(Math.min(selection.start, from + kept.length)))
             }
+            21 -> {
+                // Within the selected lines, or the whole text when the selection is on one line.
+                val from = if (block.contains('\n')) start else 0
+                val to = if (block.contains('\n')) end else text.length
+                val trimmed = text.substring(from, to).split('\n').joinToString("\n") { it.trimEnd(' ', '\t') }
+                val newText = text.substring(0, from) + trimmed + text.substring(to)
+                TextFieldValue(newText, TextRange(Math.min(selection.start, newText.length), Math.min(selection.end, newText.length)))
+            }
             else -> throw IllegalArgumentException("Unknown text command $kind")
         }
     }
@@ -111,5 +127,71 @@ class TextTransform(private val kind: Byte, private val descending: Boolean) : (
         val joined = sorted.joinToString("\n")
         val newText = text.substring(0, from) + joined + text.substring(to)
         return TextFieldValue(newText, TextRange(from, from + joined.length))
+    }
+}
+
+// One indent level by the settings: a tab, or indentSize spaces.
+fun indentUnit(settings: EditorSettings): String =
+    if (settings.indentStyle == IndentStyle.Tabs) "\t" else " ".repeat(Math.max(1, settings.indentSize))
+
+// Indents (outdent false) or outdents the lines a selection touches by one level. With no selection,
+// indenting inserts one level at the caret. Outdenting takes off one tab, or up to one level of
+// spaces, from the start of each line; lines without leading blanks stay as they are.
+fun shiftIndent(value: TextFieldValue, settings: EditorSettings, outdent: Boolean): TextFieldValue {
+    val text = value.text
+    val selection = value.selection
+    val unit = indentUnit(settings)
+    if (!outdent && selection.collapsed) {
+        val newText = text.substring(0, selection.min) + unit + text.substring(selection.max)
+        return TextFieldValue(newText, TextRange(selection.min + unit.length))
+    }
+    val lines = touchedLines(text, selection)
+    val start = lines[0]
+    val builder = StringBuilder(text.substring(0, start))
+    var lineStart = start
+    // Every offset moves by the change made before it, within its own line by no more than the
+    // line's change.
+    val changes = ArrayList<IntArray>()
+    for (line in text.substring(start, lines[1]).split('\n')) {
+        if (!outdent) {
+            builder.append(unit).append(line)
+            changes.add(intArrayOf(lineStart, unit.length))
+        } else {
+            var removed = 0
+            if (line.startsWith("\t")) {
+                removed = 1
+            } else {
+                while (removed < unit.length && removed < line.length && line[removed] == ' ') removed++
+            }
+            builder.append(line.substring(removed))
+            changes.add(intArrayOf(lineStart, -removed))
+        }
+        builder.append('\n')
+        lineStart += line.length + 1
+    }
+    builder.setLength(builder.length - 1)
+    builder.append(text.substring(lines[1]))
+    fun moved(offset: Int): Int {
+        var result = offset
+        for (change in changes) {
+            if (offset < change[0]) break
+            result += if (change[1] >= 0) change[1] else -Math.min(-change[1], offset - change[0])
+        }
+        return result
+    }
+    return TextFieldValue(builder.toString(), TextRange(moved(selection.start), moved(selection.end)))
+}
+
+// Indent (kind 0) and outdent (kind 1) of the lines under the selection, by the model's indent settings.
+class ModifyAction(private val vm: EditorViewModel, private val kind: Byte) : (TextFieldValue) -> TextFieldValue {
+    override fun invoke(value: TextFieldValue): TextFieldValue = shiftIndent(value, vm.settings(), kind.toInt() == 1)
+}
+
+// Puts text in place of the selection (kind 1: paste), the caret after it.
+class PasteAction(private val text: String, private val kind: Byte) : (TextFieldValue) -> TextFieldValue {
+    override fun invoke(value: TextFieldValue): TextFieldValue {
+        val selection = value.selection
+        val newText = value.text.substring(0, selection.min) + text + value.text.substring(selection.max)
+        return TextFieldValue(newText, TextRange(selection.min + text.length))
     }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException;
  * invoke runs, and primary, secondary and tertiary hold that body's captured values, cast back to
  * the types that body expects.
  */
-public final class EditorAction implements ActionHandler {
+public final class ToggleLambda implements ActionHandler {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -26,7 +26,7 @@ public final class EditorAction implements ActionHandler {
     /**
      * Builds the kind 10 handler; the boolean argument is accepted but never stored.
      */
-    public EditorAction(final StateHolder state, final ArrayList first, final List second, final boolean flag) {
+    public ToggleLambda(final StateHolder state, final ArrayList first, final List second, final boolean flag) {
         this.kind = 10;
         this.primary = state;
         this.secondary = first;
@@ -36,7 +36,7 @@ public final class EditorAction implements ActionHandler {
     /**
      * Builds the kind 4 scroll handler; the ScrollContext argument is accepted but not kept.
      */
-    public EditorAction(final fp scroller, final ScrollContext context, final ScrollContinuation continuation, final ScrollRef scrollRef) {
+    public ToggleLambda(final fp scroller, final ScrollContext context, final ScrollContinuation continuation, final ScrollRef scrollRef) {
         this.kind = 4;
         this.primary = scroller;
         this.secondary = continuation;
@@ -47,7 +47,7 @@ public final class EditorAction implements ActionHandler {
      * Builds the kind 15 handler; the flag goes to tertiary, not primary, so it lines up with the
      * order the kind 15 body reads back.
      */
-    public EditorAction(final ChangeFlag flag, final RangeValue expected, final CharStyle style) {
+    public ToggleLambda(final ChangeFlag flag, final RangeValue expected, final CharStyle style) {
         this.kind = 15;
         this.tertiary = flag;
         this.primary = expected;
@@ -58,7 +58,7 @@ public final class EditorAction implements ActionHandler {
      * General constructor; the caller must pass objects of the types the body for this kind casts
      * to, or invoke fails with a ClassCastException.
      */
-    public EditorAction(final Object primary, final Object secondary, final Object tertiary, final byte kind) {
+    public ToggleLambda(final Object primary, final Object secondary, final Object tertiary, final byte kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callbacks that capture the model. Kind 1 outdents the lines under the selection (a text
+ * transform for applyTransform); the other kinds are the settings rows' setters, each storing the
+ * row's new value in its setting (EditorSettings.withSetting).
+ */
+public final class ChangeCallback implements Function1 {
+    public final EditorViewModel editor;
+    public final byte kind;
+
+    public ChangeCallback(EditorViewModel editor, byte kind) {
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind == 1) {
+            return LineTransformsKt.shiftIndent((TextFieldValue) value, editor.settings(), true);
+        }
+        editor.updateSettings(editor.settings().withSetting(kind, value));
+        return Unit.INSTANCE;
+    }
+}
