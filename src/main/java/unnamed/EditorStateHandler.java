@@ -3,11 +3,21 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callable whose behaviour is chosen by kind; kinds 0 to 7 return Unit, any other kind handles
  * a key event and returns whether it was consumed.
  */
-public final class EditorStateHandler extends BoundFunctionReference implements ActionHandler {
+public final class EditorStateHandler extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public EditorStateHandler(int arity, Object owner, Class klass, String name, String signature, int flags, byte kind) {
@@ -60,8 +70,8 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                                         // word is shifted right by 8 after each slot so the next
                                         // slot's byte is always the low byte.
                                         if ((255 & slots) < 128) {
-                                            Interaction interaction = (Interaction) values[(group << 3) + slot];
-                                            SharedHelpers.launch(node.getCoroutineScope(), null, new ReleaseInteractionTask(node, interaction, null, (byte) 0), 3);
+                                            UiInteraction interaction = (UiInteraction) values[(group << 3) + slot];
+                                            Coroutines.launch(node.getCoroutineScope(), null, new ReleaseInteractionTask(node, interaction, null, (byte) 0), 3);
                                         }
                                         slots >>= 8;
                                     }
@@ -77,9 +87,9 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                                 group++;
                             }
                         }
-                        Interaction current = node.currentInteraction;
+                        UiInteraction current = node.currentInteraction;
                         if (current != null) {
-                            SharedHelpers.launch(node.getCoroutineScope(), null, new ReleaseInteractionTask(node, current, null, (byte) 1), 3);
+                            Coroutines.launch(node.getCoroutineScope(), null, new ReleaseInteractionTask(node, current, null, (byte) 1), 3);
                         }
                     }
                     table.clear();
@@ -93,12 +103,12 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                 lineEnding.getClass();
                 EditorViewModel editorViewModel = (EditorViewModel) receiver;
                 editorViewModel.getClass();
-                EditorDocument document = editorViewModel.document;
+                DocumentState document = editorViewModel.document;
                 document.getClass();
                 document.lineEnding.setValue(lineEnding);
                 editorViewModel.showDialog(null);
                 String message = EditorUtils.concatThreeStrings("Line endings will be saved as ", lineEnding.label, ".");
-                editorViewModel.snackbar.show(message);
+                editorViewModel.getMessageFlow().tryEmit(message);
                 return unit;
             }
             case 2: {
@@ -106,12 +116,12 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                 encoding.getClass();
                 EditorViewModel editorViewModel2 = (EditorViewModel) receiver;
                 editorViewModel2.getClass();
-                EditorDocument document2 = editorViewModel2.document;
+                DocumentState document2 = editorViewModel2.document;
                 document2.getClass();
                 document2.encoding.setValue(encoding);
                 editorViewModel2.showDialog(null);
                 String message2 = EditorUtils.concatThreeStrings("The file will be saved as ", encoding.label, ".");
-                editorViewModel2.snackbar.show(message2);
+                editorViewModel2.getMessageFlow().tryEmit(message2);
                 return unit;
             }
             case 3: {
@@ -119,18 +129,18 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                 textFieldValue.getClass();
                 EditorViewModel editorViewModel3 = (EditorViewModel) receiver;
                 editorViewModel3.getClass();
-                long selection = textFieldValue.selection;
-                EditorDocument document3 = editorViewModel3.document;
-                TextFieldValue previousValue = document3.getTextValue();
-                AnnotatedString annotatedString = textFieldValue.annotatedString;
-                String text = annotatedString.text;
-                AnnotatedString previousString = previousValue.annotatedString;
+                long selection = TextFieldValues.selection(textFieldValue);
+                DocumentState document3 = editorViewModel3.document;
+                TextFieldValue previousValue = document3.current();
+                AnnotatedString annotatedString = textFieldValue.getAnnotatedString();
+                String text = annotatedString.getText();
+                AnnotatedString previousString = previousValue.getAnnotatedString();
                 // Text unchanged means only selection or composition moved; store it as is, with
                 // no auto-edit and regardless of the read-only flag.
-                if (CommonHelpers.areEqual(text, previousString.text)) {
-                    document3.textValue.setValue(textFieldValue);
+                if (Intrinsics.areEqual(text, previousString.getText())) {
+                    document3.content.setValue(textFieldValue);
                 } else if (!document3.isReadOnly()) {
-                    long previousSelection = previousValue.selection;
+                    long previousSelection = TextFieldValues.selection(previousValue);
                     int marker = TextRange.INIT_MARKER;
                     int cursor = (int) (previousSelection >> 32);
                     autoEdit:
@@ -139,16 +149,16 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                         // composition, collapsed cursors before and after, text grown by exactly
                         // one, the caret advanced by one, and everything else matching the old
                         // text.
-                        if (textFieldValue.composition == null && TextRange.isCollapsed(previousSelection) && TextRange.isCollapsed(selection)) {
+                        if (!TextFieldValues.hasComposition(textFieldValue) && TextRange.isCollapsed(previousSelection) && TextRange.isCollapsed(selection)) {
                             int length = text.length();
-                            String previousText = previousString.text;
+                            String previousText = previousString.getText();
                             if (length == previousText.length() + 1) {
                                 int insertEnd = cursor + 1;
-                                if ((int) (selection >> 32) == insertEnd && (TextHelpers.regionMatches(annotatedString.text, 0, previousString.text, 0, cursor, false)
-                                        && TextHelpers.regionMatches(annotatedString.text, insertEnd, previousText, cursor, previousText.length() - cursor, false))) {
+                                if ((int) (selection >> 32) == insertEnd && (TextHelpers.regionMatches(text, 0, previousText, 0, cursor, false)
+                                        && TextHelpers.regionMatches(text, insertEnd, previousText, cursor, previousText.length() - cursor, false))) {
                                     // The inserted character sits at the old cursor index.
                                     char charAt = text.charAt(cursor);
-                                    if (charAt == '\n' && editorViewModel3.getSettings().autoIndent) {
+                                    if (charAt == '\n' && editorViewModel3.settings().autoIndent) {
                                         // Finds the start of the line that held the cursor; e.g.
                                         // text "a\n  b\n" with cursor 5 gives lineStart 2 and line
                                         // "  b".
@@ -212,8 +222,8 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                                         // a colon, add one indent level of a tab or indentSize
                                         // spaces.
                                         if (lastChar != null && (CharSequenceHelpers.contains("{[(", lastChar)
-                                                || lastChar.charValue() == ':' && document3.getLanguage().indentsAfterColon)) {
-                                            SettingsState settings = editorViewModel3.getSettings();
+                                                || lastChar.charValue() == ':' && document3.currentLanguage().indentsAfterColon)) {
+                                            EditorSettings settings = editorViewModel3.settings();
                                             extraIndent = settings.indentStyle == IndentStyle.Tabs ? "\t" : TextHelpers.repeat(" ", settings.indentSize);
                                         }
                                         if (indent.length() != 0 || extraIndent.length() != 0) {
@@ -229,16 +239,16 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                                                 int indentEnd = indent.length() + insertEnd;
                                                 int caret = extraIndent.length() + indentEnd;
                                                 long newSelection = TextRangeFactory.create(caret, caret);
-                                                textFieldValue = new TextFieldValue(updated, newSelection, 4);
+                                                textFieldValue = TextFieldValues.create(updated, newSelection, 4);
                                             } else {
                                                 String fullIndent = indent.concat(extraIndent);
                                                 String updated = EditorUtils.concatThreeStrings(text.substring(0, insertEnd), fullIndent, text.substring(insertEnd));
                                                 int caret = fullIndent.length() + insertEnd;
                                                 long newSelection = TextRangeFactory.create(caret, caret);
-                                                textFieldValue = new TextFieldValue(updated, newSelection, 4);
+                                                textFieldValue = TextFieldValues.create(updated, newSelection, 4);
                                             }
                                         }
-                                    } else if (charAt != '\n' && editorViewModel3.getSettings().autoCloseBrackets) {
+                                    } else if (charAt != '\n' && editorViewModel3.settings().autoCloseBrackets) {
                                         // nextChar is read from the old text at the cursor, i.e.
                                         // the character the new one was typed in front of.
                                         Character nextChar = CharSequenceHelpers.getOrNull(previousText, cursor);
@@ -247,7 +257,7 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                                         // insertion.
                                         if (CharSequenceHelpers.contains(")]}\"'`", charAt) && nextChar != null
                                                 && nextChar.charValue() == charAt) {
-                                            textFieldValue = TextFieldValue.copy(previousValue, null, TextRangeFactory.create(insertEnd, insertEnd), 1);
+                                            textFieldValue = TextFieldValues.copy(previousValue, null, TextRangeFactory.create(insertEnd, insertEnd), 1);
                                         } else {
                                             // Maps the opener to its closer as a char code: 34
                                             // '"', 93 ']', 96 '`', 125 '}', 39 '\'', 41 ')'; any
@@ -290,7 +300,7 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                                                         .toString();
                                                 // The caret stays between the pair.
                                                 long newSelection = TextRangeFactory.create(insertEnd, insertEnd);
-                                                textFieldValue = new TextFieldValue(updated, newSelection, 4);
+                                                textFieldValue = TextFieldValues.create(updated, newSelection, 4);
                                             }
                                         }
                                     }
@@ -299,7 +309,7 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                         }
                     }
                     // Reached for every real edit, whether or not an auto-edit rewrote the value.
-                    document3.updateTextValue(textFieldValue, false);
+                    document3.applyEdit(textFieldValue, false);
                 }
                 return unit;
             }
@@ -308,9 +318,9 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                 query.getClass();
                 EditorViewModel editorViewModel4 = (EditorViewModel) receiver;
                 editorViewModel4.getClass();
-                editorViewModel4.findState.query.setValue(query);
+                editorViewModel4.getFind().query.setValue(query);
                 // A new query reselects the first match at or after the current selection start.
-                editorViewModel4.selectMatchAtOrAfter(TextRange.getStart(editorViewModel4.document.getTextValue().selection));
+                editorViewModel4.selectMatchFrom(TextRange.getStart(editorViewModel4.document.currentSelection()));
                 return unit;
             }
             case 5: {
@@ -324,12 +334,12 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                 GestureService service = (GestureService) NodeHelpers.currentValueOf(gestureNode, GestureLocals.SERVICE);
                 if (service != null) {
                     GestureCallback callback = new GestureCallback(gestureNode, position);
-                    SharedHelpers.launch(gestureNode.getCoroutineScope(), null, new GestureLaunchTask(gestureNode, position, service, callback, null), 3);
+                    Coroutines.launch(gestureNode.getCoroutineScope(), null, new GestureLaunchTask(gestureNode, position, service, callback, null), 3);
                 }
                 return unit;
             }
             case 7: {
-                ActionHandler actionHandler = (ActionHandler) obj;
+                Function1 actionHandler = (Function1) obj;
                 ((CallbackHolder) receiver).registry.register(actionHandler);
                 return unit;
             }
@@ -382,14 +392,14 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                 }
                 if (command != null) {
                     if (editable) {
-                        textFieldController.applyCommands(MiscHelpers.listOf(command));
+                        textFieldController.applyCommands(CollectionsKt.listOf(command));
                         // A direct commit resets the session's last command.
                         textInputSession.lastCommand = null;
                     } else {
                         handled = false;
                     }
                 } else if (KeyEventHelpers.getType(keyEvent) == 2) {
-                    KeyCommand keyCommand = CommonHelpers.keyMapping.map(keyEvent);
+                    KeyCommand keyCommand = KeyMapping.DEFAULT.map(keyEvent);
                     // Commands that edit text are refused on a non-editable field; navigation
                     // commands still run.
                     if (keyCommand != null && (!keyCommand.editsText || editable)) {
@@ -401,12 +411,12 @@ public final class EditorStateHandler extends BoundFunctionReference implements 
                         TextLayoutInfo layout = textFieldController.layoutState.getLayout();
                         TextEditingSession textEditingSession = new TextEditingSession(currentValue, offsetMapping, layout, textInputSession);
                         commandAction.invoke(textEditingSession);
-                        boolean sameSelection = TextRange.areEqual(textEditingSession.selection, currentValue.selection);
+                        boolean sameSelection = TextRange.areEqual(textEditingSession.selection, TextFieldValues.selection(currentValue));
                         AnnotatedString editedText = textEditingSession.text;
                         // The value change callback fires only if the selection or text actually
                         // changed.
-                        if (!sameSelection || !CommonHelpers.areEqual(editedText, currentValue.annotatedString)) {
-                            textFieldController.valueChangeHandler.invoke(TextFieldValue.copy(currentValue, editedText, textEditingSession.selection, 4));
+                        if (!sameSelection || !Intrinsics.areEqual(editedText, currentValue.getAnnotatedString())) {
+                            textFieldController.valueChangeHandler.invoke(TextFieldValues.copy(currentValue, editedText, textEditingSession.selection, 4));
                         }
                         textFieldController.changeTracker.changed = true;
                         // The command may clear changeFlag to report it did not consume the key.

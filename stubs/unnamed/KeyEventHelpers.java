@@ -1,0 +1,17 @@
+// Stands in for Compose's KeyEvent.type: 2 key down, 1 key up, 0 unknown.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEventHelpers {
+    public static int getType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}
