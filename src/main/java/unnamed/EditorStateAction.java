@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 binds the holder to the editor's NodeState and kind 1 sets its handler. Any other kind
  * sets a measure policy built from the current NodeState.
  */
-public final class EditorStateAction implements ComposableFunction {
+public final class EditorStateAction implements Function2 {
     public final byte kind;
     public final SubcomposeLayoutHolder stateHolder;
 
@@ -20,7 +23,7 @@ public final class EditorStateAction implements ComposableFunction {
         switch (this.kind) {
             default: {
                 Editor editor = (Editor) p1;
-                ComposableFunction composableFunction = (ComposableFunction) p2;
+                Function2 composableFunction = (Function2) p2;
                 NodeState nodeState3 = subcomposeLayoutHolder.requireSubcomposeLayout();
                 editor.setMeasurePolicy(new LayoutMeasurePolicy(nodeState3, composableFunction, nodeState3.errorMessage));
                 return unit;
@@ -33,7 +36,7 @@ public final class EditorStateAction implements ComposableFunction {
                 return unit;
             }
             case 0: {
-                Theme theme = subcomposeLayoutHolder.state;
+                SubcomposeLayoutState theme = subcomposeLayoutHolder.state;
                 Editor editor3 = (Editor) p1;
                 SubcomposeLayoutHolder subcomposeLayoutHolder2 = (SubcomposeLayoutHolder) p2;
                 NodeState nodeState5 = editor3.subcompositionState;
@@ -47,7 +50,7 @@ public final class EditorStateAction implements ComposableFunction {
                 NodeState subcomposeLayout = subcomposeLayoutHolder.requireSubcomposeLayout();
                 subcomposeLayout.ensureConsistent();
                 NodeState subcomposeLayout2 = subcomposeLayoutHolder.requireSubcomposeLayout();
-                Theme theme2 = subcomposeLayout2.theme;
+                SubcomposeLayoutState theme2 = subcomposeLayout2.theme;
                 // Themes are compared by identity, so only a different Theme object, even an equal
                 // one, marks the active nodes for reuse and requests a remeasure.
                 if (theme2 != theme) {
