@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event handler whose kind code decides how an event updates the shared state holder.
  */
-public final class StateEventHandler implements ActionHandler {
+public final class StateEventHandler implements Function1 {
 	public final byte kind;
 	public final ValueHolder state;
 
@@ -14,7 +18,7 @@ public final class StateEventHandler implements ActionHandler {
 		this.state = state;
 	}
 
-	@Override public final Object handleEvent(Object event) {
+	@Override public final Object invoke(Object event) {
 		boolean result = true;
 		switch (kind) {
 			case 0:
@@ -24,7 +28,7 @@ public final class StateEventHandler implements ActionHandler {
 				StatusNode node = (StatusNode) event;
 				// Returning false after a waiting node is stored stops further events once a match
 				// is found.
-				if (Equality.areEqual(node.status(), "waiting")) {
+				if (Intrinsics.areEqual(node.status(), "waiting")) {
 					state.value = node;
 					result = false;
 				}
@@ -53,14 +57,14 @@ public final class StateEventHandler implements ActionHandler {
 			}
 			default: {
 				TraversableNode node = (TraversableNode) event;
-				NodeInfo info = ((NodeHolder) node).info;
+				NodeInfo info = ((InfoNode) node).info;
 				List list = (List) state.value;
 				// Gathers node info into a list that is created on first use and grows for each
 				// event.
 				if (list != null) {
 					list.add(info);
 				} else {
-					list = Lists.mutableListOf(new NodeInfo[] { info });
+					list = CollectionsKt.mutableListOf(new NodeInfo[] { info });
 				}
 				state.value = list;
 				return TraversalAction.SkipSubtreeAndContinueTraversal;
