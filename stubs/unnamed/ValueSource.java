@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueSource {
     Object get();
+
+    /** The same value, under the name the dispatch handlers read it by. */
+    default Object current() {
+        return get();
+    }
 }

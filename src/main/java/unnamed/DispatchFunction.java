@@ -4,11 +4,14 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One handler whose behaviour is fixed by kind at construction. invoke casts obj to the type its
  * branch expects, so a mismatched argument throws ClassCastException.
  */
-public final class DispatchFunction implements ActionHandler {
+public final class DispatchFunction implements Function1 {
     // Selects which body invoke runs
     public final byte kind;
 
@@ -68,7 +71,7 @@ public final class DispatchFunction implements ActionHandler {
             case 4: {
                 TraversableNode node = (TraversableNode) obj;
                 node.getClass();
-                NodeOps.refresh((NodeElement) node);
+                NodeOps.refresh((RefreshableNode) node);
                 return Boolean.FALSE;
             }
             case 5:
@@ -153,7 +156,7 @@ public final class DispatchFunction implements ActionHandler {
                     List observers = ObserverRegistry.OBSERVERS;
                     int size = observers.size();
                     for (int index = 0; index < size; index++) {
-                        ((ActionHandler) observers.get(index)).invoke(obj);
+                        ((Function1) observers.get(index)).invoke(obj);
                     }
                 }
                 return unit;

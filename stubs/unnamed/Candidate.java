@@ -1,0 +1,5 @@
+// Stands in for a candidate that a filter accepts.
+package unnamed;
+
+public class Candidate {
+}

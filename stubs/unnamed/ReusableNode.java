@@ -1,0 +1,6 @@
+// Stands in for Compose's ComposeNodeLifecycleCallback node that may be deactivated for reuse.
+package unnamed;
+
+public class ReusableNode implements TreeElement {
+    public boolean deactivated;
+}
