@@ -5,4 +5,9 @@ public final class ResultUtil {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    /** The same, under the name the restart lambdas call. */
+    public static int updateFlags(int flags) {
+        return changedFlags(flags);
+    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each constructor fixes kind: 0 forwards to ToggleViews.toggle, 1 to TextViews.labeled and 2 to
  * PanelViews.panel. Each branch casts the stored fields back to that overload's types.
  */
-public final class DelegatingFunction implements ComposableFunction {
+public final class DelegatingFunction implements Function2 {
     // Selects which composable invoke forwards to
     public final byte kind;
     public final Object subject;
@@ -19,7 +24,7 @@ public final class DelegatingFunction implements ComposableFunction {
      * Parameter order differs between overloads. Fields are matched by role, so subject, style,
      * decoration and content hold different types for each kind.
      */
-    public DelegatingFunction(ModifierChain modifier, LocalProvider subject, boolean flag, Theme style, TypeSettings decoration, ComposableFunction content, int changed) {
+    public DelegatingFunction(ModifierChain modifier, Function0 subject, boolean flag, Theme style, TypeSettings decoration, Function2 content, int changed) {
         this.kind = 2;
         this.modifier = modifier;
         this.subject = subject;
@@ -30,7 +35,7 @@ public final class DelegatingFunction implements ComposableFunction {
         this.changed = changed;
     }
 
-    public DelegatingFunction(String subject, boolean flag, StyleSpec style, ModifierChain modifier, ContentFunction decoration, LocalProvider content, int changed) {
+    public DelegatingFunction(String subject, boolean flag, StyleSpec style, ModifierChain modifier, Function3 decoration, Function0 content, int changed) {
         this.kind = 1;
         this.subject = subject;
         this.flag = flag;
@@ -77,8 +82,8 @@ public final class DelegatingFunction implements ComposableFunction {
             case 1: {
                 String text = (String) subject;
                 StyleSpec styleSpec = (StyleSpec) style;
-                ContentFunction slot = (ContentFunction) decoration;
-                LocalProvider provider = (LocalProvider) content;
+                Function3 slot = (Function3) decoration;
+                Function0 provider = (Function0) content;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 int flags = ResultUtil.updateFlags(changed | 1);
@@ -87,10 +92,10 @@ public final class DelegatingFunction implements ComposableFunction {
             }
             // Reached for kind 2, the only other value the constructors set.
             default: {
-                LocalProvider provider = (LocalProvider) subject;
+                Function0 provider = (Function0) subject;
                 Theme theme = (Theme) style;
                 TypeSettings typeSettings = (TypeSettings) decoration;
-                ComposableFunction body = (ComposableFunction) content;
+                Function2 body = (Function2) content;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 int flags = ResultUtil.updateFlags(changed | 1);
