@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callbacks that capture the model. Kind 1 outdents the lines under the selection (a text
- * transform for applyTransform); the other kinds are the settings rows' setters, each storing the
- * row's new value in its setting (EditorSettings.withSetting).
+ * Callbacks that capture the model. Kind 1 outdents the lines under the selection (ModifyAction's
+ * outdent, as a transform for applyTransform); the other kinds are the settings rows' setters,
+ * each storing the row's new value in its setting (EditorSettings.withSetting).
  */
 public final class ChangeCallback implements Function1 {
     public final EditorViewModel editor;
@@ -22,7 +22,7 @@ public final class ChangeCallback implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (kind == 1) {
-            return LineTransformsKt.shiftIndent((TextFieldValue) value, editor.settings(), true);
+            return new ModifyAction(editor, (byte) 1).invoke((TextFieldValue) value);
         }
         editor.updateSettings(editor.settings().withSetting(kind, value));
         return Unit.INSTANCE;
