@@ -400,7 +400,7 @@ public final class ComposeLambda implements Function2 {
                     boolean toggleChanged = composer.changed(vm) | composer.changedInt(tbs.ordinal()) | composer.changed(entry);
                     Object toggleHandler = composer.rememberedValue();
                     if (toggleChanged || toggleHandler == Empty.INSTANCE) {
-                        toggleHandler = new EditorAction(vm, tbs, entry, (byte)7);
+                        toggleHandler = new ToggleLambda(vm, tbs, entry, (byte)7);
                         composer.updateRememberedValue(toggleHandler);
                     }
                     // Items marked always shown still display their checkbox state but cannot be

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1524,7 +1525,7 @@ public final class ModeLambda implements Function2 {
                         // The packed selection holds the start in the high 32 bits and the end in
                         // the low 32. Each is mapped through the offset mapping and repacked for
                         // the menu.
-                        long range = Frames.packRange(mapping.map((int) (packed >> 32)), mapping.map((int) (packed & 0xffffffffL)));
+                        long range = Frames.packRange(mapping.originalToTransformed((int) (packed >> 32)), mapping.originalToTransformed((int) (packed & 0xffffffffL)));
                         mapped = new TextSelection(range);
                     } else {
                         mapped = null;
