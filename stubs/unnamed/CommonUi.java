@@ -11,6 +11,7 @@ public class CommonUi {
     /** A text button of the extra keys row; the description is what it does (its tooltip). */
     public static void ToolbarButton(String label, String description, boolean monospace, Function0 onClick, Composer composer, int changed, int defaults) {
         Texts.Label(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        UiTree.clickable(label, onClick, true);
     }
 
     public static void ItemList(java.util.ArrayList items, ComposableLambdaImpl content, Composer composer, int changed) {

@@ -25,7 +25,9 @@ public final class PreferenceListComposables {
     }
     /** Material's TextButton: composes its label, draws nothing; onClick is what a tap runs. */
     public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        int start = UiTree.nodes.size();
         ((Function3) content).invoke(RowScopeImpl.INSTANCE, composer, 6);
+        UiTree.clickable(ClickLabels.lastTextSince(start), onClick, enabled);
     }
     /** Compose's LaunchedEffect: the effect block is kept for its key; nothing launches while nothing is shown. */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
@@ -35,8 +37,10 @@ public final class PreferenceListComposables {
     }
     /** A row with a checkbox: composes its label; onClick toggles. */
     public static void checkableRow(Function0 onClick, UiModifier modifier, boolean checked, Object colors, Object description, Object icon, Object label, Composer composer, int changed, int defaults) {
+        int start = UiTree.nodes.size();
         if (label instanceof Function2) {
             ((Function2) label).invoke(composer, 0);
         }
+        UiTree.clickable(ClickLabels.lastTextSince(start), onClick, true);
     }
 }

@@ -12,6 +12,7 @@ public class SettingsRowComposables {
     /** A radio button and its label; onClick chooses it. */
     public static void radioOption(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        UiTree.clickable(label, onClick, true);
     }
 
     public static UiModifier tagged(UiModifier modifier, String tag) {
@@ -37,6 +38,8 @@ public class SettingsRowComposables {
 
     /** Material's IconButton: composes its icon. */
     public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactions, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        int start = UiTree.nodes.size();
         content.invoke(composer, 0);
+        UiTree.clickable(ClickLabels.lastTextSince(start), onClick, enabled);
     }
 }

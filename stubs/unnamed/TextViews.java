@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 public class TextViews {
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        UiTree.text(text);
     }
 
     public static void labeled(String text, boolean enabled, StyleSpec style, ModifierChain modifier, Function3 trailing, Function0 onClick, Composer composer, int changed) {

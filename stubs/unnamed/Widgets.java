@@ -33,11 +33,15 @@ public class Widgets {
     }
 
     public static void TextButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        int start = UiTree.nodes.size();
         content.invoke(RowScopeImpl.INSTANCE, composer, 6);
+        UiTree.clickable(ClickLabels.lastTextSince(start), onClick, true);
     }
 
     public static void button(Function0 onClick, ButtonStyle style, ComposableLambdaImpl content, Composer composer, int changed) {
+        int start = UiTree.nodes.size();
         content.invoke(RowScopeImpl.INSTANCE, composer, 6);
+        UiTree.clickable(ClickLabels.lastTextSince(start), onClick, true);
     }
 
     public static void checkbox(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, Object colors, Composer composer, int changed) {
