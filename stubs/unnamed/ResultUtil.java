@@ -1,8 +1,14 @@
-// Stands in for the Compose runtime's updateChangedFlags: keeps the caller's change bits for a restarted call.
+// Stands in for the Compose runtime's updateChangedFlags (static), and for the text boundary-iterator base that AbstractSpan and CharacterBoundaryIterator extend under the same name.
 package unnamed;
 
-public final class ResultUtil {
+public abstract class ResultUtil {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    /** The next boundary after position, or -1 when there is none. */
+    public abstract int nextBoundary(int position);
+
+    /** The boundary before position, or -1 when there is none. */
+    public abstract int prevBoundary(int position);
 }

@@ -1,13 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 public abstract class DocumentViewerContent {
 
-    public static final long colorWhite = yk.c(4294967295L);
-    public static final long colorDarkGray = yk.c(4279308561L);
+    public static final long colorWhite = ColorKt.Color(4294967295L);
+    public static final long colorDarkGray = ColorKt.Color(4279308561L);
 
     /**
      * Renders one block of a parsed markdown document.
@@ -38,7 +51,7 @@ public abstract class DocumentViewerContent {
                 int level = heading.level;
                 // Levels 1 to 4 each get their own style. Level 5 and deeper all share the last
                 // one.
-                kt1 style = level != 1 ? level != 2 ? level != 3 ? level != 4 ? typography.i : typography.h : typography.g : typography.f : typography.e;
+                TextStyleSpec style = level != 1 ? level != 2 ? level != 3 ? level != 4 ? typography.i : typography.h : typography.g : typography.f : typography.e;
                 pl measurePolicy = nl.a(columnArrangement, columnAlignment, composer, 0);
                 int runtimeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
@@ -55,9 +68,9 @@ public abstract class DocumentViewerContent {
                 Updaters.set(setCompositeKeyHash, composer, runtimeKey);
                 Updaters.applyPending(composer);
                 Updaters.set(setModifier, composer, modifier);
-                e71 headingPattern = MarkdownParser.pattern;
-                ls1.c(MarkdownParser.annotate(heading.text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        kt1.a(style, 0L, 0L, y60.j, null, null, 0L, 0L, null, 16777211), composer, 0, 262142);
+                TextRegex headingPattern = MarkdownParser.headingPattern;
+                ls1.c(MarkdownParser.toStyledText(heading.text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        TextStyleSpec.copy(style, 0L, 0L, y60.j, null, null, 0L, 0L, null, 16777211), composer, 0, 262142);
                 // The two top heading levels get a divider underneath.
                 if (level <= 2) {
                     composer.startGroup(179460780);
@@ -70,8 +83,8 @@ public abstract class DocumentViewerContent {
                 composer.endGroup(false);
             } else if (block instanceof ContentBlock.Paragraph) {
                 composer.startGroup(1034931189);
-                e71 headingPattern = MarkdownParser.pattern;
-                ls1.c(MarkdownParser.annotate(((ContentBlock.Paragraph) block).text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.j, composer, 0, 262142);
+                TextRegex headingPattern = MarkdownParser.headingPattern;
+                ls1.c(MarkdownParser.toStyledText(((ContentBlock.Paragraph) block).text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.j, composer, 0, 262142);
                 composer.endGroup(false);
             } else if (block instanceof ContentBlock.Quote) {
                 composer.startGroup(2018214209);
@@ -101,9 +114,9 @@ public abstract class DocumentViewerContent {
                 // Narrow coloured bar on the left, then the text.
                 zf.a(w1.d(hi1.m(fill, 3.0F).c(hi1.b), ((yo0) composer.consume(local)).a.B, q4.L), composer, 0);
                 tg1.c(composer, hi1.m(fill, 12.0F));
-                e71 headingPattern = MarkdownParser.pattern;
-                wa text = MarkdownParser.annotate(((ContentBlock.CodeBlock) block).text, scheme);
-                kt1 style = kt1.a(typography.j, 0L, 0L, null, new w60(1), null, 0L, 0L, null, 16777207);
+                TextRegex headingPattern = MarkdownParser.headingPattern;
+                AnnotatedString text = MarkdownParser.toStyledText(((ContentBlock.CodeBlock) block).text, scheme);
+                TextStyleSpec style = TextStyleSpec.copy(typography.j, 0L, 0L, null, new w60(1), null, 0L, 0L, null, 16777207);
                 ls1.c(text, null, ((yo0) composer.consume(local)).a.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -134,23 +147,23 @@ public abstract class DocumentViewerContent {
                 // A checked task item shows a ticked box and an unchecked one shows an empty box.
                 // When checked is null, the item is a plain list entry and shows its number if
                 // ordered, otherwise a bullet.
-                if (hf0.c(checked, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(checked, Boolean.TRUE)) {
                     marker = "\u2611";
-                } else if (hf0.c(checked, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(checked, Boolean.FALSE)) {
                     marker = "\u2610";
                 } else {
                     if (checked != null) {
-                        b7.p();
+                        Errors.unexpectedBranch();
                         return;
                     }
                     marker = listItem.ordered ? listItem.number : "\u2022";
                 }
-                kt1 style = typography.j;
+                TextStyleSpec style = typography.j;
                 // The marker sits in a fixed 24-wide slot, so the item text starts at the same
                 // place whatever marker is shown.
                 ls1.b(marker, hi1.n(fill, 24.0F, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
-                e71 headingPattern = MarkdownParser.pattern;
-                ls1.c(MarkdownParser.annotate(listItem.text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.j, composer, 0, 262142);
+                TextRegex headingPattern = MarkdownParser.headingPattern;
+                ls1.c(MarkdownParser.toStyledText(listItem.text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.j, composer, 0, 262142);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (block instanceof ContentBlock.ListGroup) {
@@ -199,10 +212,10 @@ public abstract class DocumentViewerContent {
             } else {
                 // A horizontal rule is the only block type left after the checks above. Anything
                 // else ends the group without drawing.
-                if (!hf0.c(block, ContentBlock.Rule.INSTANCE)) {
+                if (!Intrinsics.areEqual(block, ContentBlock.Rule.INSTANCE)) {
                     composer.startGroup(1034915154);
                     composer.endGroup(false);
-                    b7.p();
+                    Errors.unexpectedBranch();
                     return;
                 }
                 composer.startGroup(1034995903);
@@ -222,7 +235,7 @@ public abstract class DocumentViewerContent {
         return changed;
     }
 
-    public static final void renderPages(PageViewerState state, vq0 modifier, Composer composer, int changed) {
+    public static final void renderPages(EditorViewModel state, vq0 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1928915978);
         int dirty;
         // The state's change bits are worked out here only when the caller passed none. Bit 8
@@ -236,19 +249,19 @@ public abstract class DocumentViewerContent {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String raw = state.uiState.h().document.text;
+            String raw = state.document.current().getText();
             boolean sourceChanged = composer.changed(raw);
             Object remembered = composer.rememberedValue();
             // Parsing runs again only when the raw text differs from the last pass or nothing has
             // been stored yet. Otherwise the stored page list is reused.
             if (sourceChanged || remembered == Empty.INSTANCE) {
-                remembered = MarkdownParser.parse(raw);
+                remembered = MarkdownParser.parseBlocks(raw);
                 composer.updateRememberedValue(remembered);
             }
             List pages = (List) remembered;
             xn1 colorScheme = (xn1) composer.consume(qt1.c);
             MarkdownColors rendererTypography = new MarkdownColors(colorScheme.l, colorScheme.m, colorScheme.n);
-            al.s(modifier, ComposableLambdas.rememberLambda(-1485272851, new v41(state, pages, rendererTypography, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
+            al.s(modifier, ComposableLambdas.rememberLambda(-1485272851, new ComposeLambda(pages, rendererTypography, state, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -261,7 +274,7 @@ public abstract class DocumentViewerContent {
     /**
      * A checkbox followed by its label in one row.
      */
-    public static final void labeledCheckbox(String label, boolean checked, boolean enabled, r70 onCheckedChange, Composer composer, int changed, int defaults) {
+    public static final void labeledCheckbox(String label, boolean checked, boolean enabled, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-720916851);
         int dirty = changed | (composer.changedBoolean(checked) ? 32 : 16);
         // When bit 4 of defaults is set, enabled falls back to true. Its change bits are then
@@ -333,7 +346,7 @@ public abstract class DocumentViewerContent {
     /**
      * Icon button that opens a dropdown menu; the expanded flag is remembered here.
      */
-    public static final void overflowMenu(PageViewerState state, Composer composer, int changed) {
+    public static final void overflowMenu(EditorViewModel state, Composer composer, int changed) {
         composer.startRestartGroup(-1665496645);
         int dirty;
         if ((changed & 6) == 0) {
@@ -347,10 +360,10 @@ public abstract class DocumentViewerContent {
             // The expanded flag starts out false and is stored once. The open and dismiss handlers
             // are also stored once, so they all share that same flag.
             if (remembered == empty) {
-                remembered = gi1.r(Boolean.FALSE);
+                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            kt0 expanded = (kt0) remembered;
+            MutableState expanded = (MutableState) remembered;
             rp0 measurePolicy = zf.c(r2.f, false);
             int runtimeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
@@ -370,18 +383,18 @@ public abstract class DocumentViewerContent {
             Updaters.set(r2.C, composer, modifier);
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
-                onOpen = new v8(expanded, (byte) 11);
+                onOpen = new PreviewAction(expanded, (byte) 11);
                 composer.updateRememberedValue(onOpen);
             }
-            bw1.n((g70) onOpen, null, false, null, null, null, ComposableLambdas.rememberLambda(49147032, new k41(state, (byte) 0), composer), composer, 805306374,
+            bw1.n((Function0) onOpen, null, false, null, null, null, ComposableLambdas.rememberLambda(49147032, new k41(state, (byte) 0), composer), composer, 805306374,
                     510);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
-                onDismiss = new v8(expanded, (byte) 12);
+                onDismiss = new PreviewAction(expanded, (byte) 12);
                 composer.updateRememberedValue(onDismiss);
             }
-            p6.a(isExpanded, (g70) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            p6.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.rememberLambda(-1013126352, new m2(state, expanded, (byte) 4), composer), composer, 48);
             composer.endGroup(true);
         } else {
@@ -396,7 +409,7 @@ public abstract class DocumentViewerContent {
     /**
      * Top bar, view-mode tabs and the content of the selected mode.
      */
-    public static final void viewerScreen(PageViewerState state, boolean showBackButton, vq0 modifier, Composer composer, int changed) {
+    public static final void renderToolbar(EditorViewModel state, boolean showBackButton, vq0 modifier, Composer composer, int changed) {
         state.getClass();
         composer.startRestartGroup(1185750953);
         int dirtyState = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -420,23 +433,23 @@ public abstract class DocumentViewerContent {
             Updaters.applyPending(composer);
             Updaters.set(r2.C, composer, semantics);
             ComposableLambdaImpl title = bw1.d;
-            ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberLambda(-1213724903, new t41(state, showBackButton, (byte) 0), composer);
+            ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberLambda(-1213724903, new SecondaryScreenContent(state, showBackButton, (byte) 0), composer);
             ComposableLambdaImpl actions = ComposableLambdas.rememberLambda(581252240, new k41(state, (byte) 1), composer);
             z30 windowInsets = new z30();
             uy0 colors = pu1.a;
             pb.b(title, null, navigationIcon, actions, 0.0F, windowInsets, pu1.a(((yo0) composer.consume(bp0.a)).a.F, composer), null, composer, 3462, 402);
-            ViewMode mode = state.getViewMode();
-            k20 modes = ViewMode.ENTRIES;
-            ig1.a(modes.indexOf(mode), null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(1812009813, new m00(modes, state, (byte) 23), composer), composer,
+            PreviewMode mode = state.previewMode();
+            EnumEntries modes = PreviewMode.getEntries();
+            ig1.a(modes.indexOf(mode), null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(1812009813, new ModeLambda(modes, state, (byte) 23), composer), composer,
                     1572864);
-            int ordinal = state.getViewMode().ordinal();
+            int ordinal = state.previewMode().ordinal();
             // Mode 0 shows the rendered pages and mode 1 shows the paginated source. Any other
             // mode ends the group without drawing a body.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startGroup(-1998162792);
                     composer.endGroup(false);
-                    b7.p();
+                    Errors.unexpectedBranch();
                     return;
                 }
                 composer.startGroup(-1998158090);
@@ -463,7 +476,7 @@ public abstract class DocumentViewerContent {
      * Paginated source view: option checkboxes and menu, a status line with zoom
      * controls, and the pages themselves.
      */
-    public static final void renderPlainText(PageViewerState state, vq0 modifier, Composer composer, int changed) {
+    public static final void renderPlainText(EditorViewModel state, vq0 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1959583832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -475,9 +488,9 @@ public abstract class DocumentViewerContent {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String source = state.uiState.h().document.text;
-            TextViewSettings view = (TextViewSettings) state.viewSettings.getValue();
-            PaperSize margins2 = state.getPageSettings().paperSize;
+            String source = state.document.current().getText();
+            PanelLayout view = (PanelLayout) state.getPanelLayoutState().getValue();
+            PaperSize margins2 = state.settings().paperSize;
             boolean lineNumbers = view.lineNumbers;
             boolean sourceChanged = composer.changed(source);
             boolean invalid = composer.changedBoolean(lineNumbers) | sourceChanged;
@@ -492,7 +505,7 @@ public abstract class DocumentViewerContent {
             // is enough to detect a change.
             if (invalidPages || remembered == empty) {
                 boolean numbers = view.lineNumbers;
-                List sourceLines = rl1.h0(source, new char[]{'\n'});
+                List sourceLines = StringsKt.split(source, new char[]{'\n'}, false, 0);
                 int length = String.valueOf(sourceLines.size()).length();
                 ArrayList wrapped = new ArrayList<>(sourceLines.size());
                 Iterator iterator = sourceLines.iterator();
@@ -501,7 +514,7 @@ public abstract class DocumentViewerContent {
                     Object item = iterator.next();
                     int lineNumber = index + 1;
                     if (index < 0) {
-                        pk.h0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String line = (String) item;
@@ -513,20 +526,20 @@ public abstract class DocumentViewerContent {
                     // columns with a 4-character gutter leaves 76 characters for text. It never
                     // goes below 20, so narrow paper or a very long file still wraps at a usable
                     // width.
-                    int wrapWidth = (int) e3.a(width, 108.0F, 6.3F, 0.001F) - gutterWidth;
+                    int wrapWidth = (int) EditorUtils.remapFloat(width, 108.0F, 6.3F, 0.001F) - gutterWidth;
                     if (wrapWidth < 20) {
                         wrapWidth = 20;
                     }
                     // Tabs become four spaces before wrapping, so each tab counts as four columns
                     // of width.
-                    String expandTabs = yl1.O(line, "\t", "    ");
+                    String expandTabs = StringsKt.replace(line, "\t", "    ", false);
                     int part = 0;
                     // An empty line still yields one empty piece, so blank lines keep their row
                     // and their line number.
-                    for (Object piece : expandTabs.length() == 0 ? pk.O("") : rl1.R(expandTabs, wrapWidth)) {
+                    for (Object piece : expandTabs.length() == 0 ? CollectionsKt.listOf("") : StringsKt.chunked(expandTabs, wrapWidth)) {
                         int nextPart = part + 1;
                         if (part < 0) {
-                            pk.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String wrap = (String) piece;
@@ -535,22 +548,22 @@ public abstract class DocumentViewerContent {
                         if (!numbers) {
                             gutter = "";
                         } else if (part == 0) {
-                            gutter = rl1.e0(String.valueOf(lineNumber), length) + " ";
+                            gutter = StringsKt.padStart(String.valueOf(lineNumber), length, ' ') + " ";
                         } else {
-                            gutter = yl1.N(" ", length + 1);
+                            gutter = StringsKt.repeat(" ", length + 1);
                         }
                         wrapped.add(gutter + wrap);
                         part = nextPart;
                     }
                     index = lineNumber;
                 }
-                int rowsPerPage = (int) e3.a(margins2.height, 108.0F, 11.4F, 0.001F);
+                int rowsPerPage = (int) EditorUtils.remapFloat(margins2.height, 108.0F, 11.4F, 0.001F);
                 // There is at least one row per page, so the division and the step below never use
                 // zero.
                 if (rowsPerPage < 1) {
                     rowsPerPage = 1;
                 }
-                hg1.c(rowsPerPage, rowsPerPage);
+                SlidingWindowKt.checkWindowSizeStep(rowsPerPage, rowsPerPage);
                 // Split the wrapped lines into pages of rowsPerPage lines.
                 int totalRows = wrapped.size();
                 // For example, 25 wrapped rows at 10 per page gives 2 full pages and 1 partial
@@ -577,7 +590,7 @@ public abstract class DocumentViewerContent {
             // While rendered Markdown is shown, the line-number option is disabled and the status
             // line describes the printer layout instead of counting pages.
             boolean animate = state.isMarkdown() && view.renderMarkdown;
-            float zoom = ((Number) state.zoom.getValue()).floatValue();
+            float zoom = ((Number) state.getZoomState().getValue()).floatValue();
             pl measurePolicy = nl.a(cp0.k, r2.r, composer, 0);
             int runtimeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
@@ -627,30 +640,30 @@ public abstract class DocumentViewerContent {
             boolean lineNumbersInvalid = (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state)) | composer.changedInstance(view);
             Object onLineNumbers = composer.rememberedValue();
             if (lineNumbersInvalid || onLineNumbers == empty) {
-                onLineNumbers = new iv(state, view, (byte) 3);
+                onLineNumbers = new PreviewAction(state, view, (byte) 3);
                 composer.updateRememberedValue(onLineNumbers);
             }
-            labeledCheckbox("Line numbers", lineNumbersChecked, enabled, (r70) onLineNumbers, composer, 6, 0);
+            labeledCheckbox("Line numbers", lineNumbersChecked, enabled, (Function1) onLineNumbers, composer, 6, 0);
             boolean fileNameHeader = view.fileNameHeader;
             boolean headerInvalid = (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state)) | composer.changedInstance(view);
             Object onFileNameHeader = composer.rememberedValue();
             if (headerInvalid || onFileNameHeader == empty) {
-                onFileNameHeader = new iv(state, view, (byte) 4);
+                onFileNameHeader = new PreviewAction(state, view, (byte) 4);
                 composer.updateRememberedValue(onFileNameHeader);
             }
             // Passing 4 in defaults makes this checkbox use the default enabled value of true. The
             // false argument is ignored.
-            labeledCheckbox("File name header", fileNameHeader, false, (r70) onFileNameHeader, composer, 6, 4);
+            labeledCheckbox("File name header", fileNameHeader, false, (Function1) onFileNameHeader, composer, 6, 4);
             if (state.isMarkdown()) {
                 composer.startGroup(-150841437);
                 boolean renderMarkdown = view.renderMarkdown;
                 boolean renderInvalid = (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state)) | composer.changedInstance(view);
                 Object onRenderMarkdown = composer.rememberedValue();
                 if (renderInvalid || onRenderMarkdown == empty) {
-                    onRenderMarkdown = new iv(state, view, (byte) 5);
+                    onRenderMarkdown = new PreviewAction(state, view, (byte) 5);
                     composer.updateRememberedValue(onRenderMarkdown);
                 }
-                labeledCheckbox("Render Markdown", renderMarkdown, false, (r70) onRenderMarkdown, composer, 6, 4);
+                labeledCheckbox("Render Markdown", renderMarkdown, false, (Function1) onRenderMarkdown, composer, 6, 4);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-150702092);
@@ -681,50 +694,50 @@ public abstract class DocumentViewerContent {
                 // Only a count of exactly 1 drops the plural "s".
                 String plural = pages.size() != 1 ? "s" : noSuffix;
                 String paperName = margins2.label;
-                int columns = (int) e3.a(width, 108.0F, 6.3F, 0.001F);
-                status = e3.o(pageCount, " page", plural, " \u00b7 ", paperName).append(" \u00b7 ").append(columns).append(" columns").toString();
+                int columns = (int) EditorUtils.remapFloat(width, 108.0F, 6.3F, 0.001F);
+                status = EditorUtils.concatFiveStrings(pageCount, " page", plural, " \u00b7 ", paperName).append(" \u00b7 ").append(columns).append(" columns").toString();
             }
             CompositionLocalKey theme = bp0.a;
-            kt1 statusStyle = ((yo0) composer.consume(theme)).b.n;
+            TextStyleSpec statusStyle = ((yo0) composer.consume(theme)).b.n;
             long statusColor = ((yo0) composer.consume(theme)).a.s;
             ls1.b(status, new pi0(1.0F, true), statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131064);
             boolean stateChanged = stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state);
             boolean zoomOutInvalid = composer.changedFloat(zoom) | stateChanged;
             Object onZoomOut = composer.rememberedValue();
             if (zoomOutInvalid || onZoomOut == empty) {
-                onZoomOut = new f41(zoom, state, (byte) 0);
+                onZoomOut = new PreviewAction(zoom, state, (byte) 0);
                 composer.updateRememberedValue(onZoomOut);
             }
             // Zoom-out is enabled only above 0.5 and zoom-in only below 4. These are the same
             // limits setZoom clamps to.
-            bw1.n((g70) onZoomOut, null, zoom > 0.5F, null, null, null, bw1.f, composer, 805306368, 506);
+            bw1.n((Function0) onZoomOut, null, zoom > 0.5F, null, null, null, bw1.f, composer, 805306368, 506);
             int resetInvalid = stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
             Object onZoomReset = composer.rememberedValue();
             if (resetInvalid != 0 || onZoomReset == empty) {
-                onZoomReset = new n00(state, (byte) 22);
+                onZoomReset = new EditorAction(state, (byte) 22);
                 composer.updateRememberedValue(onZoomReset);
             }
-            bw1.n((g70) onZoomReset, null, false, null, null, null, ComposableLambdas.rememberLambda(-413637565, new g41(zoom, (byte) 0), composer), composer,
+            bw1.n((Function0) onZoomReset, null, false, null, null, null, ComposableLambdas.rememberLambda(-413637565, new g41(zoom, (byte) 0), composer), composer,
                     805306368, 510);
             boolean stateChangedForZoomIn = stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state);
             boolean zoomInInvalid = composer.changedFloat(zoom) | stateChangedForZoomIn;
             Object onZoomIn = composer.rememberedValue();
             if (zoomInInvalid || onZoomIn == empty) {
-                onZoomIn = new f41(zoom, state, (byte) 1);
+                onZoomIn = new PreviewAction(zoom, state, (byte) 1);
                 composer.updateRememberedValue(onZoomIn);
             }
-            bw1.n((g70) onZoomIn, null, zoom < 4.0F, null, null, null, bw1.g, composer, 805306368, 506);
+            bw1.n((Function0) onZoomIn, null, zoom < 4.0F, null, null, null, bw1.g, composer, 805306368, 506);
             composer.endGroup(true);
             vq0 pageArea = w1.d(hi1.c, ((yo0) composer.consume(theme)).a.H, q4.L);
             int scrollInvalid = stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
             Object onScroll = composer.rememberedValue();
             if (scrollInvalid != 0 || onScroll == empty) {
-                onScroll = new yb(state, (byte) 2);
+                onScroll = new PreviewAction(state, (byte) 2);
                 composer.updateRememberedValue(onScroll);
             }
-            r70 scrollHandler = (r70) onScroll;
+            Function1 scrollHandler = (Function1) onScroll;
             y41 nestedScrollConnection = new y41(scrollHandler, (byte) 0);
-            q4.e(nn1.a(pageArea, ww1.a, nestedScrollConnection), null, ComposableLambdas.rememberLambda(-1624033700, new i41(zoom, animate, state, view, pages, margins2), composer), composer,
+            q4.e(nn1.a(pageArea, Unit.INSTANCE, nestedScrollConnection), null, ComposableLambdas.rememberLambda(-1624033700, new i41(zoom, animate, state, view, pages, margins2), composer), composer,
                     3072);
             composer.endGroup(true);
         } else {
@@ -739,31 +752,31 @@ public abstract class DocumentViewerContent {
     /**
      * Stores the zoom factor, kept between 0.5 and 4.
      */
-    public static final void setZoom(PageViewerState state, float zoom) {
+    public static final void setZoom(EditorViewModel state, float zoom) {
         // Out-of-range values are pinned to the nearest limit, so 5 becomes 4 and 0.2 becomes 0.5.
-        float clamped = al.I(zoom, 0.5F, 4.0F);
-        state.zoom.setValue(clamped);
+        float clamped = RangesKt.coerceIn(zoom, 0.5F, 4.0F);
+        state.getZoomState().setValue(clamped);
     }
 
     /**
      * The parsed markdown on a white surface with fixed print colours.
      */
-    public static final void markdownPaper(PageViewerState state, boolean paged, vq0 modifier, Composer composer, int changed) {
+    public static final void markdownPaper(EditorViewModel state, boolean paged, vq0 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-72686123);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedBoolean(paged) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The parsed blocks are reused until the document text changes.
-            boolean sourceChanged = composer.changed(state.uiState.h().document.text);
+            boolean sourceChanged = composer.changed(state.document.current().getText());
             Object remembered = composer.rememberedValue();
             if (sourceChanged || remembered == Empty.INSTANCE) {
-                e71 headingPattern = MarkdownParser.pattern;
-                remembered = MarkdownParser.parse(state.uiState.h().document.text);
+                TextRegex headingPattern = MarkdownParser.headingPattern;
+                remembered = MarkdownParser.parseBlocks(state.document.current().getText());
                 composer.updateRememberedValue(remembered);
             }
             List blocks = (List) remembered;
             // These are fixed print colours, so the paper looks the same whatever the app theme
             // is.
-            MarkdownColors printColors = new MarkdownColors(yk.c(4279914421L), yk.c(4284168704L), yk.b(335544320));
+            MarkdownColors printColors = new MarkdownColors(ColorKt.Color(4279914421L), ColorKt.Color(4284168704L), ColorKt.Color(335544320));
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(815710938, new m41(paged, state, blocks, printColors, (byte) 1), composer);
             hn1.a(modifier, null, DocumentViewerContent.colorWhite, colorDarkGray, 3.0F, content, composer, dirty >> 6 & 0xe | 0xc30d80, 82);
         } else {
@@ -825,9 +838,9 @@ public abstract class DocumentViewerContent {
             composer.startGroup(1924547277);
             Iterator iterator = lines.iterator();
             while (iterator.hasNext()) {
-                wa cell = MarkdownParser.annotate((String) iterator.next(), rendererTypography);
-                kt1 localTextStyle = ((yo0) composer.consume(bp0.a)).b.k;
-                kt1 style = numbered ? kt1.a(localTextStyle, 0L, 0L, y60.j, null, null, 0L, 0L, null, 16777211) : localTextStyle;
+                AnnotatedString cell = MarkdownParser.toStyledText((String) iterator.next(), rendererTypography);
+                TextStyleSpec localTextStyle = ((yo0) composer.consume(bp0.a)).b.k;
+                TextStyleSpec style = numbered ? TextStyleSpec.copy(localTextStyle, 0L, 0L, y60.j, null, null, 0L, 0L, null, 16777211) : localTextStyle;
                 // Every cell gets the same weight, so the columns share the row width equally and
                 // have 8 of padding.
                 ls1.c(cell, gf0.I(new pi0(1.0F, true), 8.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0,

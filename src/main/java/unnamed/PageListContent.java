@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one page: an optional title and divider, the joined lines, then a "Page X of Y" footer,
  * with text sized to fit the page.
  */
-public final class PageListContent implements ThreeArgFunction {
-    public final PageStyle style;
+public final class PageListContent implements Function3 {
+    public final PaperSize style;
     public final boolean showDivider;
     public final String title;
     public final List lines;
     public final int currentPage;
     public final int totalPages;
 
-    public PageListContent(PageStyle style, boolean showDivider, String title, List lines, int currentPage, int totalPages) {
+    public PageListContent(PaperSize style, boolean showDivider, String title, List lines, int currentPage, int totalPages) {
         this.style = style;
         this.showDivider = showDivider;
         this.title = title;
@@ -42,7 +45,7 @@ public final class PageListContent implements ThreeArgFunction {
             float join = drawScope.maxHeight();
             // Padding scales with height, so it is 54 units of a page of pageHeight units. For
             // example, with pageHeight 540 and a max height of 600, padding is 60.
-            float padding = (54.0F / this.style.pageHeight) * join;
+            float padding = (54.0F / this.style.height) * join;
 
             // Calculate layout constraints
             ScreenDensity lineBuf = drawScope.density;
@@ -60,16 +63,16 @@ public final class PageListContent implements ThreeArgFunction {
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
             // Splits the width into the remapped character count plus 4 slots. The result is cast
             // to int first, so a fractional count is truncated.
-            float perLineWidth = availableWidth / ((int) EditorUtils.remapFloat(this.style.pageWidth, 108.0F, 11.4F, 0.001F) + 4);
+            float perLineWidth = availableWidth / ((int) EditorUtils.remapFloat(this.style.width, 108.0F, 11.4F, 0.001F) + 4);
             long lineHeight = density.toSp(perLineWidth * 0.8F);
-            long pageHeight = density.toSp(availableHeight / ((int) EditorUtils.remapFloat(this.style.pageHeight, 108.0F, 6.3F, 0.001F) * 0.6F));
+            long pageHeight = density.toSp(availableHeight / ((int) EditorUtils.remapFloat(this.style.height, 108.0F, 6.3F, 0.001F) * 0.6F));
             // Uses the smaller of the width-based and height-based sizes so the text fits both
             // ways.
             long textHeight = TextUnitUtil.rawValue(lineHeight) < TextUnitUtil.rawValue(pageHeight) ? lineHeight : pageHeight;
             long textWidth = density.toSp(perLineWidth);
 
             // Create text style
-            TextStyleSpec baseStyle = new TextStyleSpec(ThemeColors.textColor, textHeight, null, FontFamilies.pageFont, 0L, 0, textWidth, 16646108);
+            TextStyleSpec baseStyle = new TextStyleSpec(DocumentViewerContent.colorDarkGray, textHeight, null, FontFamilies.pageFont, 0L, 0, textWidth, 16646108);
 
             // Create modifier
             UiModifier boxModifier = UiFunctions.padding(BaseModifiers.root, padding);
@@ -115,7 +118,7 @@ public final class PageListContent implements ThreeArgFunction {
             TextComposables.text(displayText, ContentModifiers.base(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, baseStyle, composer, 0, 3072, 122876);
 
             // Page number footer
-            String pageText = EditorUtils.retLists("Page ", this.currentPage, " of ", this.totalPages);
+            String pageText = EditorUtils.concatStringIntStringInt("Page ", this.currentPage, " of ", this.totalPages);
             TextStyleSpec pageStyle = TextStyleSpec.copy(baseStyle, ColorUtil.fromArgb(4283782485L), 0L, null, null, null, 0L, 0L, null, 16777214);
             TextComposables.text(pageText, new HorizontalAlignElement(UiConstants.labelAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pageStyle, composer, 0, 0, 131068);
 

@@ -18,6 +18,6 @@ public final class ViewFadeEndListener extends AnimatorListenerAdapter {
         InsetsAnimation animation = this.owner;
         // Forces the fraction to exactly 1 before end listeners run.
         animation.impl.setFraction(1.0f);
-        InsetsAnimationDispatcher.dispatchOnEnd(animation, this.view);
+        InsetsAnimationDispatcher.dispatchEnd(this.view, animation, null);
     }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Preview screen content: kind 0 is the overflow menu button's label, kind 1 the top bar's
+ * actions (print, which opens the print dialog as the editor's Print command does).
+ */
+public final class k41 implements Function2, Function3 {
+    public final byte kind;
+    public final EditorViewModel state;
+
+    public k41(EditorViewModel state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ls1.b("\u22ee", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            bw1.n(new MenuCommand(state, (byte) 26), null, false, null, null, null, ComposableLambdas.rememberLambda(-1912716418, new g41("Print\u2026"), composer), composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's ColumnScope weight(1f) on the empty modifier.
+package unnamed;
+
+public final class ContentModifiers {
+    public static UiModifier base() {
+        return new UiModifier("weight", 1.0F, true);
+    }
+}

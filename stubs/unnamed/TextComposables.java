@@ -1,0 +1,8 @@
+// Stands in for material3's Text(String): draws nothing.
+package unnamed;
+
+public final class TextComposables {
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's materializeModifier (S): composed modifiers are not used headless, so the chain is the modifier itself.
+package unnamed;
+
+public final class pk {
+    public static vq0 S(Composer composer, vq0 modifier) {
+        return modifier;
+    }
+}

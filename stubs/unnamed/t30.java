@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
+package unnamed;
+
+public final class t30 extends vq0 {
+    public t30(String direction, float fraction) {
+        super("fill" + direction, fraction);
+    }
+}
