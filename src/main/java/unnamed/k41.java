@@ -3,18 +3,25 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Preview screen content: kind 0 is the overflow menu button's label, kind 1 the top bar's
  * actions (print, which opens the print dialog as the editor's Print command does).
  */
-public final class k41 implements Function2, Function3 {
+public final class k41 implements Function2, Function3, FunctionBase {
     public final byte kind;
     public final EditorViewModel state;
 
     public k41(EditorViewModel state, byte kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** Kind 0 is called as (composer, changed), kind 1 with the row scope first. */
+    @Override
+    public final int getArity() {
+        return kind == 0 ? 2 : 3;
     }
 
     @Override
