@@ -1,9 +1,6 @@
-// Stands in for Compose UI's LayoutNode: its constructor (FACTORY) and layout direction.
+// Stands in for Compose UI's LayoutNode constructor (ComposeUiNode.Constructor) under PageListContent's name.
 package unnamed;
 
 public final class LayoutNodeImpl {
     public static final Object FACTORY = new Object();
-    static final LayoutNodeImpl DETACHED = new LayoutNodeImpl();
-
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

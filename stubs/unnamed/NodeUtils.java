@@ -1,13 +1,22 @@
-// Stands in for Compose UI's materializeModifier (composed modifiers are not used headless) and requireLayoutNode.
+// Stands in for Compose UI's DelegatableNode.requireLayoutNode, and materializeModifier (composed modifiers are not used headless).
 package unnamed;
 
 public final class NodeUtils {
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
-        return modifier;
+    public static LayoutNode requireLayoutNode(FocusTargetNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
     }
 
-    /** The layout node a modifier node sits on; headless there is no tree, so a node of the default direction. */
-    public static LayoutNodeImpl requireLayoutNode(ModifierNode node) {
-        return LayoutNodeImpl.DETACHED;
+    public static LayoutNode requireLayoutNode(TextNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
     }
 }
