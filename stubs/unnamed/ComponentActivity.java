@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,6 +17,8 @@ public class ComponentActivity extends Activity implements LifecycleSource, View
 
     public final ObservableLifecycle lifecycle = new ObservableLifecycle(this);
     public final ArrayList<ActivityResultLauncher> launchers = new ArrayList<>();
+    /** Runs work on the activity's main thread. */
+    public final Executor executor = command -> getMainExecutor().execute(command);
     public final Lazy onBackPressedDispatcherLazy = LazyKt.lazy(() -> new OnBackPressedDispatcher(super::onBackPressed));
 
     @Override

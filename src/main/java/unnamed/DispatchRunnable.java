@@ -26,7 +26,7 @@ public final class DispatchRunnable implements Runnable {
                 SparseArrayDispatcher.dispatch((DispatchTarget) obj, (LongSparseArray) second);
                 return;
             case 1:
-                final ComponentActivityBase activity = (MainActivity) obj;
+                final ComponentActivity activity = (MainActivity) obj;
                 final PendingRequest request = (PendingRequest) second;
                 // The request runs on the activity's executor, not on the thread running this
                 // runnable.

@@ -3,10 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Starts sharing to one chosen target and then closes the scope that offered it.
  */
-public final class ShareTargetAction implements ActionHandler {
+public final class ShareTargetAction implements Function1 {
     public final Context context;
     public final ResolveInfo info;
     public final boolean isDefault;

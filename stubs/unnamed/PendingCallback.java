@@ -1,0 +1,6 @@
+// Stands in for a callback that completes with a CallbackResult.
+package unnamed;
+
+public interface PendingCallback {
+    void complete(CallbackResult result);
+}
