@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's IndicationNodeFactory.
+package unnamed;
+
+public interface IndicationFactory {
+    IndicationNode createNode(InteractionEvents interactionSource);
+}

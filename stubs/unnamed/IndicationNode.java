@@ -1,0 +1,5 @@
+// Stands in for the Modifier.Node an IndicationNodeFactory creates.
+package unnamed;
+
+public class IndicationNode extends ModifierNode {
+}
