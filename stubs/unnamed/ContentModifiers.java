@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ContentModifiers {
     public static UiModifier base() {
-        return new UiModifier("weight", 1.0F, true);
+        return new UiModifier.Element("weight", 1.0F, true);
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for Compose foundation's HorizontalAlignElement (ColumnScope.align).
 package unnamed;
 
-public final class HorizontalAlignElement extends UiModifier {
+public final class HorizontalAlignElement implements UiModifier {
+    public final Object alignment;
+
     public HorizontalAlignElement(Object alignment) {
-        super("align", alignment);
+        this.alignment = alignment;
     }
 }

@@ -5,6 +5,6 @@ public final class UiFunctions {
     public static final ShareLauncher shareLauncher = new ShareLauncher();
 
     public static UiModifier padding(UiModifier modifier, float all) {
-        return modifier.then(new UiModifier("padding", all, all, all, all));
+        return modifier.then(new UiModifier.Element("padding", all, all, all, all));
     }
 }

@@ -1,23 +1,33 @@
-// Stands in for Compose UI's Modifier (PageListContent's name): an element chain, then() joins two.
+// Stands in for Compose's Modifier: an immutable chain of elements (here named elements with their arguments).
 package unnamed;
 
 import java.util.Arrays;
 
-public class UiModifier {
-    public final String name;
-    public final Object[] args;
+public interface UiModifier extends Modifier {
+    /** One element of a chain: its name and arguments. */
+    final class Element implements UiModifier {
+        public final String name;
+        public final Object[] args;
 
-    public UiModifier(String name, Object... args) {
-        this.name = name;
-        this.args = args;
+        public Element(String name, Object... args) {
+            this.name = name;
+            this.args = args;
+        }
+
+        @Override
+        public String toString() {
+            return name + Arrays.toString(args);
+        }
     }
 
-    public UiModifier then(UiModifier other) {
-        return other == BaseModifiers.root ? this : this == BaseModifiers.root ? other : new UiModifier("then", this, other);
-    }
+    /** Two chains joined, outer first. */
+    final class Combined implements UiModifier {
+        public final Modifier outer;
+        public final Modifier inner;
 
-    @Override
-    public String toString() {
-        return name + Arrays.toString(args);
+        public Combined(Modifier outer, Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
     }
 }

@@ -24,7 +24,7 @@ public final class bw1 {
     }
 
     public static vq0 q(vq0 modifier, float ratio) {
-        return modifier.c(new vq0("aspectRatio", ratio));
+        return modifier.c(new vq0.Element("aspectRatio", ratio));
     }
 
     public static MutableState C(Composer composer) {
@@ -32,6 +32,6 @@ public final class bw1 {
     }
 
     public static vq0 G(vq0 modifier, MutableState state, boolean reverseScrolling) {
-        return modifier.c(new vq0("horizontalScroll", state, reverseScrolling));
+        return modifier.c(new vq0.Element("horizontalScroll", state, reverseScrolling));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class gf0 {
     /** Bit i of mask set leaves side i at 0. */
     public static vq0 M(vq0 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.c(new vq0("padding", (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+        return modifier.c(new vq0.Element("padding", (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
     public static vq0 K(vq0 modifier, float horizontal, float vertical, int mask) {

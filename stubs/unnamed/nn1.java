@@ -3,6 +3,6 @@ package unnamed;
 
 public final class nn1 {
     public static vq0 a(vq0 modifier, Object key, Object block) {
-        return modifier.c(new vq0("pointerInput", key, block));
+        return modifier.c(new vq0.Element("pointerInput", key, block));
     }
 }

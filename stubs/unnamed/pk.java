@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pk {
-    public static vq0 S(Composer composer, vq0 modifier) {
-        return modifier;
+    public static vq0 S(Composer composer, UiModifier modifier) {
+        return modifier instanceof vq0 ? (vq0) modifier : new vq0.Wrapped(modifier);
     }
 }

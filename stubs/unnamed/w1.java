@@ -3,10 +3,10 @@ package unnamed;
 
 public final class w1 {
     public static vq0 d(vq0 modifier, long color, p91 shape) {
-        return modifier.c(new vq0("background", color, shape));
+        return modifier.c(new vq0.Element("background", color, shape));
     }
 
     public static vq0 o(vq0 modifier) {
-        return modifier.c(new vq0("height", "IntrinsicSize.Min"));
+        return modifier.c(new vq0.Element("height", "IntrinsicSize.Min"));
     }
 }

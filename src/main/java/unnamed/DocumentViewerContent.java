@@ -409,7 +409,7 @@ public abstract class DocumentViewerContent {
     /**
      * Top bar, view-mode tabs and the content of the selected mode.
      */
-    public static final void renderToolbar(EditorViewModel state, boolean showBackButton, vq0 modifier, Composer composer, int changed) {
+    public static final void renderToolbar(EditorViewModel state, boolean showBackButton, UiModifier modifier, Composer composer, int changed) {
         state.getClass();
         composer.startRestartGroup(1185750953);
         int dirtyState = (composer.changedInstance(state) ? 4 : 2) | changed;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class u41 implements Function2 {
     public final EditorViewModel state;
     public final boolean showBackButton;
-    public final vq0 modifier;
+    public final UiModifier modifier;
     public final int changed;
 
-    public u41(EditorViewModel state, boolean showBackButton, vq0 modifier, int changed) {
+    public u41(EditorViewModel state, boolean showBackButton, UiModifier modifier, int changed) {
         this.state = state;
         this.showBackButton = showBackButton;
         this.modifier = modifier;
