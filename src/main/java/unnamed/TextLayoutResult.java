@@ -10,6 +10,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The five Object fields change meaning with the constructor used. Each method casts them to the
  * types its constructor set, so calling a method meant for another layout throws
@@ -28,8 +36,8 @@ public final class TextLayoutResult implements ProgressSource {
         this.layout = text;
         this.paragraphEnds = placeholders;
         // Wrappers 0 and 1 are evaluated lazily and back getFraction and getVelocity.
-        this.ascent = LazyFactory.create(new WidthProvider(this, (byte) 0));
-        this.descent = LazyFactory.create(new WidthProvider(this, (byte) 1));
+        this.ascent = LazyKt.lazy(new WidthProvider(this, (byte) 0));
+        this.descent = LazyKt.lazy(new WidthProvider(this, (byte) 1));
         ParagraphAttrs defaultStyle = style.paragraphStyle;
         StyledText emptyText = StyledTextUtils.EMPTY;
         ArrayList styleRanges = text.paragraphRanges;
@@ -39,13 +47,13 @@ public final class TextLayoutResult implements ProgressSource {
         if (styleRanges != null) {
             // Null paragraph ranges are treated as none. Sorting lets a single pass split the
             // text.
-            sortedRanges = ListUtils.sortedWith(styleRanges, new ValueComparator((byte) 6));
+            sortedRanges = CollectionsKt.sortedWith(styleRanges, new ValueComparator((byte) 6));
         } else {
             sortedRanges = noItems;
         }
         ArrayList paragraphs = new ArrayList<>();
         // Stack of enclosing paragraph ranges. Each pushed range must lie inside the one below it.
-        ItemDeque openRanges = new ItemDeque();
+        ArrayDeque openRanges = new ArrayDeque();
         int rangeCount = sortedRanges.size();
         int position = 0;
         for (int index = 0; index < rangeCount; index++) {
@@ -180,7 +188,7 @@ public final class TextLayoutResult implements ProgressSource {
 
     @Override
     public final float getFraction() {
-        return ((Number) ((LazyValue) ascent).getValue()).floatValue();
+        return ((Number) ((Lazy) ascent).getValue()).floatValue();
     }
 
     /**
@@ -205,7 +213,7 @@ public final class TextLayoutResult implements ProgressSource {
 
     @Override
     public final float getVelocity() {
-        return ((Number) ((LazyValue) descent).getValue()).floatValue();
+        return ((Number) ((Lazy) descent).getValue()).floatValue();
     }
 
     /**
@@ -213,7 +221,7 @@ public final class TextLayoutResult implements ProgressSource {
      * at once and get EMPTY_HANDLE. The captured version lets the cleanup action tell which
      * generation the awaiter joined.
      */
-    public CancelHandle collect(FrameAwaiter awaiter, LocalProvider onFirstAwaiter) {
+    public HandleWrapper collect(FrameAwaiter awaiter, Function0 onFirstAwaiter) {
         IntBox version = new IntBox();
         version.value = -1;
 
@@ -241,7 +249,7 @@ public final class TextLayoutResult implements ProgressSource {
         // onFirstAwaiter runs outside the lock and only when the count went from 0 to 1.
         if (firstAwaiter != 0) {
             try {
-                onFirstAwaiter.run();
+                onFirstAwaiter.invoke();
             } catch (Throwable error) {
                 synchronized (this.layout) {
                     // Only the first error is kept. It fails every registered awaiter and clears
@@ -340,7 +348,7 @@ public final class TextLayoutResult implements ProgressSource {
      * one. The count resets with the version advanced, and the old awaiters are invoked and
      * cleared while the lock is still held.
      */
-    public void dispatchObservers(ItemCallback callback) {
+    public void dispatchObservers(Function1 callback) {
         synchronized (layout) {
             ObjectVector awaiters = (ObjectVector) this.descent;
             this.descent = (ObjectVector) lines;
@@ -514,7 +522,7 @@ public final class TextLayoutResult implements ProgressSource {
                 break;
             }
             found = low + high >>> 1;
-            int comparison = ComparisonUtils.compareValues((Comparable) ends.get(found), key);
+            int comparison = ComparisonsKt.compareValues((Comparable) ends.get(found), key);
             if (comparison < 0) {
                 low = found + 1;
                 continue;

@@ -9,6 +9,11 @@ public final class ValueHolder implements Serializable {
 
     public Object value;
 
+    /** Holds the new value (a saved-state holder updated from its handle). */
+    public final void update(Object value) {
+        this.value = value;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(this.value);
