@@ -6,6 +6,11 @@ public abstract class ResultUtil {
         return flags;
     }
 
+    /** The same, under the name the restart lambdas call. */
+    public static int updateFlags(int flags) {
+        return changedFlags(flags);
+    }
+
     /** The next boundary after position, or -1 when there is none. */
     public abstract int nextBoundary(int position);
 

@@ -7,18 +7,12 @@ import android.net.Uri;
 import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
-import androidx.compose.ui.text.TextRange;
-import androidx.compose.ui.text.TextRangeKt;
-import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.ArrayList;
-import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.robolectric.Robolectric;
@@ -63,13 +57,6 @@ final class EditorTestSupport {
         return file;
     }
 
-    /** Runs a suspend function of the model on its scope, as the program's tasks do. */
-    void run(Function1<Continuation<? super Object>, Object> block) {
-        BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> block.invoke((Continuation) continuation));
-        idle();
-    }
-
     /** Idles the main looper until the condition holds, letting background dispatchers finish. */
     void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
@@ -100,18 +87,6 @@ final class EditorTestSupport {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A text value with a selection (Compose's constructor takes the packed range, which javac can't call). */
-    static TextFieldValue value(String text, int start, int end) {
-        try {
-            Constructor<TextFieldValue> constructor = TextFieldValue.class.getDeclaredConstructor(
-                    String.class, long.class, TextRange.class, DefaultConstructorMarker.class);
-            constructor.setAccessible(true);
-            return constructor.newInstance(text, TextRangeKt.TextRange(start, end), null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     String text() {
