@@ -1,6 +1,7 @@
-// Stands in for Compose foundation's Arrangement holders.
+// Stands in for Compose foundation's Arrangement.Top.
 package unnamed;
 
-public class Arrangements {
-    public static Object TOP;
+public final class Arrangements {
+    public static final Object top = "Top";
+    public static final VerticalArrangement TOP = new VerticalArrangement(0.0F);
 }

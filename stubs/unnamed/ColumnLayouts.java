@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's column measure policies.
+// Stands in for Compose foundation's columnMeasurePolicy.
 package unnamed;
 
-public class ColumnLayouts {
-    public static MeasurePolicy measurePolicy(Object p0, Object p1, ComposerScope p2, int p3) {
-        return null;
+public final class ColumnLayouts {
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
     }
 }

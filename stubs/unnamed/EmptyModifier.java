@@ -5,7 +5,7 @@ public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public UiModifier then(UiModifier other) {
-        return other;
+    public UiModifier then(Modifier other) {
+        return (UiModifier) other;
     }
 }

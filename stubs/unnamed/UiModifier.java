@@ -1,12 +1,38 @@
-// Stands in for Compose UI's Modifier: a chain of elements, kept but never applied (nothing is laid out).
+// Stands in for Compose's Modifier: an immutable chain of elements (here named elements with their arguments).
 package unnamed;
 
-public interface UiModifier {
-    default UiModifier then(UiModifier other) {
-        return other == EmptyModifier.INSTANCE || other == ModifierCompanion.INSTANCE ? this : new CombinedModifier(this, other);
+import java.util.Arrays;
+
+public interface UiModifier extends Modifier {
+    /** Modifier.align in a Box or Row scope: the element that places the child. */
+    default UiModifier align(Object alignment) {
+        return then(new Element("align", alignment));
     }
 
-    default UiModifier align(Object alignment) {
-        return this;
+    /** One element of a chain: its name and arguments. */
+    final class Element implements UiModifier {
+        public final String name;
+        public final Object[] args;
+
+        public Element(String name, Object... args) {
+            this.name = name;
+            this.args = args;
+        }
+
+        @Override
+        public String toString() {
+            return name + Arrays.toString(args);
+        }
+    }
+
+    /** Two chains joined, outer first. */
+    final class Combined implements UiModifier {
+        public final Modifier outer;
+        public final Modifier inner;
+
+        public Combined(Modifier outer, Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
     }
 }
