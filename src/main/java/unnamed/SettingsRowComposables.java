@@ -1,11 +1,13 @@
-// Stands in for the app's settings row composables (rows, radio options, the toolbar settings):
-// they compose their parts and draw nothing; the handlers they are given are what a tap runs.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class SettingsRowComposables {
+/**
+ * The rows and buttons the screens share (rows, radio options, the toolbar settings): they compose
+ * their parts and draw nothing; the handlers they are given are what a tap runs.
+ */
+public final class SettingsRowComposables {
     public static final VerticalArrangement COLUMN_ARRANGEMENT = new VerticalArrangement(0.0F);
     public static final Object ROW_ARRANGEMENT = new SpacedArrangement(8.0F, null);
 

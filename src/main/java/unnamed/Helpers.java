@@ -1,4 +1,3 @@
-// Stands in for Compose UI's materializeModifier and Kotlin's listOf and index overflow check.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,7 +5,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public class Helpers {
+/** String joins the menus build their labels with; Compose UI's materializeModifier and Kotlin's listOf and index overflow check. */
+public final class Helpers {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** No composed modifiers here, so the modifier is already material. */
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
