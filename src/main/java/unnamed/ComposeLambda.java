@@ -505,7 +505,7 @@ public final class ComposeLambda implements Function2 {
         Composer composer = (Composer)arg0;
         ((Integer)arg1).intValue();
         int flags = (9) | 1;
-        SettingsRowComposables.toolbarSettings((EditorViewModel)captured1, (ToolbarKind)captured2, (Function0)captured3, composer, ResultUtil.updateChangedFlags(flags));
+        ToolbarSettingsContent.toolbarSettings((EditorViewModel)captured1, (ToolbarKind)captured2, (Function0)captured3, composer, ResultUtil.updateChangedFlags(flags));
         return Unit.INSTANCE;
         }
         if (kind == 9) {

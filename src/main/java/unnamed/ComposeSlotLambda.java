@@ -48,7 +48,7 @@ public final class ComposeSlotLambda implements Function2 {
             default: {
                 ComposerScope d_0 = (ComposerScope) p0;
                 ((Integer) p1).intValue();
-                SettingsRowComposables.styleRow(host_0, (ToolbarKind) this.key, d_0, ResultUtil.updateChangedFlags(9));
+                ToolbarSettingsContent.styleRow(host_0, (ToolbarKind) this.key, d_0, ResultUtil.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

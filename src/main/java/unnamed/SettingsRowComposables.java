@@ -21,21 +21,10 @@ public final class SettingsRowComposables {
         return modifier;
     }
 
-    /** The settings of one toolbar: its entries, each with a check and arrows (ComposeLambda kind 7). */
-    public static void toolbarSettings(EditorViewModel vm, ToolbarKind kind, Function0 onBack, Composer composer, int changed) {
-        new ComposeLambda(vm.toolbarEntries(kind), kind, vm, (byte) 7).invoke(composer, 0);
-    }
-
     /** A label and a text field; onValueChange gets each edit. */
     public static void labeledRow(String label, String value, Function1 onValueChange, Composer composer, int changed) {
         TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         TextViews.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-    }
-
-    /** One toolbar's row: "Customize" checked when the toolbar keeps its own order (ComposeSlotLambda kind 0). */
-    public static void styleRow(EditorViewModel vm, ToolbarKind kind, Composer composer, int changed) {
-        TextViews.text(kind.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        new ComposeSlotLambda(vm, kind).invoke(composer, 0);
     }
 
     /** Material's IconButton: composes its icon. */
