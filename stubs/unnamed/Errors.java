@@ -4,6 +4,13 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Errors {
+    /** The kind of a compiled default object held under this name (ColorDefaults' shape is kind 13). */
+    public final byte kind;
+
+    public Errors(byte kind) {
+        this.kind = kind;
+    }
+
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class PathWrapper {
+public class PathWrapper {
     public final Path path;
 
     public PathWrapper(Path path) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DefaultHolder {
-    public static final DataHolder DEFAULT;
+    public static final FeatureHolder DEFAULT;
 
     static {
-        DataHolder holder = new DataHolder((byte) 6, false);
+        FeatureHolder holder = new FeatureHolder((byte) 6, false);
         // value stays null when the feature is unavailable.
         holder.value = FeatureCheck.isAvailable() ? holder.create() : null;
         DEFAULT = holder;

@@ -5,6 +5,8 @@ import android.os.Build;
 
 import app.ralvizo.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chooses the app's colour scheme and shapes and wraps content in them. The static schemes are the
  * fallback whenever dynamic colour is off, not enabled or below API 31.
@@ -128,7 +130,7 @@ public abstract class ThemeColors {
      * composes content inside the scheme. $changed carries the caller's change bits for vm and
      * content.
      */
-    public static final void ThemedContent(EditorViewModel vm, ComposableContent $composable, UiComposer $composer, int $changed) {
+    public static final void ThemedContent(EditorViewModel vm, Function2 $composable, UiComposer $composer, int $changed) {
         DocumentActions docActions = vm.fileStore;
         // Everything up to endRestartGroup belongs to this restart group; the startGroup/endGroup
         // pairs inside must balance on every path.
@@ -142,7 +144,7 @@ public abstract class ThemeColors {
             boolean isDark;
             // Dispatches on the ordinal: 0 follows the system, 1 is always light, 2 always dark.
             // Reordering the themeMode constants changes this mapping.
-            switch (vm.getSettings().themeMode.ordinal()) {
+            switch (vm.settings().theme.ordinal()) {
                 case 0:
                     // follow the system night mode
                     $composer.startGroup(1811362781);
@@ -170,7 +172,7 @@ public abstract class ThemeColors {
             AppColorScheme colorScheme;
             // Dynamic colour needs both the user setting and docActions.enabled; otherwise the
             // else branch leaves the scheme null.
-            if (vm.getSettings().dynamicColor && docActions.enabled) {
+            if (vm.settings().dynamicColor && docActions.enabled) {
                 $composer.startGroup(1811369083);
                 // Two groups open here: this inner one closes at the first endGroup below, and the
                 // outer one at the shared endGroup after the if/else.

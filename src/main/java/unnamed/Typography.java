@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds thirty text styles: fifteen base roles plus an emphasized variant of each, all fixed at
  * construction.
@@ -35,40 +37,43 @@ public final class Typography {
     public final TextStyle labelLargeEmphasized;
     public final TextStyle labelMediumEmphasized;
     public final TextStyle labelSmallEmphasized;
+    // The styles the app's text rows read: body text and captions.
+    public final TextStyle bodyText;
+    public final TextStyle captionText;
 
     public Typography() {
         // Every base style is built from the default font style with the size, weight, font,
         // tracking and line height tokens of its role; the trailing mask is the same for all
         // fifteen calls.
-        TextStyle plain = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.displayLargeSize, TypographyTokens.displayLargeWeight, null, TypographyTokens.displayLargeFont, TypographyTokens.displayLargeTracking, TypographyTokens.displayLargeLineHeight
+        TextStyle plain = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.displayLargeSize, TypographyTokens.displayLargeWeight, null, TypographyTokens.displayLargeFont, TypographyTokens.displayLargeTracking, TypographyTokens.displayLargeLineHeight
                 , null, 16645977);
-        TextStyle displayMedium = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.displayMediumSize, TypographyTokens.displayMediumWeight, null, TypographyTokens.displayMediumFont, TypographyTokens.displayMediumTracking, TypographyTokens.displayMediumLineHeight
+        TextStyle displayMedium = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.displayMediumSize, TypographyTokens.displayMediumWeight, null, TypographyTokens.displayMediumFont, TypographyTokens.displayMediumTracking, TypographyTokens.displayMediumLineHeight
                 , null, 16645977);
-        TextStyle displaySmall = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.displaySmallSize, TypographyTokens.displaySmallWeight, null, TypographyTokens.displaySmallFont, TypographyTokens.displaySmallTracking, TypographyTokens.displaySmallLineHeight
+        TextStyle displaySmall = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.displaySmallSize, TypographyTokens.displaySmallWeight, null, TypographyTokens.displaySmallFont, TypographyTokens.displaySmallTracking, TypographyTokens.displaySmallLineHeight
                 , null, 16645977);
-        TextStyle headlineLarge = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.headlineLargeSize, TypographyTokens.headlineLargeWeight, null, TypographyTokens.headlineLargeFont, TypographyTokens.headlineLargeTracking, TypographyTokens.headlineLargeLineHeight
+        TextStyle headlineLarge = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.headlineLargeSize, TypographyTokens.headlineLargeWeight, null, TypographyTokens.headlineLargeFont, TypographyTokens.headlineLargeTracking, TypographyTokens.headlineLargeLineHeight
                 , null, 16645977);
-        TextStyle headlineMedium = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.headlineMediumSize, TypographyTokens.headlineMediumWeight, null, TypographyTokens.headlineMediumFont, TypographyTokens.headlineMediumTracking, TypographyTokens.headlineMediumLineHeight
+        TextStyle headlineMedium = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.headlineMediumSize, TypographyTokens.headlineMediumWeight, null, TypographyTokens.headlineMediumFont, TypographyTokens.headlineMediumTracking, TypographyTokens.headlineMediumLineHeight
                 , null, 16645977);
-        TextStyle headlineSmall = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.headlineSmallSize, TypographyTokens.headlineSmallWeight, null, TypographyTokens.headlineSmallFont, TypographyTokens.headlineSmallTracking, TypographyTokens.headlineSmallLineHeight
+        TextStyle headlineSmall = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.headlineSmallSize, TypographyTokens.headlineSmallWeight, null, TypographyTokens.headlineSmallFont, TypographyTokens.headlineSmallTracking, TypographyTokens.headlineSmallLineHeight
                 , null, 16645977);
-        TextStyle titleLarge = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.titleLargeSize, TypographyTokens.titleLargeWeight, null, TypographyTokens.titleLargeFont, TypographyTokens.titleLargeTracking, TypographyTokens.titleLargeLineHeight
+        TextStyle titleLarge = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.titleLargeSize, TypographyTokens.titleLargeWeight, null, TypographyTokens.titleLargeFont, TypographyTokens.titleLargeTracking, TypographyTokens.titleLargeLineHeight
                 , null, 16645977);
-        TextStyle titleMedium = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.titleMediumSize, TypographyTokens.titleMediumWeight, null, TypographyTokens.titleMediumFont, TypographyTokens.titleMediumTracking, TypographyTokens.titleMediumLineHeight
+        TextStyle titleMedium = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.titleMediumSize, TypographyTokens.titleMediumWeight, null, TypographyTokens.titleMediumFont, TypographyTokens.titleMediumTracking, TypographyTokens.titleMediumLineHeight
                 , null, 16645977);
-        TextStyle titleSmall = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.titleSmallSize, TypographyTokens.titleSmallWeight, null, TypographyTokens.titleSmallFont, TypographyTokens.titleSmallTracking, TypographyTokens.titleSmallLineHeight
+        TextStyle titleSmall = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.titleSmallSize, TypographyTokens.titleSmallWeight, null, TypographyTokens.titleSmallFont, TypographyTokens.titleSmallTracking, TypographyTokens.titleSmallLineHeight
                 , null, 16645977);
-        TextStyle bodyLarge = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.bodyLargeSize, TypographyTokens.bodyLargeWeight, null, TypographyTokens.bodyLargeFont, TypographyTokens.bodyLargeTracking, TypographyTokens.bodyLargeLineHeight
+        TextStyle bodyLarge = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.bodyLargeSize, TypographyTokens.bodyLargeWeight, null, TypographyTokens.bodyLargeFont, TypographyTokens.bodyLargeTracking, TypographyTokens.bodyLargeLineHeight
                 , null, 16645977);
-        TextStyle bodyMedium = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.bodyMediumSize, TypographyTokens.bodyMediumWeight, null, TypographyTokens.bodyMediumFont, TypographyTokens.bodyMediumTracking, TypographyTokens.bodyMediumLineHeight
+        TextStyle bodyMedium = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.bodyMediumSize, TypographyTokens.bodyMediumWeight, null, TypographyTokens.bodyMediumFont, TypographyTokens.bodyMediumTracking, TypographyTokens.bodyMediumLineHeight
                 , null, 16645977);
-        TextStyle bodySmall = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.bodySmallSize, TypographyTokens.bodySmallWeight, null, TypographyTokens.bodySmallFont, TypographyTokens.bodySmallTracking, TypographyTokens.bodySmallLineHeight
+        TextStyle bodySmall = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.bodySmallSize, TypographyTokens.bodySmallWeight, null, TypographyTokens.bodySmallFont, TypographyTokens.bodySmallTracking, TypographyTokens.bodySmallLineHeight
                 , null, 16645977);
-        TextStyle labelLarge = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.labelLargeSize, TypographyTokens.labelLargeWeight, null, TypographyTokens.labelLargeFont, TypographyTokens.labelLargeTracking, TypographyTokens.labelLargeLineHeight
+        TextStyle labelLarge = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.labelLargeSize, TypographyTokens.labelLargeWeight, null, TypographyTokens.labelLargeFont, TypographyTokens.labelLargeTracking, TypographyTokens.labelLargeLineHeight
                 , null, 16645977);
-        TextStyle labelMedium = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.labelMediumSize, TypographyTokens.labelMediumWeight, null, TypographyTokens.labelMediumFont, TypographyTokens.labelMediumTracking, TypographyTokens.labelMediumLineHeight
+        TextStyle labelMedium = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.labelMediumSize, TypographyTokens.labelMediumWeight, null, TypographyTokens.labelMediumFont, TypographyTokens.labelMediumTracking, TypographyTokens.labelMediumLineHeight
                 , null, 16645977);
-        TextStyle labelSmall = TextStyle.create(FontTokens.defaultStyle, 0L, TypographyTokens.labelSmallSize, TypographyTokens.labelSmallWeight, null, TypographyTokens.labelSmallFont, TypographyTokens.labelSmallTracking, TypographyTokens.labelSmallLineHeight
+        TextStyle labelSmall = TextStyles.create(FontTokens.defaultStyle, 0L, TypographyTokens.labelSmallSize, TypographyTokens.labelSmallWeight, null, TypographyTokens.labelSmallFont, TypographyTokens.labelSmallTracking, TypographyTokens.labelSmallLineHeight
                 , null, 16645977);
         // The local named plain holds the display large style; the remaining locals match their
         // field names.
@@ -104,6 +109,8 @@ public final class Typography {
         this.labelLargeEmphasized = this.labelLarge;
         this.labelMediumEmphasized = this.labelMedium;
         this.labelSmallEmphasized = this.labelSmall;
+        this.bodyText = bodyLarge;
+        this.captionText = bodySmall;
     }
 
     /**

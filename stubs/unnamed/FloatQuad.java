@@ -1,0 +1,13 @@
+// Stands in for a four-float colour value (red, green, blue, alpha).
+package unnamed;
+
+public final class FloatQuad {
+    public final float a, b, c, d;
+
+    public FloatQuad(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}
