@@ -17,4 +17,9 @@ public interface MeasureScope {
     float getDensity();
 
     float getFontScale();
+
+    /** layout with a rulers block, which the headless measure ignores. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

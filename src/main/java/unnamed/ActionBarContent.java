@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ActionBarContent implements ThreeArgFunction {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ActionBarContent implements Function3 {
     public final byte function0To3;
 
     public ActionBarContent(byte size) {
@@ -37,7 +43,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                     // The bar's modifier chain runs padding, full width, fixed height, then
                     // background, so the fill colour covers the padded, sized box; reordering
                     // these changes where the colour is painted.
-                    Containers.box(Backgrounds.background(Alignments.height(ModifierFactory.paddingDefault(modifier, 0.0F, Dimens.padding, 1).then(Alignments.fillWidth), Dimens.height), actionBar.fill, Placements.defaultShape), composer, 0);
+                    Containers.box(Backgrounds.background(Alignments.height(Layouts.paddingSymmetric(modifier, 0.0F, Dimens.padding, 1).then(Alignments.fillWidth), Dimens.height), actionBar.fill, Placements.defaultShape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +79,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                     remembered = States.mutableStateOf(null);
                     composer.updateRememberedValue(remembered);
                 }
-                ReadableState state = (MutableState) remembered;
+                MutableState state = (MutableState) remembered;
                 ProviderValue provider = Containers.measurePolicy(ComposeKeys.alignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalHashMap localMap = composer.currentLocalMap();
@@ -96,14 +102,14 @@ public final class ActionBarContent implements ThreeArgFunction {
                 Updaters.set(ComposeKeys.keyHash, composer, keyHash);
                 Updaters.applyPending(composer);
                 Updaters.set(ComposeKeys.modifier, composer, materialized);
-                ComposableFunction content = (ComposableFunction) state.getValue();
+                Function2 content = (Function2) state.getValue();
                 // Distinct group keys for the empty and filled branches let the composer tell the
                 // two shapes apart; while the state holds null nothing is drawn inside the box.
                 if (content == null) {
                     composer.startGroup(2094511935);
                 } else {
                     composer.startGroup(1037396226);
-                    content.render(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 composer.endGroup(false);
                 // The outer end closes the node group opened with the default start, so it passes
@@ -124,7 +130,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                     remembered = States.mutableStateOf(null);
                     composer.updateRememberedValue(remembered);
                 }
-                ReadableState state = (MutableState) remembered;
+                MutableState state = (MutableState) remembered;
                 ProviderValue provider = Containers.measurePolicy(ComposeKeys.alignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalHashMap localMap = composer.currentLocalMap();
@@ -142,12 +148,12 @@ public final class ActionBarContent implements ThreeArgFunction {
                 Updaters.set(ComposeKeys.keyHash, composer, keyHash);
                 Updaters.applyPending(composer);
                 Updaters.set(ComposeKeys.modifier, composer, materialized);
-                ComposableFunction content = (ComposableFunction) state.getValue();
+                Function2 content = (Function2) state.getValue();
                 if (content == null) {
                     composer.startGroup(-657207800);
                 } else {
                     composer.startGroup(671536409);
-                    content.render(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -458,7 +464,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                     // and the changed flags are 54 instead of 6; changing which arguments are
                     // given means these masks must change with them.
                     Text.display("Show, hide and reorder the items of each menu and bar. Tap a menu to change it.",
-                            ModifierFactory.padding(modifier, 16.0F, 4.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
+                            Layouts.padding(modifier, 16.0F, 4.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -476,7 +482,7 @@ public final class ActionBarContent implements ThreeArgFunction {
                     TextStyle style = ((AppTheme) composer.consume(themeKey)).typography.bodyText;
                     long color = ((AppTheme) composer.consume(themeKey)).colors.textColor;
                     Text.display("This app has no permissions and no internet access. It doesn't run in the background, and backups are turned off: your settings, recent files list and drafts stay on this device and are never copied to the cloud or transferred to another device.",
-                            ModifierFactory.padding(modifier, 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                            Layouts.padding(modifier, 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds fixed arguments so the editorField composable can be re-invoked for recomposition.
  */
-public final class ComposableBinding implements ComposableFunction {
+public final class ComposableBinding implements Function2 {
     public final String text;
-    public final ActionHandler onAction;
+    public final Function1 onAction;
     public final String label;
     public final UiModifier modifier;
     public final byte options;
     public final boolean enabled;
-    public final LocalProvider content;
-    public final LocalProvider trailing;
+    public final Function2 content;
+    public final Function2 trailing;
     public final short changed;
     public final short defaults;
 
@@ -25,7 +29,7 @@ public final class ComposableBinding implements ComposableFunction {
     }
 
 
-    public ComposableBinding(String text, ActionHandler onAction, String label, UiModifier modifier, int options, boolean enabled, LocalProvider content, LocalProvider trailing, int changed, int defaults) {
+    public ComposableBinding(String text, Function1 onAction, String label, UiModifier modifier, int options, boolean enabled, Function2 content, Function2 trailing, int changed, int defaults) {
         this.text = text;
         this.onAction = onAction;
         this.label = label;

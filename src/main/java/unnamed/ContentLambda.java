@@ -57,8 +57,9 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (kind == 19) {
-            // The root content: the editor screens come into the build with their issue.
+            // The root content: the editor screen in the app theme.
             MainActivity activity = (MainActivity) owner;
+            ThemeColors.ThemedContent(activity.appState, new EditorScreen(activity.appState, 0), (UiComposer) composerArg, 0);
             return Unit.INSTANCE;
         }
         ComposerScope composer = (ComposerScope) composerArg;

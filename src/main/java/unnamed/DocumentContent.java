@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable that renders the editor toolbar with a zoom modifier and padding applied.
  */
-public final class DocumentContent implements ThreeArgFunction {
+public final class DocumentContent implements Function3 {
 
 	public final float padding;
 	public final float zoom;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders the editor menu entry that matches a menu item's id.
  */
-public final class EditorToolbarContent implements ComposableContent {
+public final class EditorToolbarContent implements Function3 {
     public final EditorViewModel editorState;
-    public final LocalProvider onAction;
+    public final Function0 onAction;
     public final boolean canEdit;
-    public final EditorFieldState fieldState;
+    public final DocumentState fieldState;
     public final boolean hasSelection;
 
-    public EditorToolbarContent(EditorViewModel editorState, LocalProvider onAction, boolean canEdit, EditorFieldState fieldState, boolean hasSelection) {
+    public EditorToolbarContent(EditorViewModel editorState, Function0 onAction, boolean canEdit, DocumentState fieldState, boolean hasSelection) {
         this.editorState = editorState;
         this.onAction = onAction;
         this.canEdit = canEdit;
@@ -44,28 +48,28 @@ public final class EditorToolbarContent implements ComposableContent {
                     Object rememberedValue = composer2.rememberedValue();
                     Empty empty = Empty.INSTANCE;
                     if (changed3 || rememberedValue == empty) {
-                        rememberedValue = new EditorCommand(editorState, (byte) 12);
+                        rememberedValue = new MenuCommand(editorState, (byte) 12);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // Read only is shown as a checkbox reflecting the field's read-only state; it
                     // has no shortcut and is not enabled.
-                    BaseState.menuEntry(this.editorState, "Read only", this.onAction, (String) null, false, readOnly, (LocalProvider) rememberedValue, composer2, 56, 24);
+                    EditorMenus.menuItem(this.editorState, "Read only", this.onAction, (String) null, false, readOnly, (Function0) rememberedValue, composer2, 56, 24);
                     composer2.endGroup(false);
                     break;
                 case "undo":
                     composer2.startGroup(-70434108);
                     // Undo needs edit permission and available undo history; the history value is
                     // unboxed, so it must not be null.
-                    boolean enabled = this.canEdit && (Boolean) this.fieldState.undoHistory.canUndo.getValue();
+                    boolean enabled = this.canEdit && (Boolean) this.fieldState.history.canUndo.getValue();
                     EditorViewModel editorState2 = this.editorState;
                     boolean changed4 = composer2.changedInstance(editorState2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     Empty empty2 = Empty.INSTANCE;
                     if (changed4 || rememberedValue2 == empty2) {
-                        rememberedValue2 = new EditorCommand(editorState2, (byte) 3);
+                        rememberedValue2 = new MenuCommand(editorState2, (byte) 3);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    BaseState.menuEntry(this.editorState, "Undo", this.onAction, "Ctrl+Z", enabled, (Boolean) null, (LocalProvider) rememberedValue2, composer2, 3128, 32);
+                    EditorMenus.menuItem(this.editorState, "Undo", this.onAction, "Ctrl+Z", enabled, (Boolean) null, (Function0) rememberedValue2, composer2, 3128, 32);
                     composer2.endGroup(false);
                     break;
                 case "copy":
@@ -75,56 +79,56 @@ public final class EditorToolbarContent implements ComposableContent {
                     Object rememberedValue3 = composer2.rememberedValue();
                     Empty empty3 = Empty.INSTANCE;
                     if (changed5 || rememberedValue3 == empty3) {
-                        rememberedValue3 = new EditorCommand(editorState3, (byte) 16);
+                        rememberedValue3 = new MenuCommand(editorState3, (byte) 16);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     // Copy depends only on having a selection, not on edit permission.
-                    BaseState.menuEntry(this.editorState, "Copy", this.onAction, "Ctrl+C", this.hasSelection, (Boolean) null, (LocalProvider) rememberedValue3, composer2, 3128, 32);
+                    EditorMenus.menuItem(this.editorState, "Copy", this.onAction, "Ctrl+C", this.hasSelection, (Boolean) null, (Function0) rememberedValue3, composer2, 3128, 32);
                     composer2.endGroup(false);
                     break;
                 case "syntax":
                     composer2.startGroup(-70383683);
                     // The label shows the current syntax name followed by an ellipsis.
-                    String syntaxName = EditorUtils.concatThreeStrings("Syntax: ", this.fieldState.getSyntax().name, "…");
+                    String syntaxName = EditorUtils.concatThreeStrings("Syntax: ", this.fieldState.currentLanguage().name, "…");
                     EditorViewModel editorState4 = this.editorState;
                     boolean changed6 = composer2.changedInstance(editorState4);
                     Object rememberedValue4 = composer2.rememberedValue();
                     Empty empty4 = Empty.INSTANCE;
                     if (changed6 || rememberedValue4 == empty4) {
-                        rememberedValue4 = new EditorCommand(editorState4, (byte) 6);
+                        rememberedValue4 = new MenuCommand(editorState4, (byte) 6);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    BaseState.menuEntry(this.editorState, syntaxName, this.onAction, (String) null, false, (Boolean) null, (LocalProvider) rememberedValue4, composer2, 8, 56);
+                    EditorMenus.menuItem(this.editorState, syntaxName, this.onAction, (String) null, false, (Boolean) null, (Function0) rememberedValue4, composer2, 8, 56);
                     composer2.endGroup(false);
                     break;
                 case "preview":
                     composer2.startGroup(-70375458);
                     // Preview is checked only in preview mode with Markdown markup; printPreview
                     // below needs Print markup instead.
-                    boolean isChecked = this.editorState.getViewMode() == ViewMode.Preview && this.editorState.getMarkupType() == MarkupType.Markdown;
+                    boolean isChecked = this.editorState.screen() == Screen.Preview && this.editorState.previewMode() == PreviewMode.Markdown;
                     EditorViewModel editorState6 = this.editorState;
                     boolean changed7 = composer2.changedInstance(editorState6);
                     Object rememberedValue5 = composer2.rememberedValue();
                     Empty empty5 = Empty.INSTANCE;
                     if (changed7 || rememberedValue5 == empty5) {
-                        rememberedValue5 = new EditorCommand(editorState6, (byte) 8);
+                        rememberedValue5 = new MenuCommand(editorState6, (byte) 8);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    BaseState.menuEntry(this.editorState, "Preview", this.onAction, (String) null, false, Boolean.valueOf(isChecked), (LocalProvider) rememberedValue5, composer2, 56, 24);
+                    EditorMenus.menuItem(this.editorState, "Preview", this.onAction, (String) null, false, Boolean.valueOf(isChecked), (Function0) rememberedValue5, composer2, 56, 24);
                     composer2.endGroup(false);
                     break;
                 case "printPreview":
                     composer2.startGroup(-70366914);
-                    boolean isChecked2 = this.editorState.getViewMode() == ViewMode.Preview && this.editorState.getMarkupType() == MarkupType.Print;
+                    boolean isChecked2 = this.editorState.screen() == Screen.Preview && this.editorState.previewMode() == PreviewMode.Print;
                     EditorViewModel editorState7 = this.editorState;
                     boolean changed8 = composer2.changedInstance(editorState7);
                     Object rememberedValue6 = composer2.rememberedValue();
                     Empty empty6 = Empty.INSTANCE;
                     if (changed8 || rememberedValue6 == empty6) {
-                        rememberedValue6 = new EditorCommand(editorState7, (byte) 9);
+                        rememberedValue6 = new MenuCommand(editorState7, (byte) 9);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    BaseState.menuEntry(this.editorState, "Print preview", this.onAction, (String) null, false, Boolean.valueOf(isChecked2), (LocalProvider) rememberedValue6, composer2, 56, 24);
+                    EditorMenus.menuItem(this.editorState, "Print preview", this.onAction, (String) null, false, Boolean.valueOf(isChecked2), (Function0) rememberedValue6, composer2, 56, 24);
                     composer2.endGroup(false);
                     break;
                 case "print":
@@ -134,10 +138,10 @@ public final class EditorToolbarContent implements ComposableContent {
                     Object rememberedValue7 = composer2.rememberedValue();
                     Empty empty7 = Empty.INSTANCE;
                     if (changed9 || rememberedValue7 == empty7) {
-                        rememberedValue7 = new EditorCommand(editorState8, (byte) 10);
+                        rememberedValue7 = new MenuCommand(editorState8, (byte) 10);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    BaseState.menuEntry(this.editorState, "Print…", this.onAction, "Ctrl+P", false, (Boolean) null, (LocalProvider) rememberedValue7, composer2, 3128, 48);
+                    EditorMenus.menuItem(this.editorState, "Print…", this.onAction, "Ctrl+P", false, (Boolean) null, (Function0) rememberedValue7, composer2, 3128, 48);
                     composer2.endGroup(false);
                     break;
                 case "wrap":
@@ -150,10 +154,10 @@ public final class EditorToolbarContent implements ComposableContent {
                     Object rememberedValue8 = composer2.rememberedValue();
                     Empty empty8 = Empty.INSTANCE;
                     if (changed10 || rememberedValue8 == empty8) {
-                        rememberedValue8 = new EditorCommand(editorState9, (byte) 11);
+                        rememberedValue8 = new MenuCommand(editorState9, (byte) 11);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
-                    BaseState.menuEntry(this.editorState, "Text wrapping", this.onAction, "Alt+Z", false, wordWrap, (LocalProvider) rememberedValue8, composer2, 3128, 16);
+                    EditorMenus.menuItem(this.editorState, "Text wrapping", this.onAction, "Alt+Z", false, wordWrap, (Function0) rememberedValue8, composer2, 3128, 16);
                     composer2.endGroup(false);
                     break;
                 case "goToLine":
@@ -163,10 +167,10 @@ public final class EditorToolbarContent implements ComposableContent {
                     Object rememberedValue9 = composer2.rememberedValue();
                     Empty empty9 = Empty.INSTANCE;
                     if (changed11 || rememberedValue9 == empty9) {
-                        rememberedValue9 = new EditorCommand(editorState10, (byte) 4);
+                        rememberedValue9 = new MenuCommand(editorState10, (byte) 4);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
-                    BaseState.menuEntry(this.editorState, "Go to line…", this.onAction, "Ctrl+G", false, (Boolean) null, (LocalProvider) rememberedValue9, composer2, 3128, 48);
+                    EditorMenus.menuItem(this.editorState, "Go to line…", this.onAction, "Ctrl+G", false, (Boolean) null, (Function0) rememberedValue9, composer2, 3128, 48);
                     composer2.endGroup(false);
                     break;
                 case "replace":
@@ -177,10 +181,10 @@ public final class EditorToolbarContent implements ComposableContent {
                     Object rememberedValue10 = composer2.rememberedValue();
                     Empty empty10 = Empty.INSTANCE;
                     if (changed12 || rememberedValue10 == empty10) {
-                        rememberedValue10 = new EditorCommand(editorState11, (byte) 22);
+                        rememberedValue10 = new MenuCommand(editorState11, (byte) 22);
                         composer2.updateRememberedValue(rememberedValue10);
                     }
-                    BaseState.menuEntry(this.editorState, "Replace…", this.onAction, "Ctrl+H", b, (Boolean) null, (LocalProvider) rememberedValue10, composer2, 3128, 32);
+                    EditorMenus.menuItem(this.editorState, "Replace…", this.onAction, "Ctrl+H", b, (Boolean) null, (Function0) rememberedValue10, composer2, 3128, 32);
                     composer2.endGroup(false);
                     break;
                 case "cut":
@@ -192,10 +196,10 @@ public final class EditorToolbarContent implements ComposableContent {
                     Object rememberedValue11 = composer2.rememberedValue();
                     Empty empty11 = Empty.INSTANCE;
                     if (changed13 || rememberedValue11 == empty11) {
-                        rememberedValue11 = new EditorCommand(editorState12, (byte) 15);
+                        rememberedValue11 = new MenuCommand(editorState12, (byte) 15);
                         composer2.updateRememberedValue(rememberedValue11);
                     }
-                    BaseState.menuEntry(this.editorState, "Cut", this.onAction, "Ctrl+X", enabled2, (Boolean) null, (LocalProvider) rememberedValue11, composer2, 3128, 32);
+                    EditorMenus.menuItem(this.editorState, "Cut", this.onAction, "Ctrl+X", enabled2, (Boolean) null, (Function0) rememberedValue11, composer2, 3128, 32);
                     composer2.endGroup(false);
                     break;
                 case "paste":
@@ -206,10 +210,10 @@ public final class EditorToolbarContent implements ComposableContent {
                     Object rememberedValue12 = composer2.rememberedValue();
                     Empty empty12 = Empty.INSTANCE;
                     if (changed14 || rememberedValue12 == empty12) {
-                        rememberedValue12 = new EditorCommand(editorState13, (byte) 17);
+                        rememberedValue12 = new MenuCommand(editorState13, (byte) 17);
                         composer2.updateRememberedValue(rememberedValue12);
                     }
-                    BaseState.menuEntry(this.editorState, "Paste", this.onAction, "Ctrl+V", b2, (Boolean) null, (LocalProvider) rememberedValue12, composer2, 3128, 32);
+                    EditorMenus.menuItem(this.editorState, "Paste", this.onAction, "Ctrl+V", b2, (Boolean) null, (Function0) rememberedValue12, composer2, 3128, 32);
                     composer2.endGroup(false);
                     break;
                 case "selectAll":
@@ -219,10 +223,10 @@ public final class EditorToolbarContent implements ComposableContent {
                     Object rememberedValue13 = composer2.rememberedValue();
                     Empty empty13 = Empty.INSTANCE;
                     if (changed15 || rememberedValue13 == empty13) {
-                        rememberedValue13 = new EditorCommand(editorState14, (byte) 18);
+                        rememberedValue13 = new MenuCommand(editorState14, (byte) 18);
                         composer2.updateRememberedValue(rememberedValue13);
                     }
-                    BaseState.menuEntry(this.editorState, "Select all", this.onAction, "Ctrl+A", false, (Boolean) null, (LocalProvider) rememberedValue13, composer2, 3128, 48);
+                    EditorMenus.menuItem(this.editorState, "Select all", this.onAction, "Ctrl+A", false, (Boolean) null, (Function0) rememberedValue13, composer2, 3128, 48);
                     composer2.endGroup(false);
                     break;
                 case "indent":
@@ -233,10 +237,10 @@ public final class EditorToolbarContent implements ComposableContent {
                     Object rememberedValue14 = composer2.rememberedValue();
                     Empty empty14 = Empty.INSTANCE;
                     if (changed16 || rememberedValue14 == empty14) {
-                        rememberedValue14 = new EditorCommand(editorState15, (byte) 19);
+                        rememberedValue14 = new MenuCommand(editorState15, (byte) 19);
                         composer2.updateRememberedValue(rememberedValue14);
                     }
-                    BaseState.menuEntry(this.editorState, "Indent", this.onAction, "Tab", b3, (Boolean) null, (LocalProvider) rememberedValue14, composer2, 3128, 32);
+                    EditorMenus.menuItem(this.editorState, "Indent", this.onAction, "Tab", b3, (Boolean) null, (Function0) rememberedValue14, composer2, 3128, 32);
                     composer2.endGroup(false);
                     break;
                 case "unindent":
@@ -247,26 +251,26 @@ public final class EditorToolbarContent implements ComposableContent {
                     Object rememberedValue15 = composer2.rememberedValue();
                     Empty empty15 = Empty.INSTANCE;
                     if (changed17 || rememberedValue15 == empty15) {
-                        rememberedValue15 = new EditorCommand(editorState16, (byte) 20);
+                        rememberedValue15 = new MenuCommand(editorState16, (byte) 20);
                         composer2.updateRememberedValue(rememberedValue15);
                     }
-                    BaseState.menuEntry(this.editorState, "Undo indent", this.onAction, "Shift+Tab", b4, (Boolean) null, (LocalProvider) rememberedValue15, composer2, 3128, 32);
+                    EditorMenus.menuItem(this.editorState, "Undo indent", this.onAction, "Shift+Tab", b4, (Boolean) null, (Function0) rememberedValue15, composer2, 3128, 32);
                     composer2.endGroup(false);
                     break;
                 case "redo":
                     composer2.startGroup(-70429756);
                     boolean b5 = this.canEdit;
                     // Redo needs edit permission and available redo history.
-                    boolean enabled3 = b5 && (Boolean) this.fieldState.undoHistory.canRedo.getValue();
+                    boolean enabled3 = b5 && (Boolean) this.fieldState.history.canRedo.getValue();
                     EditorViewModel editorState17 = this.editorState;
                     boolean changed18 = composer2.changedInstance(editorState17);
                     Object rememberedValue16 = composer2.rememberedValue();
                     Empty empty16 = Empty.INSTANCE;
                     if (changed18 || rememberedValue16 == empty16) {
-                        rememberedValue16 = new EditorCommand(editorState17, (byte) 14);
+                        rememberedValue16 = new MenuCommand(editorState17, (byte) 14);
                         composer2.updateRememberedValue(rememberedValue16);
                     }
-                    BaseState.menuEntry(this.editorState, "Redo", this.onAction, "Ctrl+Y", enabled3, (Boolean) null, (LocalProvider) rememberedValue16, composer2, 3128, 32);
+                    EditorMenus.menuItem(this.editorState, "Redo", this.onAction, "Ctrl+Y", enabled3, (Boolean) null, (Function0) rememberedValue16, composer2, 3128, 32);
                     composer2.endGroup(false);
                     break;
                 case "statistics":
@@ -276,25 +280,25 @@ public final class EditorToolbarContent implements ComposableContent {
                     Object rememberedValue17 = composer2.rememberedValue();
                     Empty empty17 = Empty.INSTANCE;
                     if (changed19 || rememberedValue17 == empty17) {
-                        rememberedValue17 = new EditorCommand(editorState18, (byte) 7);
+                        rememberedValue17 = new MenuCommand(editorState18, (byte) 7);
                         composer2.updateRememberedValue(rememberedValue17);
                     }
-                    BaseState.menuEntry(this.editorState, "Statistics…", this.onAction, (String) null, false, (Boolean) null, (LocalProvider) rememberedValue17, composer2, 56, 56);
+                    EditorMenus.menuItem(this.editorState, "Statistics…", this.onAction, (String) null, false, (Boolean) null, (Function0) rememberedValue17, composer2, 56, 56);
                     composer2.endGroup(false);
                     break;
                 case "openLink":
                     composer2.startGroup(-70389983);
                     // Open link is enabled only while the cursor is on a link.
-                    boolean enabled4 = ((String) this.editorState.linkUnderCursor.getValue()) != null;
+                    boolean enabled4 = ((String) this.editorState.getLinkAtCursorState().getValue()) != null;
                     EditorViewModel editorState19 = this.editorState;
                     boolean changed20 = composer2.changedInstance(editorState19);
                     Object rememberedValue18 = composer2.rememberedValue();
                     Empty empty18 = Empty.INSTANCE;
                     if (changed20 || rememberedValue18 == empty18) {
-                        rememberedValue18 = new EditorCommand(editorState19, (byte) 5);
+                        rememberedValue18 = new MenuCommand(editorState19, (byte) 5);
                         composer2.updateRememberedValue(rememberedValue18);
                     }
-                    BaseState.menuEntry(this.editorState, "Open link in browser", this.onAction, "Ctrl+Enter", enabled4, (Boolean) null, (LocalProvider) rememberedValue18, composer2, 3128, 32);
+                    EditorMenus.menuItem(this.editorState, "Open link in browser", this.onAction, "Ctrl+Enter", enabled4, (Boolean) null, (Function0) rememberedValue18, composer2, 3128, 32);
                     composer2.endGroup(false);
                     break;
                 case "search":
@@ -304,10 +308,10 @@ public final class EditorToolbarContent implements ComposableContent {
                     Object rememberedValue19 = composer2.rememberedValue();
                     Empty empty19 = Empty.INSTANCE;
                     if (changed21 || rememberedValue19 == empty19) {
-                        rememberedValue19 = new EditorCommand(editorState20, (byte) 21);
+                        rememberedValue19 = new MenuCommand(editorState20, (byte) 21);
                         composer2.updateRememberedValue(rememberedValue19);
                     }
-                    BaseState.menuEntry(this.editorState, "Search…", this.onAction, "Ctrl+F", false, (Boolean) null, (LocalProvider) rememberedValue19, composer2, 3128, 48);
+                    EditorMenus.menuItem(this.editorState, "Search…", this.onAction, "Ctrl+F", false, (Boolean) null, (Function0) rememberedValue19, composer2, 3128, 48);
                     composer2.endGroup(false);
                     break;
                 default:

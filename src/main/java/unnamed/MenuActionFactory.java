@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 
 /**
  * Composable bodies for the editor menu entries, the toolbar and the scroll modifier,
  * chosen by {@code variant}.
  */
-public final class MenuActionFactory implements ThreeArgFunction {
+public final class MenuActionFactory implements Function3 {
     public final byte variant;
     public final Object receiver;
     public final boolean flag;
@@ -16,7 +20,7 @@ public final class MenuActionFactory implements ThreeArgFunction {
      * Variant 0 builds one menu entry: receiver is the view model, argument the provider handed to
      * every entry, flag the enabled state of editing entries.
      */
-    public MenuActionFactory(EditorViewModel editorViewModel, LocalProvider localProvider, boolean bl) {
+    public MenuActionFactory(EditorViewModel editorViewModel, Function0 localProvider, boolean bl) {
         this.variant = 0;
         this.receiver = editorViewModel;
         this.argument = localProvider;
@@ -25,14 +29,14 @@ public final class MenuActionFactory implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Empty empty = Empty.INSTANCE;
         switch (this.variant) {
             case 0: {
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
-                LocalProvider localProvider = (LocalProvider) this.argument;
-                MenuItem menuItem = (MenuItem) first;
+                Function0 localProvider = (Function0) this.argument;
+                ToolbarItem menuItem = (ToolbarItem) first;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = (Integer) third;
                 // If neither of the low "changed" bits for the menu item is set, work them out
@@ -60,14 +64,14 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             // or nothing is remembered yet. Otherwise the same object is reused on
                             // every recomposition.
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 27);
+                                action = new EditorCommand(editorViewModel, (byte) 27);
                                 composer.updateRememberedValue(action);
                             }
                             // The two trailing ints are bitmasks passed on to menuItem. Entries
                             // without a shortcut use 56/40 and entries with one use 3128/32, so a
                             // change to which optional arguments are passed must change them as
                             // well.
-                            EditorMenus.menuItem(editorViewModel, "Sort lines (A to Z)", localProvider, null, flag, null, (LocalProvider) action, composer, 56, 40);
+                            EditorMenus.menuItem(editorViewModel, "Sort lines (A to Z)", localProvider, null, flag, null, (Function0) action, composer, 56, 40);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -78,12 +82,12 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 19);
+                                action = new EditorCommand(editorViewModel, (byte) 19);
                                 composer.updateRememberedValue(action);
                             }
                             // This is a check entry: it is always enabled, and its checked state
                             // comes from the current settings.
-                            EditorMenus.menuItem(editorViewModel, "Line numbers", localProvider, null, false, showLineNumbers, (LocalProvider) action, composer, 56, 24);
+                            EditorMenus.menuItem(editorViewModel, "Line numbers", localProvider, null, false, showLineNumbers, (Function0) action, composer, 56, 24);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -93,10 +97,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelCommand(editorViewModel, (byte) 0);
+                                action = new MenuCommand(editorViewModel, (byte) 0);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "Trim trailing whitespace", localProvider, null, flag, null, (LocalProvider) action, composer, 56, 40);
+                            EditorMenus.menuItem(editorViewModel, "Trim trailing whitespace", localProvider, null, flag, null, (Function0) action, composer, 56, 40);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -106,10 +110,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 11);
+                                action = new EditorCommand(editorViewModel, (byte) 11);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "Duplicate line", localProvider, "Ctrl+D", flag, null, (LocalProvider) action, composer, 3128, 32);
+                            EditorMenus.menuItem(editorViewModel, "Duplicate line", localProvider, "Ctrl+D", flag, null, (Function0) action, composer, 3128, 32);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -122,12 +126,12 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 14);
+                                action = new EditorCommand(editorViewModel, (byte) 14);
                                 composer.updateRememberedValue(action);
                             }
                             // The mask 8/56 goes with the computed title, no shortcut and no
                             // checked state; keep it in step with the argument list.
-                            EditorMenus.menuItem(editorViewModel, title, localProvider, null, false, null, (LocalProvider) action, composer, 8, 56);
+                            EditorMenus.menuItem(editorViewModel, title, localProvider, null, false, null, (Function0) action, composer, 8, 56);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -137,10 +141,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 26);
+                                action = new EditorCommand(editorViewModel, (byte) 26);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "Toggle comment", localProvider, "Ctrl+/", flag, null, (LocalProvider) action, composer, 3128, 32);
+                            EditorMenus.menuItem(editorViewModel, "Toggle comment", localProvider, "Ctrl+/", flag, null, (Function0) action, composer, 3128, 32);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -150,10 +154,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 24);
+                                action = new EditorCommand(editorViewModel, (byte) 24);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "Move line up", localProvider, "Alt+Up", flag, null, (LocalProvider) action, composer, 3128, 32);
+                            EditorMenus.menuItem(editorViewModel, "Move line up", localProvider, "Alt+Up", flag, null, (Function0) action, composer, 3128, 32);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -163,12 +167,12 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 16);
+                                action = new EditorCommand(editorViewModel, (byte) 16);
                                 composer.updateRememberedValue(action);
                             }
                             // View entries pass false in place of flag, so zoom, settings and
                             // about do not depend on the state that controls editing.
-                            EditorMenus.menuItem(editorViewModel, "Zoom in", localProvider, "Ctrl++", false, null, (LocalProvider) action, composer, 3128, 48);
+                            EditorMenus.menuItem(editorViewModel, "Zoom in", localProvider, "Ctrl++", false, null, (Function0) action, composer, 3128, 48);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -178,10 +182,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 12);
+                                action = new EditorCommand(editorViewModel, (byte) 12);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "lowercase", localProvider, "Ctrl+U", flag, null, (LocalProvider) action, composer, 3128, 32);
+                            EditorMenus.menuItem(editorViewModel, "lowercase", localProvider, "Ctrl+U", flag, null, (Function0) action, composer, 3128, 32);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -191,10 +195,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 29);
+                                action = new EditorCommand(editorViewModel, (byte) 29);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "Remove duplicate lines", localProvider, null, flag, null, (LocalProvider) action, composer, 56, 40);
+                            EditorMenus.menuItem(editorViewModel, "Remove duplicate lines", localProvider, null, flag, null, (Function0) action, composer, 56, 40);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -204,10 +208,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 17);
+                                action = new EditorCommand(editorViewModel, (byte) 17);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "Zoom out", localProvider, "Ctrl+-", false, null, (LocalProvider) action, composer, 3128, 48);
+                            EditorMenus.menuItem(editorViewModel, "Zoom out", localProvider, "Ctrl+-", false, null, (Function0) action, composer, 3128, 48);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -217,10 +221,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 25);
+                                action = new EditorCommand(editorViewModel, (byte) 25);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "Move line down", localProvider, "Alt+Down", flag, null, (LocalProvider) action, composer, 3128, 32);
+                            EditorMenus.menuItem(editorViewModel, "Move line down", localProvider, "Alt+Down", flag, null, (Function0) action, composer, 3128, 32);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -230,10 +234,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 22);
+                                action = new EditorCommand(editorViewModel, (byte) 22);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "About", localProvider, null, false, null, (LocalProvider) action, composer, 56, 56);
+                            EditorMenus.menuItem(editorViewModel, "About", localProvider, null, false, null, (Function0) action, composer, 56, 56);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -246,10 +250,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                                 // This entry and "trimWhitespace" build a ViewModelCommand while
                                 // the others build a ViewModelAction; the byte selects the
                                 // operation within that type.
-                                action = new ViewModelCommand(editorViewModel, (byte) 1);
+                                action = new MenuCommand(editorViewModel, (byte) 1);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "UPPERCASE", localProvider, "Ctrl+Shift+U", flag, null, (LocalProvider) action, composer, 3128, 32);
+                            EditorMenus.menuItem(editorViewModel, "UPPERCASE", localProvider, "Ctrl+Shift+U", flag, null, (Function0) action, composer, 3128, 32);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -259,10 +263,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 13);
+                                action = new EditorCommand(editorViewModel, (byte) 13);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "Insert date and time", localProvider, "Ctrl+;", flag, null, (LocalProvider) action, composer, 3128, 32);
+                            EditorMenus.menuItem(editorViewModel, "Insert date and time", localProvider, "Ctrl+;", flag, null, (Function0) action, composer, 3128, 32);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -272,10 +276,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 20);
+                                action = new EditorCommand(editorViewModel, (byte) 20);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "Settings", localProvider, "Ctrl+,", false, null, (LocalProvider) action, composer, 3128, 48);
+                            EditorMenus.menuItem(editorViewModel, "Settings", localProvider, "Ctrl+,", false, null, (Function0) action, composer, 3128, 48);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -285,24 +289,24 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 28);
+                                action = new EditorCommand(editorViewModel, (byte) 28);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "Sort lines (Z to A)", localProvider, null, flag, null, (LocalProvider) action, composer, 56, 40);
+                            EditorMenus.menuItem(editorViewModel, "Sort lines (Z to A)", localProvider, null, flag, null, (Function0) action, composer, 56, 40);
                             composer.endGroup(false);
                             return unit;
                         }
                         case 1711222099: {
                             if (!id.equals("encoding")) break;
                             composer.startGroup(2114066003);
-                            String title = Helpers.concat("Encoding: ", editorViewModel.document.encoding().name, "\u2026");
+                            String title = Helpers.concat("Encoding: ", editorViewModel.document.encoding().label, "\u2026");
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 15);
+                                action = new EditorCommand(editorViewModel, (byte) 15);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, title, localProvider, null, false, null, (LocalProvider) action, composer, 8, 56);
+                            EditorMenus.menuItem(editorViewModel, title, localProvider, null, false, null, (Function0) action, composer, 8, 56);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -312,10 +316,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 23);
+                                action = new EditorCommand(editorViewModel, (byte) 23);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "Delete line", localProvider, "Ctrl+Shift+K", flag, null, (LocalProvider) action, composer, 3128, 32);
+                            EditorMenus.menuItem(editorViewModel, "Delete line", localProvider, "Ctrl+Shift+K", flag, null, (Function0) action, composer, 3128, 32);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -325,10 +329,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                             boolean changed = composer.changedInstance(editorViewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new ViewModelAction(editorViewModel, (byte) 18);
+                                action = new EditorCommand(editorViewModel, (byte) 18);
                                 composer.updateRememberedValue(action);
                             }
-                            EditorMenus.menuItem(editorViewModel, "Reset zoom", localProvider, "Ctrl+0", false, null, (LocalProvider) action, composer, 3128, 48);
+                            EditorMenus.menuItem(editorViewModel, "Reset zoom", localProvider, "Ctrl+0", false, null, (Function0) action, composer, 3128, 48);
                             composer.endGroup(false);
                             return unit;
                         }
@@ -351,34 +355,34 @@ public final class MenuActionFactory implements ThreeArgFunction {
                 // Variant 1 builds the toolbar: receiver is the view model, argument the session,
                 // and flag selects the wide style over the compact one.
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
-                EditorSession session = (EditorSession) this.argument;
+                DocumentState session = (DocumentState) this.argument;
                 UiComposer composer = (UiComposer) second;
                 int changedFlags = (Integer) third;
                 // The skip test uses mask 0x11 against 16 because this body reads no first
                 // argument and has no bits of its own to compute.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ToolbarStyle toolbarStyle = flag ? ToolbarStyle.ToolbarWide : ToolbarStyle.ToolbarCompact;
+                    ToolbarKind toolbarStyle = flag ? ToolbarKind.ToolbarWide : ToolbarKind.ToolbarCompact;
                     // The loop is wrapped in one group, closed before toolbarTrailing, so the
                     // trailing content keeps its place whatever the number of items.
                     composer.startGroup(-1079194606);
                     // Items are read by index, and each case continues straight to the next item,
                     // so only unknown ids reach the empty group below.
-                    ArrayList items = editorViewModel.buildToolbarItems(toolbarStyle);
+                    ArrayList items = editorViewModel.toolbarItems(toolbarStyle);
                     int size = items.size();
                     int index = 0;
                     while (index < size) {
                         Object item = items.get(index);
                         index++;
-                        switch (((MenuItem) item).id) {
+                        switch (((ToolbarItem) item).id) {
                             case "search": {
                                 composer.startGroup(-720762338);
                                 boolean changed = composer.changedInstance(editorViewModel);
                                 Object action = composer.rememberedValue();
                                 if (changed || action == empty) {
-                                    action = new ViewModelCommand(editorViewModel, (byte) 28);
+                                    action = new MenuCommand(editorViewModel, (byte) 28);
                                     composer.updateRememberedValue(action);
                                 }
-                                ToolbarButtons.iconButton((LocalProvider) action, null, false, null, null, ToolbarButtons.searchIcon, composer, 1572864, 62);
+                                ToolbarButtons.iconButton((Function0) action, null, false, null, null, ToolbarButtons.searchIcon, composer, 1572864, 62);
                                 composer.endGroup(false);
                                 continue;
                             }
@@ -397,7 +401,7 @@ public final class MenuActionFactory implements ThreeArgFunction {
                                     composer.updateRememberedValue(action);
                                 }
                                 // Open-link is enabled only while a link sits at the caret.
-                                ToolbarButtons.iconButton((LocalProvider) action, null, (String) editorViewModel.caretLink.getValue() != null, null, null, ToolbarButtons.openLinkIcon, composer, 1572864, 58);
+                                ToolbarButtons.iconButton((Function0) action, null, (String) editorViewModel.getLinkAtCursorState().getValue() != null, null, null, ToolbarButtons.openLinkIcon, composer, 1572864, 58);
                                 composer.endGroup(false);
                                 continue;
                             }
@@ -406,10 +410,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                                 boolean changed = composer.changedInstance(editorViewModel);
                                 Object action = composer.rememberedValue();
                                 if (changed || action == empty) {
-                                    action = new ViewModelCommand(editorViewModel, (byte) 25);
+                                    action = new MenuCommand(editorViewModel, (byte) 25);
                                     composer.updateRememberedValue(action);
                                 }
-                                ToolbarButtons.iconButton((LocalProvider) action, null, false, null, null, ToolbarButtons.previewIcon, composer, 1572864, 62);
+                                ToolbarButtons.iconButton((Function0) action, null, false, null, null, ToolbarButtons.previewIcon, composer, 1572864, 62);
                                 composer.endGroup(false);
                                 continue;
                             }
@@ -423,7 +427,7 @@ public final class MenuActionFactory implements ThreeArgFunction {
                                 }
                                 // Redo, like undo below, needs history to allow it and the session
                                 // not to be locked.
-                                ToolbarButtons.iconButton((LocalProvider) action, null, (Boolean) session.history.canRedo.getValue() && !session.isLocked(), null, null, ToolbarButtons.redoIcon, composer, 1572864, 58);
+                                ToolbarButtons.iconButton((Function0) action, null, (Boolean) session.history.canRedo.getValue() && !session.isReadOnly(), null, null, ToolbarButtons.redoIcon, composer, 1572864, 58);
                                 composer.endGroup(false);
                                 continue;
                             }
@@ -435,7 +439,7 @@ public final class MenuActionFactory implements ThreeArgFunction {
                                     action = new MethodReference(0, editorViewModel, EditorViewModel.class, "save", "save()V", 0, (byte) 4);
                                     composer.updateRememberedValue(action);
                                 }
-                                ToolbarButtons.iconButton((LocalProvider) action, null, false, null, null, ToolbarButtons.saveIcon, composer, 1572864, 62);
+                                ToolbarButtons.iconButton((Function0) action, null, false, null, null, ToolbarButtons.saveIcon, composer, 1572864, 62);
                                 composer.endGroup(false);
                                 continue;
                             }
@@ -449,7 +453,7 @@ public final class MenuActionFactory implements ThreeArgFunction {
                                 }
                                 // The unboxing cast fails with a NullPointerException if canUndo
                                 // holds null.
-                                ToolbarButtons.iconButton((LocalProvider) action, null, (Boolean) session.history.canUndo.getValue() && !session.isLocked(), null, null, ToolbarButtons.undoIcon, composer, 1572864, 58);
+                                ToolbarButtons.iconButton((Function0) action, null, (Boolean) session.history.canUndo.getValue() && !session.isReadOnly(), null, null, ToolbarButtons.undoIcon, composer, 1572864, 58);
                                 composer.endGroup(false);
                                 continue;
                             }
@@ -458,10 +462,10 @@ public final class MenuActionFactory implements ThreeArgFunction {
                                 boolean changed = composer.changedInstance(editorViewModel);
                                 Object action = composer.rememberedValue();
                                 if (changed || action == empty) {
-                                    action = new ViewModelCommand(editorViewModel, (byte) 26);
+                                    action = new MenuCommand(editorViewModel, (byte) 26);
                                     composer.updateRememberedValue(action);
                                 }
-                                ToolbarButtons.iconButton((LocalProvider) action, null, false, null, null, ToolbarButtons.printIcon, composer, 1572864, 62);
+                                ToolbarButtons.iconButton((Function0) action, null, false, null, null, ToolbarButtons.printIcon, composer, 1572864, 62);
                                 composer.endGroup(false);
                                 continue;
                             }
@@ -473,7 +477,7 @@ public final class MenuActionFactory implements ThreeArgFunction {
                                     action = new MethodReference(0, editorViewModel, EditorViewModel.class, "shareText", "shareText()V", 0, (byte) 7);
                                     composer.updateRememberedValue(action);
                                 }
-                                ToolbarButtons.iconButton((LocalProvider) action, null, false, null, null, ToolbarButtons.shareIcon, composer, 1572864, 62);
+                                ToolbarButtons.iconButton((Function0) action, null, false, null, null, ToolbarButtons.shareIcon, composer, 1572864, 62);
                                 composer.endGroup(false);
                                 continue;
                             }
@@ -505,7 +509,7 @@ public final class MenuActionFactory implements ThreeArgFunction {
                 InteractionTracker interactions = (InteractionTracker) this.argument;
                 UiComposer composer = (UiComposer) second;
                 composer.startGroup(-2137546592);
-                boolean isRtl = composer.consume(CompositionLocals.layoutDirection) == Direction.Rtl;
+                boolean isRtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl;
                 // Right-to-left reversal applies only to horizontal scrolling, so vertical always
                 // counts as normal direction.
                 boolean verticalOrLtr = (Axis) orientation.getValue() == Axis.Vertical || !isRtl;
@@ -552,7 +556,7 @@ public final class MenuActionFactory implements ThreeArgFunction {
         this.argument = interactions;
     }
 
-    public MenuActionFactory(boolean bl, EditorViewModel editorViewModel, EditorSession session) {
+    public MenuActionFactory(boolean bl, EditorViewModel editorViewModel, DocumentState session) {
         this.variant = 1;
         this.flag = bl;
         this.receiver = editorViewModel;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes renderItem for recomposition with the captured arguments.
  */
-public final class RecomposeInvoker implements ComposableFunction {
+public final class RecomposeInvoker implements Function2 {
     public final UiModifier modifier;
-    public final LocalProvider content;
+    public final Function0 content;
     public final boolean isEnabled;
     public final byte flags;
 
-    public RecomposeInvoker(UiModifier modifier, LocalProvider content, boolean param, int flags) {
+    public RecomposeInvoker(UiModifier modifier, Function0 content, boolean param, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.isEnabled = param;

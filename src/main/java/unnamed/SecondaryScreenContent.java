@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CallableReference;
+
 /**
  * Renders a close button that calls closeSecondaryScreen. The two kinds differ only in their group
  * keys and in the byte passed to the command and the icon content.
  */
-public final class SecondaryScreenContent implements ComposableFunction {
+public final class SecondaryScreenContent implements Function2 {
     public final byte kind;
     public final EditorViewModel viewModel;
     public final boolean isSecondary;
@@ -17,7 +22,7 @@ public final class SecondaryScreenContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Empty empty = Empty.INSTANCE;
         boolean z = this.isSecondary;
         switch (kind) {
@@ -36,7 +41,7 @@ public final class SecondaryScreenContent implements ComposableFunction {
                         obj4 = new EditorCommand2(0, viewModel, EditorViewModel.class, "closeSecondaryScreen", "closeSecondaryScreen()V", 0, (byte) 18);
                         composerScope.updateRememberedValue(obj4);
                     }
-                    SettingsRowComposables.iconButton((LocalProvider) ((CallableReference) obj4), null, false, null, null, ComposableLambdas.rememberLambda(807920187, new CloseIconContent((byte) 0, z), composerScope), composerScope, 1572864, 62);
+                    SettingsRowComposables.iconButton((Function0) ((CallableReference) obj4), null, false, null, null, ComposableLambdas.rememberLambda(807920187, new CloseIconContent((byte) 0, z), composerScope), composerScope, 1572864, 62);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
@@ -55,7 +60,7 @@ public final class SecondaryScreenContent implements ComposableFunction {
                         obj7 = new EditorCommand2(0, viewModel2, EditorViewModel.class, "closeSecondaryScreen", "closeSecondaryScreen()V", 0, (byte) 19);
                         composerScope2.updateRememberedValue(obj7);
                     }
-                    SettingsRowComposables.iconButton((LocalProvider) ((CallableReference) obj7), null, false, null, null, ComposableLambdas.rememberLambda(-1529055523, new CloseIconContent((byte) 1, z), composerScope2), composerScope2, 1572864, 62);
+                    SettingsRowComposables.iconButton((Function0) ((CallableReference) obj7), null, false, null, null, ComposableLambdas.rememberLambda(-1529055523, new CloseIconContent((byte) 1, z), composerScope2), composerScope2, 1572864, 62);
                 } else {
                     composerScope2.skipToGroupEnd();
                 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable that draws a surface layout around the content slot, using four paddings and a
  * resolved color.
  */
-public final class SurfaceContent implements ComposableFunction {
+public final class SurfaceContent implements Function2 {
 
     public final ComposableLambdaImpl content;
 
-    public final ComposableFunction fallback;
+    public final Function2 fallback;
 
-    public final ComposableFunction contentA;
+    public final Function2 contentA;
 
-    public final ComposableFunction contentB;
+    public final Function2 contentB;
 
     public final SurfaceShape layoutSpec;
 
@@ -23,7 +26,7 @@ public final class SurfaceContent implements ComposableFunction {
     public final long paddingTop;
     public final long paddingBottom;
 
-    public SurfaceContent(ComposableFunction contentA, ComposableFunction contentB, SurfaceShape layoutSpec, long paddingStart, long paddingEnd, long paddingTop, long paddingBottom, ComposableLambdaImpl content, ComposableFunction fallback) {
+    public SurfaceContent(Function2 contentA, Function2 contentB, SurfaceShape layoutSpec, long paddingStart, long paddingEnd, long paddingTop, long paddingBottom, ComposableLambdaImpl content, Function2 fallback) {
         this.contentA = contentA;
         this.contentB = contentB;
         this.layoutSpec = layoutSpec;

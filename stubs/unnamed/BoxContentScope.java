@@ -1,0 +1,5 @@
+// Stands in for Compose's BoxScope.
+package unnamed;
+
+public interface BoxContentScope {
+}

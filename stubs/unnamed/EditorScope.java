@@ -1,0 +1,6 @@
+// Stands in for Compose's ColumnScope.
+package unnamed;
+
+public interface EditorScope {
+    EditorScope INSTANCE = new EditorScope() { };
+}

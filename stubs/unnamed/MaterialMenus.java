@@ -1,0 +1,26 @@
+// Stands in for Material 3's DropdownMenu, DropdownMenuItem, HorizontalDivider and IconButton: they draw nothing; content slots are called so the tree goes on, and clickable elements are recorded in the UiTree.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MaterialMenus {
+    /** DropdownMenu: its items are composed whether or not it is expanded, so the tree holds them. */
+    public static void dropdownMenu(boolean expanded, Function0 onDismiss, Function2 content, Composer composer) {
+        content.invoke(composer, 0);
+    }
+
+    public static void dropdownMenuItem(String label, Function0 onClick, boolean enabled, Composer composer) {
+        UiTree.clickable(label, onClick, enabled);
+    }
+
+    public static void divider(Composer composer) {
+    }
+
+    public static void iconButton(Function0 onClick, boolean enabled, String label, Function2 icon, Composer composer) {
+        UiTree.clickable(label, onClick, enabled);
+        if (icon != null) {
+            icon.invoke(composer, 0);
+        }
+    }
+}

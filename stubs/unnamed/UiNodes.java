@@ -1,0 +1,6 @@
+// Stands in for ComposeUiNode.Constructor.
+package unnamed;
+
+public final class UiNodes {
+    public static final NodeFactory constructor = new NodeFactory();
+}
