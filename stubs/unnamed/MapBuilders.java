@@ -1,4 +1,4 @@
-// Stands in for Kotlin's mapOf(vararg pairs), over the catalogue's pairs.
+// Stands in for Kotlin's mapOf(vararg pairs), over RulePair (a Kotlin Pair under that name: key, then value).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,7 @@ public final class MapBuilders {
     public static Map mapOf(RulePair[] pairs) {
         LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
         for (RulePair pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.text, pair.count);
         }
         return map;
     }

@@ -37,8 +37,8 @@ public final class EditorScreen implements Function2 {
                 Configuration configuration = (Configuration) composer.consume(PlatformLocals.localConfiguration);
                 WidthSizeClass width = configuration.screenWidthDp >= 840 ? WidthSizeClass.Expanded
                         : configuration.screenWidthDp >= 600 ? WidthSizeClass.Medium : WidthSizeClass.Compact;
-                // JOIN (MenuActionFactory, in with MenuCommand): the action bar's toolbar and menus.
-                // new MenuActionFactory(width != WidthSizeClass.Compact, vm, vm.document).invoke(null, composer, 0);
+                // The action bar: the toolbar's items, then the More menu.
+                new MenuActionFactory(width != WidthSizeClass.Compact, vm, vm.document).invoke(null, composer, 0);
                 new ActionBarContent((byte) 0).invoke(new MenuAction(theme.colors.primary), composer, 0);
                 if (vm.getFind().isVisible()) {
                     // JOIN (findset): the find bar, FindBarContent's entry point.
@@ -49,15 +49,15 @@ public final class EditorScreen implements Function2 {
             }
             case Preview:
                 composer.startGroup(1061364921);
-                // JOIN (EditorCommand2): the close button, SecondaryScreenContent kind 0.
-                // new SecondaryScreenContent(vm, false, (byte) 0).invoke(composer, 0);
+                // The close button.
+                new SecondaryScreenContent(vm, false, (byte) 0).invoke(composer, 0);
                 // JOIN (preview): the document viewer, DocumentViewerContent's entry point (DocumentContent).
                 composer.endGroup(false);
                 break;
             default:
                 composer.startGroup(1061364922);
-                // JOIN (EditorCommand2): the close button, SecondaryScreenContent kind 1.
-                // new SecondaryScreenContent(vm, false, (byte) 1).invoke(composer, 0);
+                // The close button.
+                new SecondaryScreenContent(vm, false, (byte) 1).invoke(composer, 0);
                 // JOIN (findset): the settings list, SettingsItemLambda's entry point.
                 composer.endGroup(false);
                 break;

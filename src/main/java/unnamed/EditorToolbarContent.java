@@ -24,7 +24,7 @@ public final class EditorToolbarContent implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        MenuItem menuItem = (MenuItem) item;
+        ToolbarItem menuItem = (ToolbarItem) item;
         Composer composer2 = (Composer) composer;
         int changed2 = ((Integer) changed).intValue();
         // Fails with NullPointerException early if item is null.
