@@ -6,7 +6,13 @@ public final class ResultUtil {
         return flags;
     }
 
+    /** The same, under the name the restart lambdas call. */
+    public static int updateFlags(int flags) {
+        return changedFlags(flags);
+    }
+
+    /** The same, under the name the restart bindings call. */
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return changedFlags(flags);
     }
 }
