@@ -1,7 +1,8 @@
-// Stands in for Compose's semantics tree: the texts and clickable elements the stand-in components emitted in the last pass.
+// Stands in for Compose's semantics tree: the texts and clickable elements the stand-in components emitted in the last pass of each root.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,11 +20,21 @@ public final class UiTree {
         }
     }
 
-    public static final ArrayList<Node> nodes = new ArrayList<>();
+    private static final WeakHashMap<Object, ArrayList<Node>> trees = new WeakHashMap<>();
 
-    /** A root composition starts a new tree. */
-    public static void clear() {
-        nodes.clear();
+    /** The tree the pass being composed emits into (the last root's). */
+    public static ArrayList<Node> nodes = new ArrayList<>();
+
+    /** A root pass for owner starts its tree anew. */
+    public static void begin(Object owner) {
+        nodes = new ArrayList<>();
+        trees.put(owner, nodes);
+    }
+
+    /** The elements of owner's last pass. */
+    public static ArrayList<Node> of(Object owner) {
+        ArrayList<Node> tree = trees.get(owner);
+        return tree != null ? tree : new ArrayList<>();
     }
 
     public static void text(String text) {
@@ -34,10 +45,11 @@ public final class UiTree {
         nodes.add(new Node(label, onClick, enabled));
     }
 
-    /** The last clickable element with this label, or null. */
-    public static Node findClickable(String label) {
-        for (int i = nodes.size() - 1; i >= 0; i--) {
-            Node node = nodes.get(i);
+    /** The last clickable element with this label in owner's last pass, or null. */
+    public static Node findClickable(Object owner, String label) {
+        ArrayList<Node> tree = of(owner);
+        for (int i = tree.size() - 1; i >= 0; i--) {
+            Node node = tree.get(i);
             if (node.onClick != null && label.equals(node.label)) {
                 return node;
             }

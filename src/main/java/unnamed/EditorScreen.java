@@ -28,7 +28,7 @@ public final class EditorScreen implements Function2 {
 
     public static void Content(EditorViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-1403569321);
-        UiTree.clear();
+        UiTree.begin(vm);
         AppTheme theme = (AppTheme) composer.consume(ThemeLocal.LOCAL);
         switch (vm.screen()) {
             case Editor: {

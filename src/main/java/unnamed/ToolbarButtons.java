@@ -19,7 +19,9 @@ public final class ToolbarButtons {
      * defaulted arguments (4: enabled defaults to true). The button is labelled by its icon.
      */
     public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int mask) {
-        String label = content instanceof PlaceholderIcon ? ((PlaceholderIcon) content).name : null;
+        Object icon = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).content : content;
+        String label = icon instanceof PlaceholderIcon ? ((PlaceholderIcon) icon).name
+                : icon instanceof CloseIconContent ? ((CloseIconContent) icon).icon.name : null;
         MaterialMenus.iconButton(onClick, (mask & 4) != 0 || enabled, label, content, composer);
     }
 }
