@@ -1,4 +1,4 @@
-// Stands in for Compose's boxed Dp value.
+// Stands in for Compose's boxed Dp value, and Dp equality (equal: NaN equals NaN, as Float.compare has it).
 package unnamed;
 
 public final class DpValue {
@@ -6,5 +6,9 @@ public final class DpValue {
 
     public DpValue(float value) {
         this.value = value;
+    }
+
+    public static boolean equal(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the Compose runtime's updateChangedFlags: keeps the caller's change bits for a restarted call.
+// Stands in for the Compose runtime's updateChangedFlags (static), and for the text boundary-iterator base that AbstractSpan and CharacterBoundaryIterator extend under the same name.
 package unnamed;
 
-public final class ResultUtil {
+public abstract class ResultUtil {
     public static int changedFlags(int flags) {
         return flags;
     }
@@ -10,6 +10,12 @@ public final class ResultUtil {
     public static int updateFlags(int flags) {
         return changedFlags(flags);
     }
+
+    /** The next boundary after position, or -1 when there is none. */
+    public abstract int nextBoundary(int position);
+
+    /** The boundary before position, or -1 when there is none. */
+    public abstract int prevBoundary(int position);
 
     /** The same, under the name the restart bindings call. */
     public static int updateChangedFlags(int flags) {

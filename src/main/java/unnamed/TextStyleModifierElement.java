@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that applies a text style, direction and cache key to a TextNode.
  */
@@ -17,7 +19,7 @@ final class TextStyleModifierElement extends ModifierElement
     }
 
     @Override
-    public final UiNode create()
+    public final ModifierNode create()
     {
         TextNode node = new TextNode();
         node.style = a;
@@ -35,19 +37,19 @@ final class TextStyleModifierElement extends ModifierElement
         if (this == other) return true;
         if (!(other instanceof TextStyleModifierElement)) return false;
         TextStyleModifierElement element = (TextStyleModifierElement) other;
-        return ObjectUtil.areEqual(a, element.a)
+        return Intrinsics.areEqual(a, element.a)
                 && b == element.b
                 && c == element.c;
     }
 
     @Override
-    public final void update(UiNode node)
+    public final void update(ModifierNode node)
     {
         // Style is resolved again and the node invalidated only when at least one of the three
         // fields differs.
         boolean changed = false;
         TextNode textNode = (TextNode) node;
-        if (!ObjectUtil.areEqual(textNode.style, a)) {
+        if (!Intrinsics.areEqual(textNode.style, a)) {
             textNode.style = a;
             changed = true;
         }
