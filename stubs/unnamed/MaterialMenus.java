@@ -1,4 +1,4 @@
-// Stands in for Material 3's DropdownMenu, DropdownMenuItem, HorizontalDivider and IconButton: they draw nothing; content slots are called so the tree goes on, and clickable elements are recorded in the UiTree.
+// Stands in for Material 3's DropdownMenu, DropdownMenuItem, HorizontalDivider, IconButton and TextButton: they draw nothing; content slots are called so the tree goes on, and clickable elements are recorded in the UiTree.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -22,5 +22,10 @@ public final class MaterialMenus {
         if (icon != null) {
             icon.invoke(composer, 0);
         }
+    }
+
+    /** TextButton with a text label. */
+    public static void textButton(String label, Function0 onClick, Composer composer) {
+        UiTree.clickable(label, onClick, true);
     }
 }

@@ -44,6 +44,11 @@ public final class EditorScreen implements Function2 {
                     // JOIN (findset): the find bar, FindBarContent's entry point.
                 }
                 // JOIN (findset): the text field with its gutter, TextFieldDecoration's entry point.
+                if (vm.settings().showExtraKeys) {
+                    // JOIN (dialogs): the extra keys row is ModeLambda kind 0:
+                    // new ModeLambda(vm.toolbarItems(ToolbarKind.ExtraKeys), vm, (byte) 0).invoke(composer, 0);
+                }
+                StatusBar(vm, composer);
                 composer.endGroup(false);
                 break;
             }
@@ -58,17 +63,97 @@ public final class EditorScreen implements Function2 {
                 composer.startGroup(1061364922);
                 // The close button.
                 new SecondaryScreenContent(vm, false, (byte) 1).invoke(composer, 0);
-                // JOIN (findset): the settings list, SettingsItemLambda's entry point.
+                // JOIN (findset): the settings list, ToggleLambda's list content with its
+                // SettingsItemLambda rows.
                 composer.endGroup(false);
                 break;
         }
         EditorDialog dialog = vm.getDialogState().getValue();
         if (dialog != null) {
-            // JOIN (dialogs): the dialog the model holds, ModeLambda / ComposeLambda by its kind.
+            // JOIN (dialogs): the dialog the model holds, ModeLambda / ComposeLambda by its kind
+            // (ModeLambda(vm, DialogRequest) is kind 13).
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EditorScreen(vm, changed);
         }
+    }
+
+    /**
+     * The status bar: the StatusBar toolbar's items, each showing its value of the document; the
+     * items that have a command run it when clicked (go to line, syntax, line endings, encoding,
+     * read only, wrapping, and the character size back to its default).
+     */
+    public static void StatusBar(EditorViewModel vm, Composer composer) {
+        composer.startGroup(-1530260166);
+        DocumentState document = vm.document;
+        String text = document.current().getText();
+        long selection = document.currentSelection();
+        int start = (int) (selection >> 32);
+        int end = (int) selection;
+        for (ToolbarItem item : vm.toolbarItems(ToolbarKind.StatusBar)) {
+            String value;
+            kotlin.jvm.functions.Function0 command = null;
+            switch (item.id) {
+                case "position": {
+                    int line = 1;
+                    int lineStart = 0;
+                    for (int i = 0; i < end && i < text.length(); i++) {
+                        if (text.charAt(i) == '\n') {
+                            line++;
+                            lineStart = i + 1;
+                        }
+                    }
+                    value = "Ln " + line + ", Col " + (end - lineStart + 1);
+                    command = new MenuCommand(vm, (byte) 4);
+                    break;
+                }
+                case "selection":
+                    value = Math.abs(end - start) + " selected";
+                    break;
+                case "lines": {
+                    int lines = 1;
+                    for (int i = 0; i < text.length(); i++) {
+                        if (text.charAt(i) == '\n') {
+                            lines++;
+                        }
+                    }
+                    value = lines + (lines == 1 ? " line" : " lines");
+                    break;
+                }
+                case "syntax":
+                    value = document.currentLanguage().name;
+                    command = new MenuCommand(vm, (byte) 6);
+                    break;
+                case "lineEnding":
+                    value = document.currentLineEnding().name();
+                    command = new EditorCommand(vm, (byte) 14);
+                    break;
+                case "encoding":
+                    value = document.currentEncoding().label;
+                    command = new EditorCommand(vm, (byte) 15);
+                    break;
+                case "readOnly":
+                    value = document.isReadOnly() ? "Read only" : "Editable";
+                    command = new MenuCommand(vm, (byte) 12);
+                    break;
+                case "wrap":
+                    value = vm.isWordWrap() ? "Wrap" : "No wrap";
+                    command = new MenuCommand(vm, (byte) 11);
+                    break;
+                case "fontSize":
+                    value = vm.settings().fontSize + " pt";
+                    command = new EditorCommand(vm, (byte) 18);
+                    break;
+                default:
+                    value = item.label;
+            }
+            if (command != null) {
+                MaterialMenus.textButton(value, command, composer);
+            } else {
+                Text.display(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        }
+        composer.endGroup(false);
     }
 }
