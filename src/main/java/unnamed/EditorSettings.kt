@@ -31,6 +31,16 @@ data class EditorSettings(
     // MainActivity's name for saveDrafts.
     @JvmField val keepDraft: Boolean = saveDrafts
 
+    // The settings rows' (SettingsItemLambda's) names for these settings.
+    @JvmField val lineEndingsForNewFiles: LineEnding = lineEnding
+    @JvmField val keepLineEndings: Boolean = preserveLineEnding
+    @JvmField val endWithLineBreak: Boolean = ensureFinalNewline
+    @JvmField val recentFilesLimit: Int = maxRecentFiles
+    @JvmField val indentWith: IndentStyle = indentStyle
+    @JvmField val showExtraKeysBar: Boolean = showExtraKeys
+    @JvmField val useWallpaperColors: Boolean = dynamicColor
+    @JvmField val defaultEncoding: String = fileExtensions
+
     companion object {
         // The Java form of copy: bit i of mask set keeps this setting's value for argument i.
         @JvmStatic

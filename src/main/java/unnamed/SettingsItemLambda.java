@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+
 /**
  * One class serves every row of the settings screen: the byte index chosen at construction selects
  * which row invoke draws, so each instance renders exactly one setting.
  */
-public final class SettingsItemLambda implements ThreeArgFunction {
+public final class SettingsItemLambda implements Function3 {
     public final EditorViewModel onChange;
 
-    public final SettingsState settings;
+    public final EditorSettings settings;
 
-    public final SettingsState defaultSettings;
+    public final EditorSettings defaultSettings;
 
     public final byte index;
 
@@ -17,7 +22,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
      * Index values 0 to 20 pick a specific row; any other value falls through to the default
      * branch, which draws the character type choice.
      */
-    public SettingsItemLambda(SettingsState settings, SettingsState defaultSettings, EditorViewModel onChange, byte index) {
+    public SettingsItemLambda(EditorSettings settings, EditorSettings defaultSettings, EditorViewModel onChange, byte index) {
         this.index = index;
         this.settings = settings;
         this.defaultSettings = defaultSettings;
@@ -28,14 +33,14 @@ public final class SettingsItemLambda implements ThreeArgFunction {
      * This form always builds index 9, the reset action, and takes its arguments in a different
      * order from the general constructor.
      */
-    public SettingsItemLambda(EditorViewModel onChange, SettingsState settings, SettingsState defaultSettings) {
+    public SettingsItemLambda(EditorViewModel onChange, EditorSettings settings, EditorSettings defaultSettings) {
         this.index = 9;
         this.onChange = onChange;
         this.settings = settings;
         this.defaultSettings = defaultSettings;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // Every branch has the same shape: skip when the composer says nothing changed, otherwise
         // read the current and default value, reuse or rebuild the change callback, and draw the
@@ -181,7 +186,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     }
                     // This description refers to the keep-line-endings row by its label; change
                     // both texts together.
-                    SettingsRowComposables.SettingsChoiceRow("Line endings for new files", "Used for new documents, and for opened files when \"Keep line endings of opened files\" is off.", LineEnding.entries, optionFunction, value, defaultValue, (OneArgFunction) callback, composer, 3126);
+                    SettingsRowComposables.SettingsChoiceRow("Line endings for new files", "Used for new documents, and for opened files when \"Keep line endings of opened files\" is off.", LineEnding.getEntries(), optionFunction, value, defaultValue, (OneArgFunction) callback, composer, 3126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +212,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                         callback = new ChangeCallback(this.onChange, (byte) 21);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsRowComposables.SettingsChoiceRow("Theme", null, ThemeMode.entries, optionFunction, value, defaultValue, (OneArgFunction) callback, composer, 3126);
+                    SettingsRowComposables.SettingsChoiceRow("Theme", null, ThemeMode.getEntries(), optionFunction, value, defaultValue, (OneArgFunction) callback, composer, 3126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,15 +250,15 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     OneArgFunction optionFunction = (OneArgFunction) remembered;
-                    PageFormat pageFormat = this.settings.pageSize;
-                    PageFormat defaultPageFormat = this.defaultSettings.pageSize;
+                    PaperSize pageFormat = this.settings.paperSize;
+                    PaperSize defaultPageFormat = this.defaultSettings.paperSize;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 17);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsRowComposables.SettingsChoiceRow("Page size", "Used by Print preview and preselected in the print dialog.", PageFormat.entries, optionFunction, pageFormat, defaultPageFormat, (OneArgFunction) callback, composer, 3126);
+                    SettingsRowComposables.SettingsChoiceRow("Page size", "Used by Print preview and preselected in the print dialog.", PaperSize.getEntries(), optionFunction, pageFormat, defaultPageFormat, (OneArgFunction) callback, composer, 3126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -275,7 +280,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                         action = new EditorAction(this.onChange, (byte) 24);
                         composer.updateRememberedValue(action);
                     }
-                    PreferenceListComposables.PreferenceList((NoArgFunction) action, null, enabled, null, null, null, ContentLambdas.buttonContent, composer, 805306368, 506);
+                    PreferenceListComposables.textButton((Function0) action, null, enabled, null, null, null, ContentLambdas.buttonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,7 +356,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     int defaultValue = this.defaultSettings.recentFilesLimit;
                     // The limit runs from 0 to 30; 0 is a valid value that turns the recent files
                     // list off, as the description says.
-                    IntRange range = new IntRange(0, 30, 1);
+                    IntRange range = new IntRange(0, 30);
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == Empty.INSTANCE) {
@@ -406,7 +411,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                         callback = new ChangeCallback(this.onChange, (byte) 7);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsRowComposables.SettingsChoiceRow("Indent with", "What the Tab key and Indent command insert.", IndentStyle.entries, optionFunction, value, defaultValue, (OneArgFunction) callback, composer, 3126);
+                    SettingsRowComposables.SettingsChoiceRow("Indent with", "What the Tab key and Indent command insert.", IndentStyle.getEntries(), optionFunction, value, defaultValue, (OneArgFunction) callback, composer, 3126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -424,7 +429,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     int value = this.settings.indentSize;
                     int defaultValue = this.defaultSettings.indentSize;
                     // Indent size is offered from 1 to 8 in steps of 1.
-                    IntRange range = new IntRange(1, 8, 1);
+                    IntRange range = new IntRange(1, 8);
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == Empty.INSTANCE) {
@@ -508,7 +513,7 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                     int value = this.settings.fontSize;
                     int defaultValue = this.defaultSettings.fontSize;
                     // Font size is limited to 8 through 48 points in steps of 1.
-                    IntRange range = new IntRange(8, 48, 1);
+                    IntRange range = new IntRange(8, 48);
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == Empty.INSTANCE) {
@@ -533,15 +538,15 @@ public final class SettingsItemLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     OneArgFunction optionFunction = (OneArgFunction) remembered;
-                    CharacterType value = this.settings.characterType;
-                    CharacterType defaultValue = this.defaultSettings.characterType;
+                    FontChoice value = this.settings.fontChoice;
+                    FontChoice defaultValue = this.defaultSettings.fontChoice;
                     boolean changed = composer.changed(this.onChange);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == Empty.INSTANCE) {
                         callback = new ChangeCallback(this.onChange, (byte) 20);
                         composer.updateRememberedValue(callback);
                     }
-                    SettingsRowComposables.SettingsChoiceRow("Character type", null, CharacterType.entries, optionFunction, value, defaultValue, (OneArgFunction) callback, composer, 3126);
+                    SettingsRowComposables.SettingsChoiceRow("Character type", null, FontChoice.getEntries(), optionFunction, value, defaultValue, (OneArgFunction) callback, composer, 3126);
                 } else {
                     composer.skipToGroupEnd();
                 }
