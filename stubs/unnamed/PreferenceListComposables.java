@@ -1,8 +1,7 @@
-// Stands in for the Compose helpers merged under this name: Kotlin's TypeIntrinsics arity check, the text button (TextButton).
+// Stands in for the helpers merged under this name; so far only Kotlin's TypeIntrinsics arity check.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public class PreferenceListComposables {
@@ -12,10 +11,5 @@ public class PreferenceListComposables {
 
     public static Object checkFunctionArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
-
-    /** Material3 TextButton: nothing is drawn; its content runs in a button scope. */
-    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3 content, Composer composer, int changed, int defaults) {
-        content.invoke(ButtonScope.INSTANCE, composer, 6);
     }
 }

@@ -1,3 +1,5 @@
+// Stands in for the app's settings row composables: the setting rows of the settings list build and
+// remember the handlers their controls would run, and draw nothing.
 package unnamed;
 
 import java.util.List;
