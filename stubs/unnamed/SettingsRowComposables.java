@@ -1,23 +1,96 @@
-// Stands in for the app's settings row composables: the setting rows of the settings list build and
-// remember the handlers their controls would run, and draw nothing.
+// Stands in for the app's settings row composables (rows, radio options, the toolbar settings, the
+// setting rows of the settings list) and the row pieces the find bar and the text field share: they
+// compose their parts and draw nothing; the handlers they are given, or build and remember, are what
+// a tap runs.
 package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 
-/**
- * The settings rows, and the small row pieces the find bar and the editor share. Nothing is
- * drawn: each row builds the handlers its controls would call, remembered the way the composer
- * remembers them.
- */
 public class SettingsRowComposables {
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = new VerticalArrangement(0.0F);
+    public static final Object ROW_ARRANGEMENT = new SpacedArrangement(8.0F, null);
 
-    /** A section title in the settings list. */
+    /** A radio button and its label; onClick chooses it. */
+    public static void radioOption(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
+    public static UiModifier tagged(UiModifier modifier, String tag) {
+        return modifier;
+    }
+
+    /** The settings of one toolbar: its entries, each with a check and arrows (ComposeLambda kind 7). */
+    public static void toolbarSettings(EditorViewModel vm, ToolbarKind kind, Function0 onBack, Composer composer, int changed) {
+        new ComposeLambda(vm.toolbarEntries(kind), kind, vm, (byte) 7).invoke(composer, 0);
+    }
+
+    /** A label and a text field; onValueChange gets each edit. */
+    public static void labeledRow(String label, String value, Function1 onValueChange, Composer composer, int changed) {
+        TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        TextViews.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** One toolbar's row: "Customize" checked when the toolbar keeps its own order (ComposeSlotLambda kind 0). */
+    public static void styleRow(EditorViewModel vm, ToolbarKind kind, Composer composer, int changed) {
+        TextViews.text(kind.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        new ComposeSlotLambda(vm, kind).invoke(composer, 0);
+    }
+
+    /** Material's IconButton: composes its icon. */
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactions, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    public static final HorizontalArrangement START_ARRANGEMENT = new HorizontalArrangement(0.0F);
+    public static final VerticalArrangement TOP_ARRANGEMENT = COLUMN_ARRANGEMENT;
+
+    // The find bar's icons and button labels.
+    public static final ComposableLambdaImpl PREVIOUS_ICON = new ComposableLambdaImpl(-1092455329, false, new IconContent("Previous match"));
+    public static final ComposableLambdaImpl NEXT_ICON = new ComposableLambdaImpl(-1354585058, false, new IconContent("Next match"));
+    public static final ComposableLambdaImpl CLOSE_ICON = new ComposableLambdaImpl(-1616714787, false, new IconContent("Close"));
+    public static final ComposableLambdaImpl MATCH_CASE_ICON = new ComposableLambdaImpl(-1878844516, false, new IconContent("Match case"));
+    public static final ComposableLambdaImpl WHOLE_WORD_ICON = new ComposableLambdaImpl(2435722, false, new IconContent("Whole word"));
+    public static final ComposableLambdaImpl REGEX_ICON = new ComposableLambdaImpl(-259694007, false, new IconContent("Regular expression"));
+    public static final ComposableLambdaImpl REPLACE_TOGGLE_ICON = new ComposableLambdaImpl(-521823736, false, new IconContent("Replace"));
+    public static final ComposableLambdaImpl REPLACE_LABEL = new ComposableLambdaImpl(-783953465, false, new ActionBarContent((byte) 22));
+    public static final ComposableLambdaImpl REPLACE_ALL_LABEL = new ComposableLambdaImpl(-1046083194, false, new ActionBarContent((byte) 23));
+
+    /** A choice in a list: its label, checked when selected; onClick chooses it. */
+    public static void selectableRow(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * The line-number gutter beside the text field: one number a text line, at the line's top in
+     * the text layout. With no layout yet (nothing is laid out here) it shows nothing.
+     */
+    public static void lineNumberGutter(Object layout, int[] lineStarts, int minLines, TextStyle style, long color, float gap, ScrollStateHolder scroll, int maxWidthPx, float horizontalPadding, float maxWidthDp, Composer composer, int changed) {
+    }
+
+    /** An icon's content: its description is what it would be announced as; nothing is drawn. */
+    public static final class IconContent implements Function2 {
+        public final String description;
+
+        public IconContent(String description) {
+            this.description = description;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    }
+
+        /** A section title in the settings list. */
     public static void header(SettingsScope scope, String title) {
         SettingsScope.item(scope, "header-" + title, new ComposableLambdaImpl(title.hashCode(), true, new SectionHeader(title)), 2);
     }

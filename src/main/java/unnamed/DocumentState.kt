@@ -158,4 +158,7 @@ class FindState {
     fun isVisible(): Boolean = visible.value
 
     fun queryText(): String = query.value
+
+    // The find bar's name for queryText.
+    fun getQuery(): String = queryText()
 }

@@ -7,7 +7,10 @@ data class SearchOptions(
     @JvmField val matchCase: Boolean = false,
     @JvmField val wholeWord: Boolean = false,
     @JvmField val useRegex: Boolean = false,
-)
+) {
+    // The find bar's name for useRegex.
+    @JvmField val regex: Boolean = useRegex
+}
 
 // A search match: start in the upper 32 bits of packed, exclusive end in the lower 32.
 class OffsetRange(@JvmField val packed: Long) {

@@ -2,12 +2,21 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A single ComposableFunction whose invoke branches on the tag byte. arg1 to arg4 mean different
  * things in each branch: 0 is the find bar, 1 an observed box with an overlay, 2 a selectable
  * list, and any other value renders a panel.
  */
-public final class FindBarContent implements ComposableFunction {
+public final class FindBarContent implements Function2 {
     public final byte obfuscated;
     public final Object arg1;
     public final Object arg2;
@@ -17,7 +26,7 @@ public final class FindBarContent implements ComposableFunction {
     /**
      * Always sets tag 3, so invoke takes the default branch. flags is not stored.
      */
-    public FindBarContent(final LocalProvider onDismiss, final UiModifier modifier, final PanelState panelState, final PanelStyle panelStyle, final int flags) {
+    public FindBarContent(final Function0 onDismiss, final UiModifier modifier, final PanelState panelState, final PanelStyle panelStyle, final int flags) {
         this.obfuscated = 3;
         this.arg1 = onDismiss;
         this.arg2 = modifier;
@@ -30,7 +39,7 @@ public final class FindBarContent implements ComposableFunction {
         final byte obfuscated = this.obfuscated;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final Empty applyTextMetrics = Empty.INSTANCE;
-        final DefaultValues none = Editor.NODE_FACTORY;
+        final Object none = UiNodes.FACTORY;
         final Unit unit = Unit.INSTANCE;
         final Object arg4 = this.arg4;
         final Object arg5 = this.arg3;
@@ -39,7 +48,7 @@ public final class FindBarContent implements ComposableFunction {
         switch (obfuscated) {
             case 0: {
                 // find bar: search row, option toggles and, when shown, the replace row
-                final FindBarState findState = (FindBarState)arg7;
+                final FindState findState = (FindState)arg7;
                 final EditorViewModel editorViewModel = (EditorViewModel)arg6;
                 final FocusTarget focusTarget = (FocusTarget)arg5;
                 final SearchResults results = (SearchResults)arg4;
@@ -75,7 +84,7 @@ public final class FindBarContent implements ComposableFunction {
                     Updaters.applyPending(composer);
                     final NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                     Updaters.set(setModifier, composer, columnModifier);
-                    final VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                    final VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
                     final HorizontalArrangement startArrangement = SettingsRowComposables.START_ARRANGEMENT;
                     final RowPolicy searchRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
                     final int searchRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -93,8 +102,8 @@ public final class FindBarContent implements ComposableFunction {
                     EditorUtils.setValueAndEnd(searchRowHash, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, searchRowModifier);
                     final String query = findState.getQuery();
-                    final StateValue replaceVisible = findState.replaceVisible;
-                    final StateValue options = findState.options;
+                    final MutableState replaceVisible = findState.replaceVisible;
+                    final MutableState options = findState.options;
                     final boolean queryHandlerChanged = composer.changedInstance(editorViewModel);
                     Object onQueryChange = composer.rememberedValue();
                     // Remember pattern: the handler is rebuilt when the view model instance
@@ -105,7 +114,7 @@ public final class FindBarContent implements ComposableFunction {
                         onQueryChange = new EditorStateHandler(1, editorViewModel, EditorViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, (byte)4);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    final ActionHandler queryHandler = (ActionHandler)(FunctionRef)onQueryChange;
+                    final Function1 queryHandler = (Function1)onQueryChange;
                     final UiModifier searchFieldModifier = PreferenceListComposables.focusTarget(RowScopes.fillWeight(), focusTarget);
                     final String error = results.error;
                     final List matches = results.matches;
@@ -115,17 +124,17 @@ public final class FindBarContent implements ComposableFunction {
                     final boolean searchActionChanged = composer.changedInstance(editorViewModel);
                     Object onSearchAction = composer.rememberedValue();
                     if (searchActionChanged || onSearchAction == applyTextMetrics) {
-                        onSearchAction = new ViewModelAction(editorViewModel, (byte)9);
+                        onSearchAction = new EditorAction(editorViewModel, (byte)9);
                         composer.updateRememberedValue(onSearchAction);
                     }
-                    final LocalProvider searchAction = (LocalProvider)onSearchAction;
+                    final Function0 searchAction = (Function0)onSearchAction;
                     final boolean secondActionChanged = composer.changedInstance(editorViewModel);
                     Object onSecondAction = composer.rememberedValue();
                     if (secondActionChanged || onSecondAction == applyTextMetrics) {
-                        onSecondAction = new ViewModelAction(editorViewModel, (byte)10);
+                        onSecondAction = new EditorAction(editorViewModel, (byte)10);
                         composer.updateRememberedValue(onSecondAction);
                     }
-                    SearchFields.searchField(query, queryHandler, "Search", searchFieldModifier, 3, isError, searchAction, (LocalProvider)onSecondAction, composer, 24960, 0);
+                    SearchFields.searchField(query, queryHandler, "Search", searchFieldModifier, 3, isError, searchAction, (Function0)onSecondAction, composer, 24960, 0);
                     String status;
                     if (error != null) {
                         status = error;
@@ -144,14 +153,14 @@ public final class FindBarContent implements ComposableFunction {
                                 status = "No results";
                             }
                             else {
-                                final int currentIndex = ((Number)editorViewModel.currentMatchIndex.getValue()).intValue();
-                                final String matchCount = NumberFormats.format(matches.size());
+                                final int currentIndex = ((Number)editorViewModel.getCurrentMatchIndexState().getValue()).intValue();
+                                final String matchCount = NumberText.format(matches.size());
                                 if (results.truncated) {
                                     status = "+";
                                 }
                                 final String total = matchCount.concat(status);
                                 if (currentIndex >= 0) {
-                                    status = EditorUtils.concatThreeStrings(NumberFormats.format(currentIndex + 1), " of ", total);
+                                    status = EditorUtils.concatThreeStrings(NumberText.format(currentIndex + 1), " of ", total);
                                 }
                                 else {
                                     status = total.concat(" found");
@@ -159,8 +168,8 @@ public final class FindBarContent implements ComposableFunction {
                             }
                         }
                     }
-                    final ShapeSet local = ThemeLocal.CURRENT;
-                    final TextStyleValue statusStyle = ((AppTheme)composer.consume(local)).typography.bodySmall;
+                    final CompositionLocalKey local = ThemeLocal.LOCAL;
+                    final TextStyle statusStyle = ((AppTheme)composer.consume(local)).typography.bodySmall;
                     final long statusColor;
                     if (error != null) {
                         // Each colour branch opens a group with its own key so the composer can
@@ -182,21 +191,21 @@ public final class FindBarContent implements ComposableFunction {
                         composer.updateRememberedValue(onPrevious);
                     }
                     // Previous and next are enabled only when there is at least one match.
-                    SettingsRowComposables.iconButton((LocalProvider)(FunctionRef)onPrevious, null, !matches.isEmpty(), null, null, SettingsRowComposables.PREVIOUS_ICON, composer, 1572864, 58);
+                    SettingsRowComposables.iconButton((Function0)onPrevious, null, !matches.isEmpty(), null, null, SettingsRowComposables.PREVIOUS_ICON, composer, 1572864, 58);
                     final boolean nextChanged = composer.changedInstance(editorViewModel);
                     Object onNext = composer.rememberedValue();
                     if (nextChanged || onNext == applyTextMetrics) {
                         onNext = new EditorCommandReference(0, editorViewModel, EditorViewModel.class, "findNext", "findNext()V", 0, (byte)10);
                         composer.updateRememberedValue(onNext);
                     }
-                    SettingsRowComposables.iconButton((LocalProvider)(FunctionRef)onNext, null, !matches.isEmpty(), null, null, SettingsRowComposables.NEXT_ICON, composer, 1572864, 58);
+                    SettingsRowComposables.iconButton((Function0)onNext, null, !matches.isEmpty(), null, null, SettingsRowComposables.NEXT_ICON, composer, 1572864, 58);
                     final boolean closeChanged = composer.changedInstance(editorViewModel);
                     Object onClose = composer.rememberedValue();
                     if (closeChanged || onClose == applyTextMetrics) {
                         onClose = new EditorCommandReference(0, editorViewModel, EditorViewModel.class, "closeFind", "closeFind()V", 0, (byte)11);
                         composer.updateRememberedValue(onClose);
                     }
-                    SettingsRowComposables.iconButton((LocalProvider)(FunctionRef)onClose, null, false, null, null, SettingsRowComposables.CLOSE_ICON, composer, 1572864, 62);
+                    SettingsRowComposables.iconButton((Function0)onClose, null, false, null, null, SettingsRowComposables.CLOSE_ICON, composer, 1572864, 62);
                     // Closes the search row node; the options row becomes the next child of the
                     // column.
                     composer.endGroup(true);
@@ -229,7 +238,7 @@ public final class FindBarContent implements ComposableFunction {
                         onMatchCase = new OptionToggleAction(editorViewModel, searchOptions, (byte)0);
                         composer.updateRememberedValue(onMatchCase);
                     }
-                    ToggleButtons.toggle(matchCase, (LocalProvider)onMatchCase, SettingsRowComposables.MATCH_CASE_ICON, null, false, null, null, null, null, null, null, composer, 384);
+                    ToggleButtons.toggle(matchCase, (Function0)onMatchCase, SettingsRowComposables.MATCH_CASE_ICON, null, false, null, null, null, null, null, null, composer, 384);
                     final boolean wholeWord = searchOptions.wholeWord;
                     final boolean wholeWordChanged = composer.changedInstance(editorViewModel) | composer.changedInstance(searchOptions);
                     Object onWholeWord = composer.rememberedValue();
@@ -237,7 +246,7 @@ public final class FindBarContent implements ComposableFunction {
                         onWholeWord = new OptionToggleAction(editorViewModel, searchOptions, (byte)1);
                         composer.updateRememberedValue(onWholeWord);
                     }
-                    ToggleButtons.toggle(wholeWord, (LocalProvider)onWholeWord, SettingsRowComposables.WHOLE_WORD_ICON, null, false, null, null, null, null, null, null, composer, 384);
+                    ToggleButtons.toggle(wholeWord, (Function0)onWholeWord, SettingsRowComposables.WHOLE_WORD_ICON, null, false, null, null, null, null, null, null, composer, 384);
                     final boolean regex = searchOptions.regex;
                     final boolean regexChanged = composer.changedInstance(editorViewModel) | composer.changedInstance(searchOptions);
                     Object onRegex = composer.rememberedValue();
@@ -245,7 +254,7 @@ public final class FindBarContent implements ComposableFunction {
                         onRegex = new OptionToggleAction(editorViewModel, searchOptions, (byte)2);
                         composer.updateRememberedValue(onRegex);
                     }
-                    ToggleButtons.toggle(regex, (LocalProvider)onRegex, SettingsRowComposables.REGEX_ICON, null, false, null, null, null, null, null, null, composer, 384);
+                    ToggleButtons.toggle(regex, (Function0)onRegex, SettingsRowComposables.REGEX_ICON, null, false, null, null, null, null, null, null, composer, 384);
                     final boolean booleanValue = (Boolean)replaceVisible.getValue();
                     // The replace toggle only captures findState, so it is keyed on findState
                     // alone.
@@ -255,7 +264,7 @@ public final class FindBarContent implements ComposableFunction {
                         onReplaceToggle = new FindStateAction(findState, (byte)13);
                         composer.updateRememberedValue(onReplaceToggle);
                     }
-                    ToggleButtons.toggle(booleanValue, (LocalProvider)onReplaceToggle, SettingsRowComposables.REPLACE_TOGGLE_ICON, null, false, null, null, null, null, null, null, composer, 384);
+                    ToggleButtons.toggle(booleanValue, (Function0)onReplaceToggle, SettingsRowComposables.REPLACE_TOGGLE_ICON, null, false, null, null, null, null, null, null, composer, 384);
                     composer.endGroup(true);
                     // The replace row is built only while replaceVisible is true. The else branch
                     // opens an empty group with a different key, so both outcomes keep matching
@@ -277,24 +286,24 @@ public final class FindBarContent implements ComposableFunction {
                         Updaters.set(setLocals, composer, replaceRowLocals);
                         EditorUtils.setValueAndEnd(replaceRowHash, composer, setKeyHash, composer);
                         Updaters.set(setModifier, composer, replaceRowModifier);
-                        final String replaceText = (String)findState.replaceText.getValue();
+                        final String replaceText = (String)findState.replacement.getValue();
                         final boolean replaceChangeChanged = composer.changedInstance(findState);
                         Object onReplaceTextChange = composer.rememberedValue();
                         if (replaceChangeChanged || onReplaceTextChange == applyTextMetrics) {
                             onReplaceTextChange = new ReplaceTextChange(findState, (byte)19);
                             composer.updateRememberedValue(onReplaceTextChange);
                         }
-                        final ActionHandler replaceHandler = (ActionHandler)onReplaceTextChange;
+                        final Function1 replaceHandler = (Function1)onReplaceTextChange;
                         // The hint mentions capture groups only in regex mode.
                         final String replaceHint = ((SearchOptions)options.getValue()).regex ? "Replace with (use $1 for groups)" : "Replace with";
                         final UiModifier replaceFieldModifier = RowScopes.fillWeight();
                         final boolean replaceActionChanged = composer.changedInstance(editorViewModel);
                         Object onReplaceAction = composer.rememberedValue();
                         if (replaceActionChanged || onReplaceAction == applyTextMetrics) {
-                            onReplaceAction = new ViewModelAction(editorViewModel, (byte)11);
+                            onReplaceAction = new EditorAction(editorViewModel, (byte)11);
                             composer.updateRememberedValue(onReplaceAction);
                         }
-                        SearchFields.searchField(replaceText, replaceHandler, replaceHint, replaceFieldModifier, 7, false, (LocalProvider)onReplaceAction, null, composer, 24576, 160);
+                        SearchFields.searchField(replaceText, replaceHandler, replaceHint, replaceFieldModifier, 7, false, (Function0)onReplaceAction, null, composer, 24576, 160);
                         final boolean replaceCurrentChanged = composer.changedInstance(editorViewModel);
                         Object onReplaceCurrent = composer.rememberedValue();
                         if (replaceCurrentChanged || onReplaceCurrent == applyTextMetrics) {
@@ -303,14 +312,14 @@ public final class FindBarContent implements ComposableFunction {
                         }
                         // Replace and Replace all need at least one match and a document that is
                         // not read-only.
-                        PreferenceListComposables.textButton((LocalProvider)(FunctionRef)onReplaceCurrent, null, !matches.isEmpty() && !editorViewModel.document.isReadOnly(), null, null, null, SettingsRowComposables.REPLACE_LABEL, composer, 805306368, 506);
+                        PreferenceListComposables.textButton((Function0)onReplaceCurrent, null, !matches.isEmpty() && !editorViewModel.document.isReadOnly(), null, null, null, SettingsRowComposables.REPLACE_LABEL, composer, 805306368, 506);
                         final boolean replaceAllChanged = composer.changedInstance(editorViewModel);
                         Object onReplaceAll = composer.rememberedValue();
                         if (replaceAllChanged || onReplaceAll == applyTextMetrics) {
                             onReplaceAll = new EditorCommandReference(0, editorViewModel, EditorViewModel.class, "replaceAll", "replaceAll()V", 0, (byte)13);
                             composer.updateRememberedValue(onReplaceAll);
                         }
-                        PreferenceListComposables.textButton((LocalProvider)(FunctionRef)onReplaceAll, null, !matches.isEmpty() && !editorViewModel.document.isReadOnly(), null, null, null, SettingsRowComposables.REPLACE_ALL_LABEL, composer, 805306368, 506);
+                        PreferenceListComposables.textButton((Function0)onReplaceAll, null, !matches.isEmpty() && !editorViewModel.document.isReadOnly(), null, null, null, SettingsRowComposables.REPLACE_ALL_LABEL, composer, 805306368, 506);
                         // end(true) closes the replace row node; the following end(false) closes
                         // its replace group.
                         composer.endGroup(true);
@@ -333,7 +342,7 @@ public final class FindBarContent implements ComposableFunction {
                 final UiModifier boxModifier = (UiModifier)arg7;
                 final LayoutState layoutState = (LayoutState)arg6;
                 final ComposableLambdaImpl composableWrapper = (ComposableLambdaImpl)arg5;
-                final OverlayContent overlay = (OverlayContent)arg4;
+                final Function3 overlay = (Function3)arg4;
                 final Composer composer = (Composer)o;
                 final int changedFlags = (Integer)o2;
                 // Same skip rule as in the find bar branch.
@@ -345,7 +354,7 @@ public final class FindBarContent implements ComposableFunction {
                         layoutObserver = new LayoutStateObserver(layoutState, (byte)1);
                         composer.updateRememberedValue(layoutObserver);
                     }
-                    final UiModifier observedModifier = PreferenceListComposables.observeLayout(boxModifier, (ActionHandler)layoutObserver);
+                    final UiModifier observedModifier = PreferenceListComposables.observeLayout(boxModifier, (Function1)layoutObserver);
                     final BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.TOP_START, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalHashMap locals = composer.currentLocalMap();
@@ -373,7 +382,7 @@ public final class FindBarContent implements ComposableFunction {
                         overlayAction = new LayoutStateAction(layoutState, (byte)1);
                         composer.updateRememberedValue(overlayAction);
                     }
-                    overlay.render((LocalProvider)overlayAction, composer, 6);
+                    overlay.invoke(overlayAction, composer, 6);
                     composer.endGroup(true);
                 }
                 else {
@@ -384,8 +393,8 @@ public final class FindBarContent implements ComposableFunction {
             case 2: {
                 // column with one selectable row per item
                 final Iterable iterable = (List)arg7;
-                final ActionHandler labelOf = (ActionHandler)arg6;
-                final ActionHandler onSelect = (ActionHandler)arg4;
+                final Function1 labelOf = (Function1)arg6;
+                final Function1 onSelect = (Function1)arg4;
                 final Composer composer = (Composer)o;
                 final int changedFlags = (Integer)o2;
                 if (composer.shouldExecute(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
@@ -423,7 +432,7 @@ public final class FindBarContent implements ComposableFunction {
                             onItemSelect = new ItemSelectAction(onSelect, item, (byte)0);
                             composer.updateRememberedValue(onItemSelect);
                         }
-                        SettingsRowComposables.selectableRow(label, selected, (LocalProvider)onItemSelect, composer, 0);
+                        SettingsRowComposables.selectableRow(label, selected, (Function0)onItemSelect, composer, 0);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -436,7 +445,7 @@ public final class FindBarContent implements ComposableFunction {
             // Reached by tag 3 from the five-argument constructor. The incoming flags are not
             // used; the panel is rendered with changedFlags(1) instead.
             default: {
-                final LocalProvider onDismiss = (LocalProvider)arg7;
+                final Function0 onDismiss = (Function0)arg7;
                 final UiModifier panelModifier = (UiModifier)arg6;
                 final PanelState panelState = (PanelState)arg5;
                 final PanelStyle panelStyle = (PanelStyle)arg4;
