@@ -5,4 +5,12 @@ public interface Metrics {
     float getDensity();
 
     float getFontScale();
+
+    default float dpToPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float pxToDp(int px) {
+        return px / getDensity();
+    }
 }

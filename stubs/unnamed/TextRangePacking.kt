@@ -10,4 +10,8 @@ object TextRangePacking {
         val textRange = range as TextRange
         return (textRange.start.toLong() shl 32) or (textRange.end.toLong() and 0xffffffffL)
     }
+
+    /** A boxed TextRange, as Java passes one where a TextRange object is wanted. */
+    @JvmStatic
+    fun boxed(start: Int, end: Int): Any = TextRange(start, end)
 }

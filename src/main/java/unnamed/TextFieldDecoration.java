@@ -1,28 +1,37 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.CallableReference;
+
 /**
  * Lays out an optional line-number gutter beside the scrollable text field.
  */
-public final class TextFieldDecoration implements ThreeArgFunction {
+public final class TextFieldDecoration implements Function3 {
     public final float horizontalPadding;
     public final Metrics density;
     public final EditorViewModel viewModel;
-    public final ScrollPosition startPadding;
-    public final ScrollPosition endPadding;
-    public final FocusHandle textStyle;
-    public final StateHolder colors;
-    public final SettingsState textFieldState;
+    public final ScrollStateHolder startPadding;
+    public final ScrollStateHolder endPadding;
+    public final FocusTarget textStyle;
+    public final MutableState colors;
+    public final EditorSettings textFieldState;
     public final int[] sizes;
     public final int minLines;
     public final TextStyleSpec interactionSource;
     public final RenderOptions layoutDirection;
     public final boolean enabled;
-    public final EditorDocumentState shape;
-    public final EditorTextValue textSelectionColors;
+    public final DocumentState shape;
+    public final TextFieldValue textSelectionColors;
     public final TextStyleSpec contentPadding;
     public final SyntaxHighlighter border;
 
-    public TextFieldDecoration(float horizontalPadding, Metrics density, EditorViewModel viewModel, ScrollPosition startPadding, ScrollPosition endPadding, FocusHandle textStyle, StateHolder colors, SettingsState textFieldState, int[] sizes, int minLines, TextStyleSpec interactionSource, RenderOptions layoutDirection, boolean enabled, EditorDocumentState shape, EditorTextValue textSelectionColors, TextStyleSpec contentPadding, SyntaxHighlighter border) {
+    public TextFieldDecoration(float horizontalPadding, Metrics density, EditorViewModel viewModel, ScrollStateHolder startPadding, ScrollStateHolder endPadding, FocusTarget textStyle, MutableState colors, EditorSettings textFieldState, int[] sizes, int minLines, TextStyleSpec interactionSource, RenderOptions layoutDirection, boolean enabled, DocumentState shape, TextFieldValue textSelectionColors, TextStyleSpec contentPadding, SyntaxHighlighter border) {
         this.horizontalPadding = horizontalPadding;
         this.density = density;
         this.viewModel = viewModel;
@@ -74,15 +83,15 @@ public final class TextFieldDecoration implements ThreeArgFunction {
             float x2 = density2.dpToPx(10.0f);
             float x3 = density2.dpToPx(this.horizontalPadding);
             EditorViewModel viewModel = this.viewModel;
-            ScrollRequest scrollRequest = (ScrollRequest) viewModel.scrollRequestState.getValue();
-            ScrollPosition startPadding = this.startPadding;
-            ScrollPosition endPadding = this.endPadding;
+            CursorRequest scrollRequest = (CursorRequest) viewModel.getCursorRequest().getValue();
+            ScrollStateHolder startPadding = this.startPadding;
+            ScrollStateHolder endPadding = this.endPadding;
             // The non-short-circuit | makes every change check run on every pass. Keep the number
             // and order of checks stable.
             boolean changed = composerScope.changedInstance(viewModel) | composerScope.changedFloat(x) | composerScope.changed(startPadding) | composerScope.changedInt(maxWidthPx) | composerScope.changedFloat(x2) | composerScope.changedInt(maxHeightPx) | composerScope.changedFloat(x3) | composerScope.changed(endPadding);
             Object K = composerScope.rememberedValue();
-            FocusHandle textStyle = this.textStyle;
-            StateHolder stateHolder = this.colors;
+            FocusTarget textStyle = this.textStyle;
+            MutableState stateHolder = this.colors;
             Empty empty = Empty.INSTANCE;
             // EMPTY means nothing is remembered yet. The scroll effect is rebuilt on first use or
             // when any captured input changes.
@@ -91,16 +100,16 @@ public final class TextFieldDecoration implements ThreeArgFunction {
                 composerScope.updateRememberedValue(K);
             }
             // The effect is keyed on the current scroll request, so a new request relaunches it.
-            ComposeHelpers.launchedEffect((ComposableFunction) K, composerScope, scrollRequest);
+            ComposeHelpers.launchedEffect((Function2) K, composerScope, scrollRequest);
             UiModifier scrollModifier = ComposeHelpers.scroll(SizeModifiers.FILL_MAX_SIZE, startPadding, true);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SettingsRowComposables.START_ARRANGEMENT, LayoutConstants.TOP, composerScope, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(SettingsRowComposables.START_ARRANGEMENT, LayoutConstants.TOP, composerScope, 0);
             int keyHash = Long.hashCode(composerScope.compoundKeyHash);
             CompositionLocalHashMap localMap = composerScope.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerScope, scrollModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composerScope.startReusableNode();
             boolean inserting = composerScope.inserting;
-            DefaultValues constructor = NodeConstructors.CONSTRUCTOR;
+            Object constructor = UiNodes.FACTORY;
             // A new node is created while inserting. Otherwise the existing node is reused, then
             // its policy, locals, key hash and modifier are set.
             if (inserting) {
@@ -118,7 +127,7 @@ public final class TextFieldDecoration implements ThreeArgFunction {
             Updaters.applyPending(composerScope);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             Updaters.set(setModifier, composerScope, materialized);
-            SettingsState settingsState = this.textFieldState;
+            EditorSettings settingsState = this.textFieldState;
             int[] iArr = this.sizes;
             int minLines = this.minLines;
             RenderOptions renderOptions = this.layoutDirection;
@@ -126,7 +135,7 @@ public final class TextFieldDecoration implements ThreeArgFunction {
             // the group. The empty group keeps the structure balanced.
             if (settingsState.showLineNumbers) {
                 composerScope.startGroup(818013020);
-                TextLayoutSnapshot layoutSnapshot = (TextLayoutSnapshot) stateHolder.getValue();
+                Object layoutSnapshot = stateHolder.getValue();
                 long gutterColor = renderOptions.gutterColor;
                 SettingsRowComposables.lineNumberGutter(layoutSnapshot, iArr, minLines, this.interactionSource, gutterColor, x, startPadding, maxWidthPx, this.horizontalPadding, maxWidthDp, composerScope, 8);
                 composerScope.endGroup(false);
@@ -137,7 +146,7 @@ public final class TextFieldDecoration implements ThreeArgFunction {
             // When disabled, the inner box gets its own scroll, bound to endPadding. When enabled,
             // it has none.
             UiModifier innerModifier = this.enabled ? ModifierRoots.base() : ComposeHelpers.scroll(ModifierRoots.base(), endPadding, false);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(LayoutConstants.TOP_START, false);
             int keyHash2 = Long.hashCode(composerScope.compoundKeyHash);
             CompositionLocalHashMap localMap2 = composerScope.currentLocalMap();
             UiModifier materialized2 = ModifierMaterializer.materialize(composerScope, innerModifier);
@@ -168,11 +177,11 @@ public final class TextFieldDecoration implements ThreeArgFunction {
                 K3 = new ViewModelCallback(viewModel, (byte) 1);
                 composerScope.updateRememberedValue(K3);
             }
-            UiModifier withKeys = KeyModifiers.withKeyHandler(sized, (ActionHandler) K3);
+            UiModifier withKeys = KeyModifiers.withKeyHandler(sized, (Function1) K3);
             boolean readOnly = this.shape.isReadOnly();
-            CursorBrush cursorBrush = new CursorBrush(((AppTheme) composerScope.consume(ThemeLocal.LOCAL)).colorScheme.primary);
+            CursorBrush cursorBrush = new CursorBrush(((AppTheme) composerScope.consume(ThemeLocal.LOCAL)).colors.primary);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 124);
-            ActionHandler actionHandler = (ActionHandler) onUserEdit;
+            Function1 actionHandler = (Function1) onUserEdit;
             Object K4 = composerScope.rememberedValue();
             // This has no change keys, so it is built once and kept even if stateHolder changes
             // later.
@@ -180,14 +189,14 @@ public final class TextFieldDecoration implements ThreeArgFunction {
                 K4 = new StateUpdateLambda(stateHolder, (byte) 5);
                 composerScope.updateRememberedValue(K4);
             }
-            EditorTextValue textFieldValue = this.textSelectionColors;
-            TextFieldComposables.basicTextField(textFieldValue, actionHandler, withKeys, false, readOnly, this.contentPadding, keyboardOptions, null, 0, 0, this.border, (ActionHandler) K4, cursorBrush, ComposableLambdas.rememberLambda(1985980128, new DecorationBox(settingsState, textFieldValue, minLines, iArr, renderOptions, x2, stateHolder), composerScope), composerScope, 1572864);
+            TextFieldValue textFieldValue = this.textSelectionColors;
+            TextFieldComposables.basicTextField(textFieldValue, actionHandler, withKeys, false, readOnly, this.contentPadding, keyboardOptions, null, 0, 0, this.border, (Function1) K4, cursorBrush, ComposableLambdas.rememberLambda(1985980128, new DecorationBox(settingsState, textFieldValue, minLines, iArr, renderOptions, x2, stateHolder), composerScope), composerScope, 1572864);
             // Closes the box node, then the row node opened above.
             composerScope.endGroup(true);
             composerScope.endGroup(true);
         } else {
             composerScope.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
