@@ -6,8 +6,6 @@ package unnamed;
 
 import java.util.List;
 
-import androidx.compose.ui.text.TextStyle;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +71,7 @@ public class SettingsRowComposables {
      * The line-number gutter beside the text field: one number a text line, at the line's top in
      * the text layout. With no layout yet (nothing is laid out here) it shows nothing.
      */
-    public static void lineNumberGutter(Object layout, int[] lineStarts, int minLines, TextStyle style, long color, float gap, ScrollStateHolder scroll, int maxWidthPx, float horizontalPadding, float maxWidthDp, Composer composer, int changed) {
+    public static void lineNumberGutter(Object layout, int[] lineStarts, int minLines, Object style, long color, float gap, ScrollStateHolder scroll, int maxWidthPx, float horizontalPadding, float maxWidthDp, Composer composer, int changed) {
     }
 
     /** An icon's content: its description is what it would be announced as; nothing is drawn. */

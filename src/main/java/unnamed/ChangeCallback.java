@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * outdent, as a transform for applyTransform); the other kinds are the settings rows' setters,
  * each storing the row's new value in its setting (EditorSettings.withSetting).
  */
-public final class ChangeCallback implements Function1 {
+public final class ChangeCallback implements OneArgFunction {
     public final EditorViewModel editor;
     public final byte kind;
 
