@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every render argument so the text field can be redrawn with the same inputs.
  */
-public final class StyledTextFieldLambda implements BinaryFunction {
+public final class StyledTextFieldLambda implements Function2 {
     public final TextFieldRenderer renderer;
     public final boolean enabled;
     public final boolean readOnly;
@@ -40,6 +43,6 @@ public final class StyledTextFieldLambda implements BinaryFunction {
         // flags is passed back narrowed to short, so values above 16 bits given to the constructor
         // are lost.
         this.renderer.render(this.enabled, this.readOnly, this.textStyle, this.colors, this.shape, this.modifier, this.strokeWidth, this.elevation, d, i_0, ((short) this.flags));
-        return ww1.a;
+        return Unit.INSTANCE;
     }
 }

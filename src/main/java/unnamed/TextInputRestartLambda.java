@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class TextInputRestartLambda implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextInputRestartLambda implements Function2 {
    public final EditValue value;
-   public final UnaryFunction onValueChange;
+   public final Function1 onValueChange;
    public final UiModifier modifier;
    public final TextStyleSpec textStyle;
    public final VisualTransform visualTransformation;
-   public final UnaryFunction onTextLayout;
+   public final Function1 onTextLayout;
    public final InteractionTracker interactionSource;
    public final SolidColor cursorBrush;
    public final boolean softWrap;
@@ -20,7 +24,7 @@ public final class TextInputRestartLambda implements BinaryFunction {
    public final int changed;
    public final int changed1;
 
-   public TextInputRestartLambda(EditValue value, UnaryFunction onValueChange, UiModifier modifier, TextStyleSpec textStyle, VisualTransform visualTransformation, UnaryFunction onTextLayout, InteractionTracker interactionSource, SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, ImeConfig imeOptions, KeyboardActionSet keyboardActions, boolean enabled, boolean readOnly, DecorationContent decorationBox, int changed, int changed1) {
+   public TextInputRestartLambda(EditValue value, Function1 onValueChange, UiModifier modifier, TextStyleSpec textStyle, VisualTransform visualTransformation, Function1 onTextLayout, InteractionTracker interactionSource, SolidColor cursorBrush, boolean softWrap, int maxLines, int minLines, ImeConfig imeOptions, KeyboardActionSet keyboardActions, boolean enabled, boolean readOnly, DecorationContent decorationBox, int changed, int changed1) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;
@@ -47,6 +51,6 @@ public final class TextInputRestartLambda implements BinaryFunction {
       int updatedChanged = ChangedFlags.update(this.changed | 1);
       int updatedChanged1 = ChangedFlags.update(this.changed1);
       TextFields.coreTextField(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.enabled, this.readOnly, this.decorationBox, uiComposer, updatedChanged, updatedChanged1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
