@@ -1,21 +1,23 @@
-// Stands in for Compose foundation's BoxWithConstraints scope: the constraints its content is given and the density.
+// Stands in for Compose foundation's BoxWithConstraintsScope: the density and the incoming constraints.
 package unnamed;
 
-public class ConstraintsScope {
-    public final Metrics density;
+public final class ConstraintsScope {
+    public final ScreenDensity density;
     public final long constraints;
 
-    public ConstraintsScope(LayoutScope scope, long constraints) {
-        this(scope instanceof Metrics ? (Metrics) scope : null, constraints);
-    }
-
-    public ConstraintsScope(Metrics density, long constraints) {
+    public ConstraintsScope(ScreenDensity density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }
 
-    /** The largest width in dp, or infinity when the width is unbounded. */
+    /** The maximum height in dp; unbounded gives infinity. */
+    public float maxHeight() {
+        int max = Constraints.getMaxHeight(constraints);
+        return max == Constraints.INFINITY ? Float.POSITIVE_INFINITY : density.toDp(max);
+    }
+
+    /** The maximum width in dp; unbounded gives infinity. */
     public float maxWidth() {
-        return ConstraintBits.hasBoundedWidth(constraints) ? density.pxToDp(ConstraintBits.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+        return ConstraintsUtil.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DelegatableNode.requireLayoutNode.
+// Stands in for Compose UI's DelegatableNode.requireLayoutNode, and materializeModifier (composed modifiers are not used headless).
 package unnamed;
 
 public final class NodeUtils {
@@ -7,5 +7,16 @@ public final class NodeUtils {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.layoutNode;
+    }
+
+    public static LayoutNode requireLayoutNode(TextNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
     }
 }

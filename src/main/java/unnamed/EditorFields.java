@@ -39,17 +39,7 @@ public final class EditorFields {
         EditorSettings settings = vm.settings();
         MainActivity activity = (MainActivity) vm.fileStore.activity;
         DisplayMetrics display = activity.getResources().getDisplayMetrics();
-        Metrics density = new Metrics() {
-            @Override
-            public float getDensity() {
-                return display.density;
-            }
-
-            @Override
-            public float getFontScale() {
-                return display.scaledDensity / display.density;
-            }
-        };
+        ScreenDensity density = new ScreenDensity(display.density, display.scaledDensity / display.density);
         // Nothing is laid out, so the box's constraints are unbounded.
         ConstraintsScope scope = new ConstraintsScope(density, ConstraintsFactory.create(0, Constraints.INFINITY, 0, Constraints.INFINITY));
         boolean dark = settings.theme == ThemeMode.Dark || (settings.theme == ThemeMode.System

@@ -12,10 +12,10 @@ public final class SpanStyleKey {
     public final long baselineShift;
     public final long decorationColor;
     public final float[] offsets;
-    public final UiNode shaderRef;
+    public final Object shaderRef;
 
     public SpanStyleKey(long color, long backgroundColor, long letterSpacing, long baselineShift,
-                        long decorationColor, float[] offsets, UiNode shaderRef)
+                        long decorationColor, float[] offsets, Object shaderRef)
     {
         this.color = color;
         this.backgroundColor = backgroundColor;
@@ -34,8 +34,8 @@ public final class SpanStyleKey {
             if (this.color != key.color
                 || this.backgroundColor != key.backgroundColor
                 || this.decorationColor != key.decorationColor
-                || !UnitValues.equal(this.letterSpacing, key.letterSpacing)
-                || !UnitValues.equal(this.baselineShift, key.baselineShift))
+                || !TextUnitValues.isSame(this.letterSpacing, key.letterSpacing)
+                || !TextUnitValues.isSame(this.baselineShift, key.baselineShift))
             {
                 return false;
             } else {
