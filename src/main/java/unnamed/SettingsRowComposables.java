@@ -1,7 +1,3 @@
-// Stands in for the app's settings row composables (rows, radio options, the toolbar settings, the
-// setting rows of the settings list) and the row pieces the find bar and the text field share: they
-// compose their parts and draw nothing; the handlers they are given, or build and remember, are what
-// a tap runs.
 package unnamed;
 
 import java.util.List;
@@ -13,22 +9,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 
+/**
+ * The rows and buttons the screens share: the settings list's rows, radio options, the find bar's
+ * icons, labels and selectable rows, the text field's line-number gutter. They compose their parts
+ * and draw nothing; the handlers they are given, or build and remember, are what a tap runs, and
+ * the clickable ones are recorded in the UiTree with their labels.
+ */
 public class SettingsRowComposables {
+    // The dialogs work's members.
     public static final VerticalArrangement COLUMN_ARRANGEMENT = new VerticalArrangement(0.0F);
     public static final Object ROW_ARRANGEMENT = new SpacedArrangement(8.0F, null);
 
     /** A radio button and its label; onClick chooses it. */
     public static void radioOption(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        UiTree.clickable(label, onClick, true);
     }
 
     public static UiModifier tagged(UiModifier modifier, String tag) {
         return modifier;
-    }
-
-    /** The settings of one toolbar: its entries, each with a check and arrows (ComposeLambda kind 7). */
-    public static void toolbarSettings(EditorViewModel vm, ToolbarKind kind, Function0 onBack, Composer composer, int changed) {
-        new ComposeLambda(vm.toolbarEntries(kind), kind, vm, (byte) 7).invoke(composer, 0);
     }
 
     /** A label and a text field; onValueChange gets each edit. */
@@ -37,17 +36,13 @@ public class SettingsRowComposables {
         TextViews.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
     }
 
-    /** One toolbar's row: "Customize" checked when the toolbar keeps its own order (ComposeSlotLambda kind 0). */
-    public static void styleRow(EditorViewModel vm, ToolbarKind kind, Composer composer, int changed) {
-        TextViews.text(kind.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        new ComposeSlotLambda(vm, kind).invoke(composer, 0);
+    // The theme work's member.
+    /** An icon button, as ToolbarButtons.iconButton draws it (same arguments and mask). */
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int mask) {
+        ToolbarButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
-    /** Material's IconButton: composes its icon. */
-    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactions, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        content.invoke(composer, 0);
-    }
-
+    // This work's members (findset).
     public static final HorizontalArrangement START_ARRANGEMENT = new HorizontalArrangement(0.0F);
     public static final VerticalArrangement TOP_ARRANGEMENT = COLUMN_ARRANGEMENT;
 
@@ -65,6 +60,7 @@ public class SettingsRowComposables {
     /** A choice in a list: its label, checked when selected; onClick chooses it. */
     public static void selectableRow(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        UiTree.clickable(label, onClick, true);
     }
 
     /**
@@ -84,6 +80,7 @@ public class SettingsRowComposables {
 
         @Override
         public Object invoke(Object composer, Object changed) {
+            UiTree.text(description);
             return Unit.INSTANCE;
         }
     }
@@ -101,10 +98,12 @@ public class SettingsRowComposables {
             toggle = new SetValue(onChange, !value);
             composer.updateRememberedValue(toggle);
         }
+        UiTree.clickable(label, (Function0) toggle, true);
     }
 
     /** A setting with a few choices: each option shows its label and, when chosen, becomes the value. */
     public static void SettingsChoiceRow(String label, String description, List options, OneArgFunction optionLabel, Object value, Object defaultValue, OneArgFunction onChange, Composer composer, int changed) {
+        UiTree.text(label);
         for (Object option : options) {
             String optionText = (String) optionLabel.invoke(option);
             boolean keysChanged = composer.changed(onChange) | composer.changed(option);
@@ -113,6 +112,7 @@ public class SettingsRowComposables {
                 select = new SetValue(onChange, option);
                 composer.updateRememberedValue(select);
             }
+            UiTree.clickable(optionText, (Function0) select, true);
         }
     }
 
@@ -129,6 +129,10 @@ public class SettingsRowComposables {
             increase = new SetValue(onChange, Math.min(range.getLast(), value + 1));
             composer.updateRememberedValue(increase);
         }
+        // The − and + buttons (ActionBarContent 24 and 25 are their labels), after the row's label.
+        UiTree.text(label);
+        UiTree.clickable("\u2212", (Function0) decrease, value > range.getFirst());
+        UiTree.clickable("+", (Function0) increase, value < range.getLast());
     }
 
     /** A text setting: its field hands every edit to onChange. */
@@ -139,6 +143,7 @@ public class SettingsRowComposables {
             edit = onChange;
             composer.updateRememberedValue(edit);
         }
+        UiTree.text(value);
     }
 
     /** A control's action: hands one fixed value to the row's change handler. */
@@ -167,6 +172,7 @@ public class SettingsRowComposables {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
+            UiTree.text(title);
             return Unit.INSTANCE;
         }
     }
