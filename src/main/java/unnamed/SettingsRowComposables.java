@@ -36,6 +36,12 @@ public class SettingsRowComposables {
         TextViews.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
     }
 
+    /** One toolbar's row in the Menus section: its name and its "customize" check (ComposeSlotLambda kind 0). */
+    public static void styleRow(EditorViewModel vm, ToolbarKind kind, Composer composer, int changed) {
+        TextViews.text(kind.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        new ComposeSlotLambda(vm, kind).invoke(composer, 0);
+    }
+
     // The theme work's member.
     /** An icon button, as ToolbarButtons.iconButton draws it (same arguments and mask). */
     public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int mask) {
