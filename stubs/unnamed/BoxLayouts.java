@@ -3,6 +3,6 @@ package unnamed;
 
 public final class BoxLayouts {
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment);
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

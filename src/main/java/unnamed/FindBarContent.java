@@ -39,7 +39,7 @@ public final class FindBarContent implements Function2 {
         final byte obfuscated = this.obfuscated;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final Empty applyTextMetrics = Empty.INSTANCE;
-        final Object none = UiNodes.FACTORY;
+        final Object none = UiNodes.constructor;
         final Unit unit = Unit.INSTANCE;
         final Object arg4 = this.arg4;
         final Object arg5 = this.arg3;

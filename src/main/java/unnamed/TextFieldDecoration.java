@@ -109,7 +109,7 @@ public final class TextFieldDecoration implements Function3 {
             NodeCompanion.INSTANCE.getClass();
             composerScope.startReusableNode();
             boolean inserting = composerScope.inserting;
-            Object constructor = UiNodes.FACTORY;
+            Object constructor = UiNodes.constructor;
             // A new node is created while inserting. Otherwise the existing node is reused, then
             // its policy, locals, key hash and modifier are set.
             if (inserting) {
