@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-public final class PreferenceListComposables {
+public class PreferenceListComposables {
     /** The settings list item; nothing is drawn. */
     public static void PreferenceListItem(Function0 onClick, ItemState state, boolean enabled, ItemLayout layout, ItemMeasurePolicy measurePolicy, ItemShape shape, ItemColors colors, ItemTypography typography, Composer composer, int changed, int flags) {
     }

@@ -54,15 +54,15 @@ public final class EditorScreen implements Function2 {
             }
             case Preview:
                 composer.startGroup(1061364921);
-                // The close button.
-                new SecondaryScreenContent(vm, false, (byte) 0).invoke(composer, 0);
+                // JOIN (SecondaryScreenContent, in with SettingsRowComposables): the close button.
+                // new SecondaryScreenContent(vm, false, (byte) 0).invoke(composer, 0);
                 // JOIN (preview): the document viewer, DocumentViewerContent's entry point (DocumentContent).
                 composer.endGroup(false);
                 break;
             default:
                 composer.startGroup(1061364922);
-                // The close button.
-                new SecondaryScreenContent(vm, false, (byte) 1).invoke(composer, 0);
+                // JOIN (SecondaryScreenContent, in with SettingsRowComposables): the close button.
+                // new SecondaryScreenContent(vm, false, (byte) 1).invoke(composer, 0);
                 // JOIN (findset): the settings list, ToggleLambda's list content with its
                 // SettingsItemLambda rows.
                 composer.endGroup(false);
