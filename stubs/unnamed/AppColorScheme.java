@@ -1,12 +1,30 @@
-// Stands in for the app's colour scheme (Material ColorScheme): colours as packed ARGB longs.
+// Stands in for Material 3's ColorScheme: the colour roles, in lightColorScheme's argument order.
 package unnamed;
 
-public class AppColorScheme {
-    public long primary = 0xFF3F51B5L << 32;
-    public long accent = 0xFF3F51B5L << 32;
-    public long content = 0xFF1C1B1FL << 32;
-    public long muted = 0xFF6B6B6BL << 32;
-    public long surface = 0xFFFFFFFFL << 32;
+public final class AppColorScheme {
+    /** Role colours as packed Compose colours, in the order ColorSchemes takes them. */
+    public final long[] roles;
+    public final long primary;
+    public final long background;
+    public final long surface;
+    /** onSurface: the colour of text on the surface. */
+    public final long textColor;
+    /** onSurfaceVariant: secondary text. */
+    public final long muted;
+    /** The accent (primary) and content (onSurface) colours, under the names the settings rows read. */
+    public final long accent;
+    public final long content;
     /** The switch colours made from this scheme, cached on first use. */
     public SwitchColors switchColorsCache;
+
+    public AppColorScheme(long[] roles) {
+        this.roles = roles;
+        this.primary = roles[0];
+        this.background = roles[13];
+        this.surface = roles[15];
+        this.textColor = roles[16];
+        this.muted = roles[18];
+        this.accent = roles[0];
+        this.content = roles[16];
+    }
 }

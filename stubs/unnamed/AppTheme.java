@@ -1,12 +1,16 @@
-// Stands in for the app's Material theme values as the composables read them from ThemeLocal: colours and text styles.
+// Stands in for Material 3's MaterialTheme values: the colour scheme, typography, shapes and extras the theme provides.
 package unnamed;
 
-public class AppTheme {
+public final class AppTheme {
     public final AppColorScheme colors;
-    public final AppTypography typography;
+    public final Typography typography;
+    public final ThemeShapes shapes;
+    public final ThemeExtras extras;
 
-    public AppTheme(AppColorScheme colors, AppTypography typography) {
+    public AppTheme(AppColorScheme colors, Typography typography, ThemeShapes shapes, ThemeExtras extras) {
         this.colors = colors;
         this.typography = typography;
+        this.shapes = shapes;
+        this.extras = extras;
     }
 }

@@ -1,8 +1,16 @@
-// Stands in for Material's container composables.
+// Stands in for Compose's Box (with no content), its measure policy and Material's container composable; nothing is measured headlessly.
 package unnamed;
 
-public class Containers {
-    public static void container(LayoutConfig p0, ContentSpec p1, ComposableLambdaImpl p2, Composer p3, Object p4) {
-        
+public final class Containers {
+    public static void box(Modifier modifier, Composer composer, int changed) {
+    }
+
+    public static ProviderValue measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new ProviderValue(alignment, propagateMinConstraints);
+    }
+
+    /** A container around its content: composes the content. */
+    public static void container(LayoutConfig config, ContentSpec spec, ComposableLambdaImpl content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

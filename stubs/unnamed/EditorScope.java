@@ -1,5 +1,6 @@
-// Stands in for the editor's composable scope.
+// Stands in for Compose's ColumnScope.
 package unnamed;
 
-public class EditorScope {
+public interface EditorScope {
+    EditorScope INSTANCE = new EditorScope() { };
 }

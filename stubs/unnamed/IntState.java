@@ -1,8 +1,15 @@
-// Stands in for Compose's MutableIntState.
+// Stands in for Compose's MutableIntState, and a boxed int state default of a composition local.
 package unnamed;
 
-public class IntState {
-    private int value;
+public final class IntState {
+    public int value;
+
+    public IntState() {
+    }
+
+    public IntState(int value) {
+        this.value = value;
+    }
 
     public int getInt() {
         return value;

@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's MutableInteractionSource.
+// Stands in for Compose's MutableInteractionSource.
 package unnamed;
 
-public class InteractionTracker {
+public final class InteractionTracker {
 }

@@ -1,27 +1,39 @@
-// Stands in for Compose foundation's padding modifiers and small layouts.
+// Stands in for Compose's padding modifiers (dp values; the mask marks defaulted arguments, which are 0) and the small layouts the list code calls.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class Layouts {
-    public static Object INDEX_ORDER;
-    public static UiModifier paddingSymmetric(UiModifier p0, float p1, float p2, int p3) {
-        return Widgets.paddingSymmetric(p0, p1, p2);
+public final class Layouts {
+    /** Modifier.padding(horizontal, vertical) with defaults (1: horizontal, 2: vertical defaulted). */
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
-    public static void ContentBox(UiModifier p0, Function2 p1, UiComposer p2, Object p3) {
-        
+
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new UiModifier.Element("padding", horizontal, vertical));
     }
-    public static void ActionBox(UiModifier p0, Function1 p1, UiComposer p2, Object p3) {
-        
+
+    public static final Object INDEX_ORDER = java.util.Comparator.comparingInt(item -> ((MeasuredItem) item).index);
+
+    public static UiModifier paddingValues(UiModifier modifier, Padding padding) {
+        return modifier.then(new UiModifier.Element("padding", padding));
     }
-    public static ReadOnlyItems readSnapshotList(Object p0) {
-        return null;
+
+    public static UiModifier paddingAll(UiModifier modifier, float all) {
+        return padding(modifier, all, all);
     }
-    public static UiModifier paddingValues(UiModifier p0, Padding p1) {
-        return p0;
+
+    /** A box around the content: composes it. */
+    public static void ContentBox(UiModifier modifier, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
-    public static UiModifier paddingAll(UiModifier p0, float p1) {
-        return Widgets.paddingSymmetric(p0, p1, p1);
+
+    /** A box whose action is what a tap runs. */
+    public static void ActionBox(UiModifier modifier, Function1 action, Composer composer, int changed) {
+    }
+
+    public static ReadOnlyItems readSnapshotList(java.util.List items) {
+        return new ReadOnlyItems(items);
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for Compose foundation's LazyListMeasuredItem: one measured item and where it is placed.
+// Stands in for Compose's Placeable (a measured size) and Compose foundation's LazyListMeasuredItem (one measured item and where it is placed).
 package unnamed;
 
 public class MeasuredItem {
+    public int width;
+    public int height;
     public int index;
     public int mainAxisSize;
     public int crossAxisSize;

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's node constructor.
+// Stands in for Compose UI's LayoutNode constructor reference, only ever passed to createNode.
 package unnamed;
 
-public class NodeFactory {
+public final class NodeFactory {
 }

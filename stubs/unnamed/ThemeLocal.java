@@ -1,7 +1,7 @@
-// Stands in for the app's theme composition local; by default it gives the default theme.
+// Stands in for MaterialTheme's composition local: the AppTheme the content reads; its default is the baseline theme.
 package unnamed;
 
-public class ThemeLocal {
-    public static final CompositionLocalKey THEME = new CompositionLocalKey(() -> new AppTheme(new AppColorScheme(), new AppTypography()));
-    public static final CompositionLocalKey LOCAL = THEME;
+public final class ThemeLocal {
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(new DefaultValues((byte) 8));
+    public static final CompositionLocalKey THEME = LOCAL;
 }

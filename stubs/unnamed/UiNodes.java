@@ -1,6 +1,7 @@
-// Stands in for Compose UI's LayoutNode constructor.
+// Stands in for ComposeUiNode.Constructor.
 package unnamed;
 
-public class UiNodes {
-    public static Object FACTORY;
+public final class UiNodes {
+    public static final NodeFactory constructor = new NodeFactory();
+    public static final NodeFactory FACTORY = constructor;
 }

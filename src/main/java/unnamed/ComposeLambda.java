@@ -76,7 +76,7 @@ public final class ComposeLambda implements Function2 {
                 // names that syntax.
                 String localized = EditorUtils.concatThreeStrings("This document uses ", editorViewModel.document.currentLanguage().name, " syntax. It is shown here rendered as Markdown.");
                 CompositionLocalKey localThemeLocal2 = ThemeLocal.THEME;
-                TextStyle bodyStyle = ((AppTheme)composer.consume(localThemeLocal2)).typography.body;
+                TextStyle bodyStyle = ((AppTheme)composer.consume(localThemeLocal2)).typography.bodyMedium;
                 TextViews.text(localized, null, ((AppTheme)composer.consume(localThemeLocal2)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -430,11 +430,11 @@ public final class ComposeLambda implements Function2 {
                     if (capturedKind == headerKind) {
                         composer.startGroup(-526034864);
                         localHeaderTheme = ThemeLocal.THEME;
-                        headerTypography = ((AppTheme)composer.consume(localHeaderTheme)).typography.title;
+                        headerTypography = ((AppTheme)composer.consume(localHeaderTheme)).typography.titleMedium;
                     } else {
                         composer.startGroup(-526033551);
                         localHeaderTheme = ThemeLocal.THEME;
-                        headerTypography = ((AppTheme)composer.consume(localHeaderTheme)).typography.body;
+                        headerTypography = ((AppTheme)composer.consume(localHeaderTheme)).typography.bodyMedium;
                     }
                     composer.endGroup(false);
                     long headerColor;
@@ -457,7 +457,7 @@ public final class ComposeLambda implements Function2 {
                     TextViews.text(itemLabel, null, headerColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, headerTypography, composer, 0, 24960, 110586);
                     if (readOnly) {
                         composer.startGroup(873466279);
-                        TextStyle alwaysShownTypography = ((AppTheme)composer.consume(localHeaderTheme)).typography.caption;
+                        TextStyle alwaysShownTypography = ((AppTheme)composer.consume(localHeaderTheme)).typography.labelSmall;
                         TextViews.text("Always shown", null, ((AppTheme)composer.consume(localHeaderTheme)).colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, alwaysShownTypography, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     } else {

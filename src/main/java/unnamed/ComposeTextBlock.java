@@ -62,7 +62,7 @@ public final class ComposeTextBlock implements Function3 {
                     Updaters.set(NodeConstants.SET_MODIFIER, composerScope2, contentModifier);
                     Dividers.horizontalDivider(SharedHelpers.paddingWithMask(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composerScope2, 6, 6);
                     CompositionLocalKey themeLocal = ThemeLocal.LOCAL;
-                    TextStyle style = ((AppTheme) composerScope2.consume(themeLocal)).typography.bodyStyle;
+                    TextStyle style = ((AppTheme) composerScope2.consume(themeLocal)).typography.bodyMedium;
                     long color = ((AppTheme) composerScope2.consume(themeLocal)).colors.primary;
                     UiModifier textModifier = SharedHelpers.padding(modifier, 16.0f, 16.0f, 16.0f, 4.0f);
                     TextComposables.text(this.text, textModifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerScope2, 0, 0, 131064);

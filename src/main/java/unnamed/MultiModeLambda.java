@@ -45,7 +45,7 @@ public final class MultiModeLambda implements Function2 {
                 // The content is skipped only when the low bit is clear and the two low bits equal
                 // 2, meaning the arguments have not changed.
                 if (composerScope2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    TextStyle style = ((AppTheme) composerScope2.consume(ThemeLocal.LOCAL)).typography.label;
+                    TextStyle style = ((AppTheme) composerScope2.consume(ThemeLocal.LOCAL)).typography.labelLarge;
                     ComposableLambdaImpl lambda = ComposableLambdas.rememberLambda(417635459, new SlotLambda(itemScope, content, (byte) 5), composerScope2);
                     NodeUtils.provideStyle(this.target, style, lambda, composerScope2, 0x180);
                 } else {

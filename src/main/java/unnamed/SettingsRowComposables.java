@@ -1,13 +1,22 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
 
 /**
- * The rows and buttons the screens share (rows, radio options, the toolbar settings): they compose
- * their parts and draw nothing; the handlers they are given are what a tap runs.
+ * The rows and buttons the screens share: the settings list's rows, radio options, the find bar's
+ * icons, labels and selectable rows, the text field's line-number gutter. They compose their parts
+ * and draw nothing; the handlers they are given, or build and remember, are what a tap runs, and
+ * the clickable ones are recorded in the UiTree with their labels.
  */
-public final class SettingsRowComposables {
+public class SettingsRowComposables {
+    // The dialogs work's members.
     public static final VerticalArrangement COLUMN_ARRANGEMENT = new VerticalArrangement(0.0F);
     public static final Object ROW_ARRANGEMENT = new SpacedArrangement(8.0F, null);
 
@@ -27,10 +36,150 @@ public final class SettingsRowComposables {
         TextViews.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
     }
 
-    /** Material's IconButton: composes its icon. */
-    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactions, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        int start = UiTree.nodes.size();
-        content.invoke(composer, 0);
-        UiTree.clickable(ClickLabels.lastTextSince(start), onClick, enabled);
+    /** One toolbar's row in the Menus section: its name and its "customize" check (ComposeSlotLambda kind 0). */
+    public static void styleRow(EditorViewModel vm, ToolbarKind kind, Composer composer, int changed) {
+        TextViews.text(kind.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        new ComposeSlotLambda(vm, kind).invoke(composer, 0);
+    }
+
+    // The theme work's member.
+    /** An icon button, as ToolbarButtons.iconButton draws it (same arguments and mask). */
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int mask) {
+        ToolbarButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    // This work's members (findset).
+    public static final HorizontalArrangement START_ARRANGEMENT = new HorizontalArrangement(0.0F);
+    public static final VerticalArrangement TOP_ARRANGEMENT = COLUMN_ARRANGEMENT;
+
+    // The find bar's icons and button labels.
+    public static final ComposableLambdaImpl PREVIOUS_ICON = new ComposableLambdaImpl(-1092455329, false, new IconContent("Previous match"));
+    public static final ComposableLambdaImpl NEXT_ICON = new ComposableLambdaImpl(-1354585058, false, new IconContent("Next match"));
+    public static final ComposableLambdaImpl CLOSE_ICON = new ComposableLambdaImpl(-1616714787, false, new IconContent("Close"));
+    public static final ComposableLambdaImpl MATCH_CASE_ICON = new ComposableLambdaImpl(-1878844516, false, new IconContent("Match case"));
+    public static final ComposableLambdaImpl WHOLE_WORD_ICON = new ComposableLambdaImpl(2435722, false, new IconContent("Whole word"));
+    public static final ComposableLambdaImpl REGEX_ICON = new ComposableLambdaImpl(-259694007, false, new IconContent("Regular expression"));
+    public static final ComposableLambdaImpl REPLACE_TOGGLE_ICON = new ComposableLambdaImpl(-521823736, false, new IconContent("Replace"));
+    public static final ComposableLambdaImpl REPLACE_LABEL = new ComposableLambdaImpl(-783953465, false, new ActionBarContent((byte) 22));
+    public static final ComposableLambdaImpl REPLACE_ALL_LABEL = new ComposableLambdaImpl(-1046083194, false, new ActionBarContent((byte) 23));
+
+    /** A choice in a list: its label, checked when selected; onClick chooses it. */
+    public static void selectableRow(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        UiTree.clickable(label, onClick, true);
+    }
+
+    /**
+     * The line-number gutter beside the text field: one number a text line, at the line's top in
+     * the text layout. With no layout yet (nothing is laid out here) it shows nothing.
+     */
+    public static void lineNumberGutter(Object layout, int[] lineStarts, int minLines, Object style, long color, float gap, ScrollStateHolder scroll, int maxWidthPx, float horizontalPadding, float maxWidthDp, Composer composer, int changed) {
+    }
+
+    /** An icon's content: its description is what it would be announced as; nothing is drawn. */
+    public static final class IconContent implements Function2 {
+        public final String description;
+
+        public IconContent(String description) {
+            this.description = description;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            UiTree.text(description);
+            return Unit.INSTANCE;
+        }
+    }
+
+        /** A section title in the settings list. */
+    public static void header(SettingsScope scope, String title) {
+        SettingsScope.item(scope, "header-" + title, new ComposableLambdaImpl(title.hashCode(), true, new SectionHeader(title)), 2);
+    }
+
+    /** A setting that is on or off: tapping the row or its switch sets the other value. */
+    public static void SettingsSwitchRow(String label, String description, boolean value, boolean defaultValue, OneArgFunction onChange, Composer composer, int changed) {
+        boolean keysChanged = composer.changedBoolean(value) | composer.changed(onChange);
+        Object toggle = composer.rememberedValue();
+        if (keysChanged || toggle == Empty.INSTANCE) {
+            toggle = new SetValue(onChange, !value);
+            composer.updateRememberedValue(toggle);
+        }
+        UiTree.clickable(label, (Function0) toggle, true);
+    }
+
+    /** A setting with a few choices: each option shows its label and, when chosen, becomes the value. */
+    public static void SettingsChoiceRow(String label, String description, List options, OneArgFunction optionLabel, Object value, Object defaultValue, OneArgFunction onChange, Composer composer, int changed) {
+        UiTree.text(label);
+        for (Object option : options) {
+            String optionText = (String) optionLabel.invoke(option);
+            boolean keysChanged = composer.changed(onChange) | composer.changed(option);
+            Object select = composer.rememberedValue();
+            if (keysChanged || select == Empty.INSTANCE) {
+                select = new SetValue(onChange, option);
+                composer.updateRememberedValue(select);
+            }
+            UiTree.clickable(optionText, (Function0) select, true);
+        }
+    }
+
+    /** A number setting with − and + buttons, each one step inside the range. */
+    public static void SettingsNumberRow(String label, String description, int value, int defaultValue, IntRange range, OneArgFunction onChange, Composer composer, int changed) {
+        boolean keysChanged = composer.changedInt(value) | composer.changed(onChange);
+        Object decrease = composer.rememberedValue();
+        if (keysChanged || decrease == Empty.INSTANCE) {
+            decrease = new SetValue(onChange, Math.max(range.getFirst(), value - 1));
+            composer.updateRememberedValue(decrease);
+        }
+        Object increase = composer.rememberedValue();
+        if (keysChanged || increase == Empty.INSTANCE) {
+            increase = new SetValue(onChange, Math.min(range.getLast(), value + 1));
+            composer.updateRememberedValue(increase);
+        }
+        // The − and + buttons (ActionBarContent 24 and 25 are their labels), after the row's label.
+        UiTree.text(label);
+        UiTree.clickable("\u2212", (Function0) decrease, value > range.getFirst());
+        UiTree.clickable("+", (Function0) increase, value < range.getLast());
+    }
+
+    /** A text setting: its field hands every edit to onChange. */
+    public static void SettingsTextRow(String value, String defaultValue, OneArgFunction onChange, Composer composer, int changed) {
+        boolean keysChanged = composer.changed(onChange);
+        Object edit = composer.rememberedValue();
+        if (keysChanged || edit == Empty.INSTANCE) {
+            edit = onChange;
+            composer.updateRememberedValue(edit);
+        }
+        UiTree.text(value);
+    }
+
+    /** A control's action: hands one fixed value to the row's change handler. */
+    public static final class SetValue implements Function0 {
+        public final Function1 onChange;
+        public final Object value;
+
+        public SetValue(Function1 onChange, Object value) {
+            this.onChange = onChange;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            return onChange.invoke(value);
+        }
+    }
+
+    /** A section title's list item. */
+    public static final class SectionHeader implements Function3 {
+        public final String title;
+
+        public SectionHeader(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            UiTree.text(title);
+            return Unit.INSTANCE;
+        }
     }
 }

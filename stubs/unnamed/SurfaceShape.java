@@ -1,0 +1,5 @@
+// Stands in for the scaffold's window insets / layout spec that SurfaceContent hands on.
+package unnamed;
+
+public final class SurfaceShape {
+}
