@@ -14,6 +14,9 @@ public final class AppColorScheme {
     /** The accent (primary) and content (onSurface) colours, under the names the settings rows read. */
     public final long accent;
     public final long content;
+    /** Material 3's light error colour (the scheme takes no error role) and secondary text, as the find bar reads them. */
+    public final long error = 0xFFB3261EL << 32;
+    public final long secondaryText;
     /** The switch colours made from this scheme, cached on first use. */
     public SwitchColors switchColorsCache;
 
@@ -26,5 +29,6 @@ public final class AppColorScheme {
         this.muted = roles[18];
         this.accent = roles[0];
         this.content = roles[16];
+        this.secondaryText = roles[18];
     }
 }

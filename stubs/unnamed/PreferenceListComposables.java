@@ -43,4 +43,18 @@ public class PreferenceListComposables {
         }
         UiTree.clickable(ClickLabels.lastTextSince(start), onClick, true);
     }
+
+    /** Compose UI's focusRequester modifier: nothing takes focus headless, so the chain is unchanged. */
+    public static UiModifier focusTarget(UiModifier modifier, FocusTarget requester) {
+        return modifier;
+    }
+
+    public static UiModifier horizontalScroll(UiModifier modifier, ScrollStateHolder state, boolean reverse) {
+        return modifier.then(new ScrollModifier(state, false));
+    }
+
+    /** onGloballyPositioned: nothing is laid out, so the observer is never called. */
+    public static UiModifier observeLayout(UiModifier modifier, Function1 observer) {
+        return modifier;
+    }
 }

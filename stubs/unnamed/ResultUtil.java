@@ -1,6 +1,8 @@
 // Stands in for the Compose runtime's updateChangedFlags (static), and for the text boundary-iterator base that AbstractSpan and CharacterBoundaryIterator extend under the same name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ResultUtil {
     public static int changedFlags(int flags) {
         return flags;
@@ -20,4 +22,8 @@ public abstract class ResultUtil {
 
     /** The boundary before position, or -1 when there is none. */
     public abstract int prevBoundary(int position);
+
+    /** A panel with no content slot: draws nothing. */
+    public static void render(Function0 onDismiss, UiModifier modifier, PanelState state, PanelStyle style, Composer composer, int changed) {
+    }
 }

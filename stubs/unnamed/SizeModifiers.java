@@ -12,4 +12,21 @@ public class SizeModifiers {
     public static UiModifier minimumInteractiveSize(UiModifier modifier) {
         return modifier.then(new SizeElement(48.0F, 48.0F, Float.NaN, Float.NaN, false));
     }
+
+    public static final UiModifier FILL_MAX_WIDTH = FILL_WIDTH;
+    public static final UiModifier FILL_MAX_SIZE = FILL_SIZE;
+
+    /** widthIn with Kotlin's default mask: bit 2 leaves the maximum unset. */
+    public static UiModifier widthIn(UiModifier modifier, float min, float max, int defaults) {
+        return modifier.then(new SizeElement(min, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN, true));
+    }
+
+    public static UiModifier widthInWithDefaults(UiModifier modifier, float min, float max, int defaults) {
+        return widthIn(modifier, min, max, defaults);
+    }
+
+    /** defaultMinSize with Kotlin's default mask: bit 2 leaves the minimum height unset. */
+    public static UiModifier defaultMinSize(UiModifier modifier, float minWidth, float minHeight, int defaults) {
+        return modifier.then(new SizeElement(minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight, Float.NaN, Float.NaN, false));
+    }
 }

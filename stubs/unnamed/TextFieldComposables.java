@@ -13,6 +13,7 @@ public final class TextFieldComposables {
         if (visualTransformation != null) {
             visualTransformation.filter(value.getAnnotatedString());
         }
+        UiTree.field(value.getText(), onValueChange);
         decorationBox.invoke(INNER_FIELD, composer, 6);
     }
 

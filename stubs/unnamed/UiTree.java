@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiTree {
     /** One emitted element: its text or label, and for clickable ones the click handler and enabled state. */
@@ -12,6 +13,8 @@ public final class UiTree {
         public final String label;
         public final Function0 onClick;
         public final boolean enabled;
+        /** For a text field: the handler a typed edit runs with the new value. */
+        public Function1 onValueChange;
 
         Node(String label, Function0 onClick, boolean enabled) {
             this.label = label;
@@ -43,6 +46,24 @@ public final class UiTree {
 
     public static void clickable(String label, Function0 onClick, boolean enabled) {
         nodes.add(new Node(label, onClick, enabled));
+    }
+
+    /** A text field showing text, with its value-change handler. */
+    public static void field(String text, Function1 onValueChange) {
+        Node node = new Node(text, null, true);
+        node.onValueChange = onValueChange;
+        nodes.add(node);
+    }
+
+    /** The last text field in owner's last pass, or null. */
+    public static Node findField(Object owner) {
+        ArrayList<Node> tree = of(owner);
+        for (int i = tree.size() - 1; i >= 0; i--) {
+            if (tree.get(i).onValueChange != null) {
+                return tree.get(i);
+            }
+        }
+        return null;
     }
 
     /** The last clickable element with this label in owner's last pass, or null. */

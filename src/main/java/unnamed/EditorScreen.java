@@ -41,9 +41,9 @@ public final class EditorScreen implements Function2 {
                 new MenuActionFactory(width != WidthSizeClass.Compact, vm, vm.document).invoke(null, composer, 0);
                 new ActionBarContent((byte) 0).invoke(new MenuAction(theme.colors.primary), composer, 0);
                 if (vm.getFind().isVisible()) {
-                    // JOIN (findset): the find bar, FindBarContent's entry point.
+                    EditorFields.findBar(vm, composer);
                 }
-                // JOIN (findset): the text field with its gutter, TextFieldDecoration's entry point.
+                EditorFields.textField(vm, composer);
                 if (vm.settings().showExtraKeys) {
                     // JOIN (dialogs): the extra keys row is ModeLambda kind 0:
                     // new ModeLambda(vm.toolbarItems(ToolbarKind.ExtraKeys), vm, (byte) 0).invoke(composer, 0);

@@ -21,7 +21,8 @@ public final class ToolbarButtons {
     public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int mask) {
         Object icon = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).content : content;
         String label = icon instanceof PlaceholderIcon ? ((PlaceholderIcon) icon).name
-                : icon instanceof CloseIconContent ? ((CloseIconContent) icon).icon.name : null;
+                : icon instanceof CloseIconContent ? ((CloseIconContent) icon).icon.name
+                : icon instanceof SettingsRowComposables.IconContent ? ((SettingsRowComposables.IconContent) icon).description : null;
         MaterialMenus.iconButton(onClick, (mask & 4) != 0 || enabled, label, content, composer);
     }
 }

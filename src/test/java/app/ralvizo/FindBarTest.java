@@ -1,0 +1,52 @@
+package app.ralvizo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.TextValue;
+import unnamed.UiTree;
+
+/** The find bar and the text field as the editor screen composes them, through their handlers in the composed tree. */
+@RunWith(RobolectricTestRunner.class)
+public class FindBarTest {
+    private static EditorTestSupport editor(String text) {
+        return EditorTestSupport.start(new Intent(Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, text));
+    }
+
+    private static String text(EditorTestSupport editor) {
+        return editor.vm.document.current().getText();
+    }
+
+    @Test
+    public void findBarButtonsReachFindAndReplace() {
+        EditorTestSupport editor = editor("one two one");
+        editor.vm.openFind(true);
+        editor.vm.getFind().query.setValue("one");
+        editor.vm.getFind().replacement.setValue("1");
+        editor.idle();
+        UiTree.findClickable(editor.vm, "Next match").onClick.invoke();
+        UiTree.findClickable(editor.vm, "Next match").onClick.invoke();
+        assertEquals(TextValue.of("one two one", 8, 11), editor.vm.document.current());
+        UiTree.findClickable(editor.vm, "Previous match").onClick.invoke();
+        assertEquals(TextValue.of("one two one", 0, 3), editor.vm.document.current());
+        editor.idle();
+        UiTree.findClickable(editor.vm, "Replace").onClick.invoke();
+        assertEquals("1 two one", text(editor));
+    }
+
+    @Test
+    public void textFieldTypesThroughOnUserEdit() {
+        EditorTestSupport editor = editor("one");
+        editor.idle();
+        UiTree.Node field = UiTree.findField(editor.vm);
+        assertEquals("one", field.label);
+        field.onValueChange.invoke(TextValue.of("one!", 4, 4));
+        assertEquals("one!", text(editor));
+        editor.vm.undo();
+        assertEquals("one", text(editor));
+    }
+}
