@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean globalWritesObserved;
-    private static boolean applyPending;
 
     private final SnapshotStateObserver observer = new SnapshotStateObserver(callback -> {
         MAIN.post(callback::invoke);
@@ -96,18 +95,7 @@ public class ComposeView extends FrameLayout {
         }
         globalWritesObserved = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            synchronized (ComposeView.class) {
-                if (applyPending) {
-                    return Unit.INSTANCE;
-                }
-                applyPending = true;
-            }
-            MAIN.post(() -> {
-                synchronized (ComposeView.class) {
-                    applyPending = false;
-                }
-                Snapshot.Companion.sendApplyNotifications();
-            });
+            MAIN.post(Snapshot.Companion::sendApplyNotifications);
             return Unit.INSTANCE;
         });
     }
