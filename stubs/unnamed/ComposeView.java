@@ -90,11 +90,6 @@ public class ComposeView extends FrameLayout {
      * Compose's global snapshot manager does, so the observers see them.
      */
     private static void observeGlobalWrites() {
-        // A notification queued on a looper that was cleared since (a new activity's start) never
-        // ran: let the next write queue one again.
-        synchronized (ComposeView.class) {
-            applyPending = false;
-        }
         if (globalWritesObserved) {
             return;
         }
