@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name its callers use (value for element).
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name its callers use (value for element); ToggleLambda names it ChangeFlag.
 package unnamed;
 
-public final class BooleanHolder {
-    public boolean value;
+public final class BooleanHolder extends ChangeFlag {
 }

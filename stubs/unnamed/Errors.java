@@ -34,4 +34,12 @@ public final class Errors {
     public static void throwUnexpected() {
         throw new IllegalStateException("Check failed.");
     }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void failWith(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's LazyItemScope (the scope a lazy list item's content runs in) and LazyItemScopeImpl (the max size items may fill).
 package unnamed;
 
-public class ItemScope {
+public class ItemScope implements EditorScope {
     public static final ItemScope INSTANCE = new ItemScope();
 
     public IntState maxWidthState = new IntState();

@@ -1,5 +1,14 @@
-// Stands in for a state holder.
+// Stands in for Compose runtime's MutableState: a value read and written.
 package unnamed;
 
-public class StateHolder {
+public class StateHolder implements ValueState {
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

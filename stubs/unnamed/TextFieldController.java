@@ -49,6 +49,72 @@ public class TextFieldController {
         }
     }
 
+    /** A single-line field runs its IME action on Enter and lets Tab go on. */
+    public boolean singleLine;
+    public int imeAction;
+    public final ImeState state = new ImeState();
+    public final UndoStack undoStack = new UndoStack();
+    /** Hands a value the key commands restored (undo, redo) to the value change handler. */
+    public final Function1 onValueChange = restored -> valueChangeHandler.invoke(((as1) restored).value);
+    public final SelectionManager selectionManager = new SelectionManager(this);
+
+    /** Applies key command edits (text put in place of a range or the selection), keeping the old value for undo. */
+    public void apply(List commands) {
+        TextFieldValue current = value;
+        undoStack.push(new as1(current));
+        for (Object command : commands) {
+            TextCommit commit = (TextCommit) command;
+            long selection = TextFieldValues.selection(current);
+            int start = commit.start >= 0 ? commit.start : Math.min((int) (selection >> 32), (int) selection);
+            int end = commit.start >= 0 ? commit.end : Math.max((int) (selection >> 32), (int) selection);
+            String text = current.getText();
+            int caret = start + commit.text.length();
+            current = TextFieldValues.create(text.substring(0, start) + commit.text + text.substring(end), Ranges.pack(caret, caret), 4);
+        }
+        value = current;
+        if (valueChangeHandler != null) {
+            valueChangeHandler.invoke(current);
+        }
+    }
+
+    public static final class ImeState {
+        public final ImeHost imeHost = new ImeHost();
+    }
+
+    /** Copy, cut and paste of the field's selection through an in-process clipboard. */
+    public static final class SelectionManager {
+        static String clip;
+        private final TextFieldController controller;
+
+        SelectionManager(TextFieldController controller) {
+            this.controller = controller;
+        }
+
+        private String selected() {
+            long selection = TextFieldValues.selection(controller.value);
+            return controller.value.getText().substring(bt1.f(selection), bt1.e(selection));
+        }
+
+        public void copy(boolean cancelSelection) {
+            if (!selected().isEmpty()) {
+                clip = selected();
+            }
+        }
+
+        public void paste() {
+            if (clip != null) {
+                controller.apply(ListFactory.singleton(new TextCommit(clip, 1)));
+            }
+        }
+
+        public void cut() {
+            if (!selected().isEmpty()) {
+                clip = selected();
+                controller.apply(ListFactory.singleton(new TextCommit("", 1)));
+            }
+        }
+    }
+
     public static final class LayoutState {
         public TextLayoutInfo layout;
 

@@ -54,17 +54,14 @@ public final class EditorScreen implements Function2 {
             }
             case Preview:
                 composer.startGroup(1061364921);
-                // JOIN (SecondaryScreenContent, in with SettingsRowComposables): the close button.
-                // new SecondaryScreenContent(vm, false, (byte) 0).invoke(composer, 0);
+                new SecondaryScreenContent(vm, false, (byte) 0).invoke(composer, 0);
                 // JOIN (preview): the document viewer, DocumentViewerContent's entry point (DocumentContent).
                 composer.endGroup(false);
                 break;
             default:
                 composer.startGroup(1061364922);
-                // JOIN (SecondaryScreenContent, in with SettingsRowComposables): the close button.
-                // new SecondaryScreenContent(vm, false, (byte) 1).invoke(composer, 0);
-                // JOIN (findset): the settings list, ToggleLambda's list content with its
-                // SettingsItemLambda rows.
+                new SecondaryScreenContent(vm, false, (byte) 1).invoke(composer, 0);
+                SettingsScreen.content(vm, composer, 0);
                 composer.endGroup(false);
                 break;
         }

@@ -405,14 +405,14 @@ public final class EditorStateHandler extends FunctionReferenceImpl implements F
                     if (keyCommand != null && (!keyCommand.editsText || editable)) {
                         BooleanHolder changeFlag = new BooleanHolder();
                         changeFlag.value = true;
-                        CommandLambda commandAction = new CommandLambda(keyCommand, textFieldController, changeFlag, (byte) 17);
+                        ToggleLambda commandAction = new ToggleLambda(keyCommand, textFieldController, changeFlag, (byte) 17);
                         TextFieldValue currentValue = textFieldController.value;
                         OffsetMapping offsetMapping = textFieldController.offsetMapping;
                         TextLayoutInfo layout = textFieldController.layoutState.getLayout();
                         TextEditingSession textEditingSession = new TextEditingSession(currentValue, offsetMapping, layout, textInputSession);
                         commandAction.invoke(textEditingSession);
                         boolean sameSelection = TextRange.areEqual(textEditingSession.selection, TextFieldValues.selection(currentValue));
-                        AnnotatedString editedText = textEditingSession.text;
+                        AnnotatedString editedText = textEditingSession.text.annotated;
                         // The value change callback fires only if the selection or text actually
                         // changed.
                         if (!sameSelection || !Intrinsics.areEqual(editedText, currentValue.getAnnotatedString())) {

@@ -12,12 +12,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One ActionHandler that packs many unrelated callbacks into a single class; kind picks which body
  * invoke runs, and primary, secondary and tertiary hold that body's captured values, cast back to
  * the types that body expects.
  */
-public final class ToggleLambda implements ActionHandler {
+public final class ToggleLambda implements Function1 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -72,7 +74,7 @@ public final class ToggleLambda implements ActionHandler {
    * with no case returns null, after Errors.unreachable.
    */
   private Object dispatchEdit(Object value) {
-    ng0 command = (ng0) this.primary;
+    KeyCommand command = (KeyCommand) this.primary;
     TextFieldController controller = (TextFieldController) this.secondary;
     ChangeFlag flag = (ChangeFlag) this.tertiary;
     TextEditingSession session = (TextEditingSession) value;
@@ -693,10 +695,10 @@ public final class ToggleLambda implements ActionHandler {
                     // Applies the edit commands to the state, hands the new value to the node
                     // buffer when there is one, then calls the callback with it.
                     final LdState ldState = (LdState) this.primary;
-                    final ActionHandler actionHandler = (ActionHandler) this.secondary;
+                    final Function1 actionHandler = (Function1) this.secondary;
                     final ValueHolder valueHolder = (ValueHolder) this.tertiary;
                     final List list = (List) o;
-                    final NodeBuffer nodeBuffer = (NodeBuffer) valueHolder.value;
+                    final TextInputSession nodeBuffer = (TextInputSession) valueHolder.value;
                     final as1 value = ldState.applyCommands(list);
                     if (nodeBuffer != null) {
                         nodeBuffer.update(null, value);
@@ -735,8 +737,8 @@ public final class ToggleLambda implements ActionHandler {
                 }
                 case 14: {
                     final EditorViewModel editorViewModel = (EditorViewModel) this.primary;
-                    final SettingsState all = (SettingsState) this.secondary;
-                    final SettingsState settingsState = (SettingsState) this.tertiary;
+                    final EditorSettings all = (EditorSettings) this.secondary;
+                    final EditorSettings settingsState = (EditorSettings) this.tertiary;
                     final SettingsScope category = (SettingsScope) o;
                     // Builds the settings list in display order. Each integer passed to ComposableLambdaImpl is a
                     // fixed group key, and the byte picks which row the lambda draws, so changing
@@ -767,14 +769,14 @@ public final class ToggleLambda implements ActionHandler {
                     SettingsScope.item(category, null, new ComposableLambdaImpl(-1508415016, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)4)), 3);
                     SettingsScope.item(category, null, new ComposableLambdaImpl(-848594066, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)6)), 3);
                     // The row built with byte 7 is added only when the advanced setting is on.
-                    if (editorViewModel.settings.advancedEnabled) {
+                    if (editorViewModel.fileStore.enabled) {
                         SettingsScope.item(category, null, new ComposableLambdaImpl(419141361, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)7)), 3);
                     }
                     SettingsRowComposables.header(category, "Printing");
                     SettingsScope.item(category, null, new ComposableLambdaImpl(-1209053777, true, new SettingsItemLambda(all, settingsState, editorViewModel, (byte)8)), 3);
                     SettingsRowComposables.header(category, "Menus");
                     SettingsScope.item(category, null, Drawables.menusContent, 3);
-                    for (final ToolbarStyle toolbarStyle : (Iterable<ToolbarStyle>) ToolbarStyle.all) {
+                    for (final ToolbarKind toolbarStyle : ToolbarKind.getEntries()) {
                         // Each toolbar style gets one row keyed "menu-" plus its name, so the keys
                         // stay unique and hold steady as long as the style names do.
                         SettingsScope.item(category, "menu-" + toolbarStyle.name(), new ComposableLambdaImpl(1215446349, true, new MenuLambda(editorViewModel, toolbarStyle, (byte)6)), 2);
@@ -814,7 +816,7 @@ public final class ToggleLambda implements ActionHandler {
                 }
                 case 11: {
                     final Set set = (Set)this.primary;
-                    final EditorStateHandler editorStateHandler = (EditorStateHandler)this.secondary;
+                    final ScopeIndex editorStateHandler = (ScopeIndex)this.secondary;
                     final ValueHolder valueHolder = (ValueHolder)this.tertiary;
                     if (set.contains(o)) {
                         final Object found = editorStateHandler.index.get(o);
@@ -906,7 +908,7 @@ public final class ToggleLambda implements ActionHandler {
                     final bi0 drawTarget = (bi0) this.primary;
                     final RenderState renderState = drawTarget.e;
                     final Ops ops = (Ops) this.secondary;
-                    final ActionHandler block = (ActionHandler) this.tertiary;
+                    final Function1 block = (Function1) this.tertiary;
                     final qy drawScope = (qy) o;
                     // The draw target's ops and the four canvas fields, plus the layer, are
                     // replaced for the block and put back in finally blocks, so a throw inside the
@@ -954,7 +956,7 @@ public final class ToggleLambda implements ActionHandler {
                 case 8: {
                     final FocusTarget focusTarget = (FocusTarget) this.primary;
                     final FocusParent focusParent = (FocusParent) this.secondary;
-                    final ActionHandler actionHandler = (ActionHandler) this.tertiary;
+                    final Function1 actionHandler = (Function1) this.tertiary;
                     final FocusTarget candidate = (FocusTarget) o;
                     boolean found = false;
                     // The starting target itself counts as not found. Reaching the root is an
@@ -970,22 +972,21 @@ public final class ToggleLambda implements ActionHandler {
                 }
                 case 7: {
                     final EditorViewModel editorViewModel = (EditorViewModel) this.primary;
-                    final ToolbarStyle toolbarStyle = (ToolbarStyle) this.secondary;
+                    final ToolbarKind toolbarStyle = (ToolbarKind) this.secondary;
                     final ToolbarEntry toolbarEntry = (ToolbarEntry) this.tertiary;
                     final boolean booleanValue = (Boolean) o;
                     final String entryId = toolbarEntry.id;
                     // Turning an entry off is refused when its default option is locked; turning
                     // one on is always allowed.
                     if (!booleanValue) {
-                        final ToolbarDefaults defaults = ToolbarTable.defaults;
-                        final ToolbarOption option = ToolbarTable.find(toolbarStyle, entryId);
+                        final ToolbarItem option = ToolbarCatalog.find(toolbarStyle, entryId);
                         if (option != null && option.locked) {
                             return ww1.a;
                         }
                     }
-                    final ArrayList toolbarItems = editorViewModel.getToolbarItems(toolbarStyle);
+                    final ArrayList toolbarItems = editorViewModel.toolbarEntries(toolbarStyle);
                     // Builds a new list with the matching id's flag replaced instead of editing
-                    // the old one, so setToolbarItems gets a new instance.
+                    // the old one, so setToolbar gets a new instance.
                     final ArrayList updatedItems = new ArrayList<>(qk.n0(toolbarItems));
                     for (int size = toolbarItems.size(), index = 0; index < size; ++index) {
                         Object element = toolbarItems.get(index);
@@ -996,7 +997,7 @@ public final class ToggleLambda implements ActionHandler {
                         }
                         updatedItems.add(element);
                     }
-                    editorViewModel.setToolbarItems(toolbarStyle, updatedItems);
+                    editorViewModel.setToolbar(toolbarStyle, updatedItems);
                     return ww1.a;
                 }
                 case 6: {
@@ -1285,7 +1286,7 @@ public final class ToggleLambda implements ActionHandler {
                     return ww1.a;
                 }
                 case 1: {
-                    final ActionHandler onTextChange = (ActionHandler)this.primary;
+                    final Function1 onTextChange = (Function1)this.primary;
                     final StateHolder valueState = (StateHolder)this.secondary;
                     final StateHolder textState = (StateHolder)this.tertiary;
                     final as1 value = (as1)o;

@@ -1,0 +1,6 @@
+// Stands in for Compose's Dp value.
+package unnamed;
+
+public class DensityHolder {
+    public float value;
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's draw helpers: a canvas restored and its size put back.
+package unnamed;
+
+public final class DrawHelpers {
+    public static void restoreSize(CanvasState state, long size) {
+        state.canvas().i();
+        state.setSize(size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Brush.
+package unnamed;
+
+public class FillBrush {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's LayoutDirection.
+package unnamed;
+
+public class LayoutDir {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's TextContextMenuComponent.
+package unnamed;
+
+public class MenuItemBase {
+}

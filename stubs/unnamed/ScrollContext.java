@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's scroll animation context.
+package unnamed;
+
+public class ScrollContext {
+}

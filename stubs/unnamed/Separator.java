@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's TextContextMenuSeparator.
+package unnamed;
+
+public class Separator extends MenuItemBase {
+}

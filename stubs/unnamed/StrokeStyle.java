@@ -1,0 +1,10 @@
+// Stands in for Compose's Stroke draw style.
+package unnamed;
+
+public final class StrokeStyle implements ry {
+    public final float width;
+
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's DisposableEffectScope.
+
+package unnamed;
+
+public class cw {
+}
