@@ -1,4 +1,4 @@
-// Stands in for material3's Text (b: String, c: AnnotatedString): draws nothing.
+// Stands in for material3's Text (b: String, c: AnnotatedString): draws nothing; records its text in the UiTree.
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -6,9 +6,11 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class ls1 {
     public static void b(String text, vq0 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
+        UiTree.text(text);
     }
 
     public static void c(AnnotatedString text, vq0 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int defaults) {
+        UiTree.text(text.getText());
     }
 }

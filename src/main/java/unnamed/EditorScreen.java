@@ -55,7 +55,7 @@ public final class EditorScreen implements Function2 {
             case Preview:
                 composer.startGroup(1061364921);
                 new SecondaryScreenContent(vm, false, (byte) 0).invoke(composer, 0);
-                // JOIN (preview): the document viewer, DocumentViewerContent's entry point (DocumentContent).
+                DocumentViewerContent.renderToolbar(vm, false, ModifierCompanion.INSTANCE, composer, 0);
                 composer.endGroup(false);
                 break;
             default:

@@ -1,0 +1,62 @@
+package app.ralvizo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.PaperSize;
+import unnamed.PreviewMode;
+import unnamed.Screen;
+import unnamed.UiTree;
+
+/** The preview screen as EditorScreen composes it: the print preview's pages by the paper-size setting. */
+@RunWith(RobolectricTestRunner.class)
+public class PreviewTest {
+    private static EditorTestSupport editor(String text) {
+        return EditorTestSupport.start(new Intent(Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, text));
+    }
+
+    private static List<String> labels(EditorTestSupport editor) {
+        editor.idle();
+        List<String> labels = new ArrayList<>();
+        for (UiTree.Node node : UiTree.of(editor.vm)) {
+            labels.add(node.label);
+        }
+        return labels;
+    }
+
+    @Test
+    public void previewScreenComposesFromTheMenu() {
+        EditorTestSupport editor = editor("one\ntwo");
+        labels(editor);
+        UiTree.findClickable(editor.vm, "Print preview").onClick.invoke();
+        List<String> labels = labels(editor);
+        assertEquals(Screen.Preview, editor.vm.screen());
+        assertEquals(PreviewMode.Print, editor.vm.previewMode());
+        assertTrue(labels.toString(), labels.contains("1 page \u00b7 Letter (8.5 \u00d7 11 in) \u00b7 80 columns")
+                && labels.contains("one\ntwo"));
+    }
+
+    @Test
+    public void printPreviewSplitsLongTextIntoPagesByPaperSize() {
+        StringBuilder text = new StringBuilder();
+        for (int i = 1; i <= 150; i++) {
+            text.append("line ").append(i).append('\n');
+        }
+        EditorTestSupport editor = editor(text.toString());
+        editor.vm.togglePreview(PreviewMode.Print);
+        List<String> letter = labels(editor);
+        assertTrue(letter.toString(), letter.contains("Page 1 of 3") && letter.contains("Page 3 of 3"));
+        editor.vm.updateSettings(editor.vm.settings().withSetting(17, PaperSize.Legal));
+        List<String> legal = labels(editor);
+        assertTrue(legal.toString(), legal.contains("Page 2 of 2"));
+        assertFalse(legal.contains("Page 3 of 3"));
+    }
+}
