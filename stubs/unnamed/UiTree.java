@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiTree {
     /** One emitted element: its text or label, and for clickable ones the click handler and enabled state. */
@@ -12,6 +13,8 @@ public final class UiTree {
         public final String label;
         public final Function0 onClick;
         public final boolean enabled;
+        /** For a text field: the handler an edit's new text goes to. */
+        public Function1 onValueChange;
 
         Node(String label, Function0 onClick, boolean enabled) {
             this.label = label;
@@ -43,6 +46,25 @@ public final class UiTree {
 
     public static void clickable(String label, Function0 onClick, boolean enabled) {
         nodes.add(new Node(label, onClick, enabled));
+    }
+
+    /** A text field showing text, whose edits go to onValueChange. */
+    public static void field(String text, Function1 onValueChange) {
+        Node node = new Node(text, null, true);
+        node.onValueChange = onValueChange;
+        nodes.add(node);
+    }
+
+    /** The last text field showing this text in owner's last pass, or null. */
+    public static Node findField(Object owner, String text) {
+        ArrayList<Node> tree = of(owner);
+        for (int i = tree.size() - 1; i >= 0; i--) {
+            Node node = tree.get(i);
+            if (node.onValueChange != null && text.equals(node.label)) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** The last clickable element with this label in owner's last pass, or null. */

@@ -149,7 +149,7 @@ public class SettingsRowComposables {
             edit = onChange;
             composer.updateRememberedValue(edit);
         }
-        UiTree.text(value);
+        UiTree.field(value, (Function1) edit);
     }
 
     /** A control's action: hands one fixed value to the row's change handler. */

@@ -1,0 +1,90 @@
+package app.ralvizo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ConfirmDialog;
+import unnamed.EditorSettings;
+import unnamed.Screen;
+import unnamed.ThemeMode;
+import unnamed.UiTree;
+
+/** The settings screen as MainActivity composes it: each kind of row changes its setting, kept for the next start. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private static EditorTestSupport settingsScreen() {
+        EditorTestSupport editor = EditorTestSupport.start();
+        editor.vm.getScreenState().setValue(Screen.Settings);
+        editor.idle();
+        return editor;
+    }
+
+    /** The settings a new MainActivity reads back. */
+    private static EditorSettings reopened() {
+        return EditorTestSupport.start().vm.settings();
+    }
+
+    /** The first clickable element labelled label after the text after. */
+    private static UiTree.Node clickableAfter(EditorTestSupport editor, String after, String label) {
+        List<UiTree.Node> tree = UiTree.of(editor.vm);
+        int i = 0;
+        while (!tree.get(i).label.equals(after)) i++;
+        while (tree.get(i).onClick == null || !label.equals(tree.get(i).label)) i++;
+        return tree.get(i);
+    }
+
+    @Test
+    public void settingsScreenComposesItsSections() {
+        List<String> labels = new ArrayList<>();
+        for (UiTree.Node node : UiTree.of(settingsScreen().vm)) {
+            labels.add(node.label);
+        }
+        assertTrue(labels.toString(), labels.containsAll(List.of("Close", "Reset all", "Files", "Indentation", "Text",
+                "Display", "Printing", "Menus", "Privacy", "Indent size", "Theme", "Status bar")));
+    }
+
+    @Test
+    public void switchRowTogglesItsSetting() {
+        EditorTestSupport editor = settingsScreen();
+        boolean wrap = editor.vm.settings().wordWrap;
+        UiTree.findClickable(editor.vm, "Text wrapping").onClick.invoke();
+        assertEquals(!wrap, reopened().wordWrap);
+    }
+
+    @Test
+    public void numberRowStepsItsSetting() {
+        EditorTestSupport editor = settingsScreen();
+        int size = editor.vm.settings().indentSize;
+        clickableAfter(editor, "Indent size", "+").onClick.invoke();
+        assertEquals(size + 1, reopened().indentSize);
+    }
+
+    @Test
+    public void choiceRowSetsTheChosenOption() {
+        UiTree.findClickable(settingsScreen().vm, "Dark").onClick.invoke();
+        assertEquals(ThemeMode.Dark, reopened().theme);
+    }
+
+    @Test
+    public void textRowTakesTheEditedText() {
+        EditorTestSupport editor = settingsScreen();
+        UiTree.findField(editor.vm, editor.vm.settings().fileExtensions).onValueChange.invoke(" txt, md ");
+        assertEquals("txt, md", reopened().fileExtensions);
+    }
+
+    @Test
+    public void resetAllReturnsEverySettingToItsDefault() {
+        EditorTestSupport editor = settingsScreen();
+        UiTree.findClickable(editor.vm, "Text wrapping").onClick.invoke();
+        clickableAfter(editor, "Indent size", "+").onClick.invoke();
+        editor.idle();
+        UiTree.findClickable(editor.vm, "Reset all").onClick.invoke();
+        ((ConfirmDialog) editor.vm.getDialogState().getValue()).action.invoke();
+        assertEquals(editor.vm.getSettingsStore().defaults, reopened());
+    }
+}
