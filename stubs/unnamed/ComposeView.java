@@ -49,11 +49,6 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // A send still marked pending from a looper that was reset (a previous activity's) would
-        // hold back every later one.
-        synchronized (ComposeView.class) {
-            applyPending = false;
-        }
         observeGlobalWrites();
         if (!observing) {
             observer.start();
