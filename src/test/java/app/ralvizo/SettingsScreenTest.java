@@ -12,6 +12,7 @@ import unnamed.ConfirmDialog;
 import unnamed.EditorSettings;
 import unnamed.Screen;
 import unnamed.ThemeMode;
+import unnamed.ToolbarKind;
 import unnamed.UiTree;
 
 /** The settings screen as MainActivity composes it: each kind of row changes its setting, kept for the next start. */
@@ -29,12 +30,12 @@ public class SettingsScreenTest {
         return EditorTestSupport.start().vm.settings();
     }
 
-    /** The first clickable element labelled label after the text after. */
+    /** The first clickable element labelled label (any, for null) after the text after. */
     private static UiTree.Node clickableAfter(EditorTestSupport editor, String after, String label) {
         List<UiTree.Node> tree = UiTree.of(editor.vm);
         int i = 0;
-        while (!tree.get(i).label.equals(after)) i++;
-        while (tree.get(i).onClick == null || !label.equals(tree.get(i).label)) i++;
+        while (!after.equals(tree.get(i).label)) i++;
+        while (tree.get(i).onClick == null || label != null && !label.equals(tree.get(i).label)) i++;
         return tree.get(i);
     }
 
@@ -86,5 +87,11 @@ public class SettingsScreenTest {
         UiTree.findClickable(editor.vm, "Reset all").onClick.invoke();
         ((ConfirmDialog) editor.vm.getDialogState().getValue()).action.invoke();
         assertEquals(editor.vm.getSettingsStore().defaults, reopened());
+    }
+
+    @Test
+    public void toolbarRowKeepsTheMenusOwnOrder() {
+        clickableAfter(settingsScreen(), "Edit menu", null).onClick.invoke();
+        assertEquals(List.of(ToolbarKind.Edit), List.copyOf(reopened().toolbars.keySet()));
     }
 }
