@@ -13,7 +13,7 @@ public final class UiTree {
         public final String label;
         public final Function0 onClick;
         public final boolean enabled;
-        /** For a text field: the handler a typed edit runs with the new value. */
+        /** For a text field: the handler an edit's new text goes to. */
         public Function1 onValueChange;
 
         Node(String label, Function0 onClick, boolean enabled) {
@@ -48,19 +48,20 @@ public final class UiTree {
         nodes.add(new Node(label, onClick, enabled));
     }
 
-    /** A text field showing text, with its value-change handler. */
+    /** A text field showing text, whose edits go to onValueChange. */
     public static void field(String text, Function1 onValueChange) {
         Node node = new Node(text, null, true);
         node.onValueChange = onValueChange;
         nodes.add(node);
     }
 
-    /** The last text field in owner's last pass, or null. */
-    public static Node findField(Object owner) {
+    /** The last text field showing this text in owner's last pass, or null. */
+    public static Node findField(Object owner, String text) {
         ArrayList<Node> tree = of(owner);
         for (int i = tree.size() - 1; i >= 0; i--) {
-            if (tree.get(i).onValueChange != null) {
-                return tree.get(i);
+            Node node = tree.get(i);
+            if (node.onValueChange != null && text.equals(node.label)) {
+                return node;
             }
         }
         return null;

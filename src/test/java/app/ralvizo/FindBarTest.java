@@ -42,9 +42,7 @@ public class FindBarTest {
     public void textFieldTypesThroughOnUserEdit() {
         EditorTestSupport editor = editor("one");
         editor.idle();
-        UiTree.Node field = UiTree.findField(editor.vm);
-        assertEquals("one", field.label);
-        field.onValueChange.invoke(TextValue.of("one!", 4, 4));
+        UiTree.findField(editor.vm, "one").onValueChange.invoke(TextValue.of("one!", 4, 4));
         assertEquals("one!", text(editor));
         editor.vm.undo();
         assertEquals("one", text(editor));
