@@ -54,7 +54,7 @@ public final class EditorScreen implements Function2 {
             }
             case Preview:
                 composer.startGroup(1061364921);
-                new SecondaryScreenContent(vm, false, (byte) 0).invoke(composer, 0);
+                // The preview's top bar holds its close button (SecondaryScreenContent kind 0).
                 DocumentViewerContent.renderToolbar(vm, false, ModifierCompanion.INSTANCE, composer, 0);
                 composer.endGroup(false);
                 break;
