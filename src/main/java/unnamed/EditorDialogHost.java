@@ -44,21 +44,13 @@ public final class EditorDialogHost {
         } else if (dialog == JumpDialog.INSTANCE) {
             List<DialogRequest> choices = new ArrayList<>();
             for (LineEnding ending : LineEnding.getEntries()) {
-                choices.add(new DialogRequest(ending.label, ending == document.lineEnding(), () -> {
-                    document.lineEnding.setValue(ending);
-                    vm.getMessageFlow().tryEmit("Line endings will be saved as " + ending.label + ".");
-                    return Unit.INSTANCE;
-                }));
+                choices.add(new DialogRequest(ending.label, ending == document.lineEnding(), () -> setter(vm, 1).invoke(ending)));
             }
             AlertDialogs.AlertDialog(close, null, null, cancel(vm), text("Line endings"), choices(vm, choices), composer);
         } else if (dialog == EncodingDialog.INSTANCE) {
             List<DialogRequest> choices = new ArrayList<>();
             for (TextEncoding encoding : TextEncoding.getEntries()) {
-                choices.add(new DialogRequest(encoding.label, encoding == document.encoding(), () -> {
-                    document.encoding.setValue(encoding);
-                    vm.getMessageFlow().tryEmit("The file will be saved as " + encoding.label + ".");
-                    return Unit.INSTANCE;
-                }));
+                choices.add(new DialogRequest(encoding.label, encoding == document.encoding(), () -> setter(vm, 2).invoke(encoding)));
             }
             AlertDialogs.AlertDialog(close, null, null, cancel(vm), text("Encoding"), choices(vm, choices), composer);
         } else if (dialog == AboutDialog.INSTANCE) {
@@ -170,6 +162,11 @@ public final class EditorDialogHost {
     }
 
     /** A text button (ModeLambda case 13) that closes the dialog and then runs the action (a Function0, or nothing). */
+    /** The model's line-ending (kind 1) and encoding (kind 2) setters. */
+    private static EditorStateHandler setter(EditorViewModel vm, int kind) {
+        return new EditorStateHandler(1, vm, EditorViewModel.class, "setter", "setter()V", 0, (byte) kind);
+    }
+
     private static Function2 button(EditorViewModel vm, String label, Object action) {
         Function0 work = action instanceof Function0 ? (Function0) action : () -> Unit.INSTANCE;
         return new ModeLambda(vm, new DialogRequest(label, false, work));

@@ -56,8 +56,8 @@ public final class EditorMenus {
             case "shareText": command = new MenuCommand(vm, (byte) 27); break;
             case "print": command = new MenuCommand(vm, (byte) 26); break;
             case "exit": command = new EditorCommand(vm, (byte) 3); break;
-            // JOIN: "recent" (the recent files dialog) and "shareFile" have no command class in
-            // the build yet; their entries are shown disabled.
+            case "recent": command = new MenuCommand(vm, (byte) 2); break;
+            // "shareFile" has no command class; its entry is shown disabled.
             default: command = null;
         }
         menuItem(vm, item.label, onDismiss, null, command != null, null, command == null ? onDismiss : command, composer, 0, 40);

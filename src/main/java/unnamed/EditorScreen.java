@@ -45,8 +45,8 @@ public final class EditorScreen implements Function2 {
                 }
                 EditorFields.textField(vm, composer);
                 if (vm.settings().showExtraKeys) {
-                    // JOIN (dialogs): the extra keys row is ModeLambda kind 0:
-                    // new ModeLambda(vm.toolbarItems(ToolbarKind.ExtraKeys), vm, (byte) 0).invoke(composer, 0);
+                    // The extra keys row is ModeLambda kind 0.
+                    new ModeLambda(vm.toolbarItems(ToolbarKind.ExtraKeys), vm, (byte) 0).invoke(composer, 0);
                 }
                 StatusBar(vm, composer);
                 composer.endGroup(false);
@@ -65,11 +65,8 @@ public final class EditorScreen implements Function2 {
                 composer.endGroup(false);
                 break;
         }
-        EditorDialog dialog = vm.getDialogState().getValue();
-        if (dialog != null) {
-            // JOIN (dialogs): the dialog the model holds, ModeLambda / ComposeLambda by its kind
-            // (ModeLambda(vm, DialogRequest) is kind 13).
-        }
+        // The dialog the model holds, if any.
+        EditorDialogHost.DialogHost(vm, composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EditorScreen(vm, changed);
