@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +31,7 @@ import unnamed.UndoCommand;
 public class DialogsTest {
     private static List<String> show(EditorTestSupport editor, EditorDialog dialog) {
         editor.vm.showDialog(dialog);
-        editor.idle();
-        List<String> labels = new ArrayList<>();
-        for (UiTree.Node node : UiTree.of(editor.vm)) {
-            labels.add(node.label);
-        }
-        return labels;
+        return editor.labels();
     }
 
     @Test

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.EditorViewModel;
+import unnamed.UiTree;
 
 /** Starts MainActivity as the program does and waits for its coroutine work; collects the model's messages. */
 final class EditorTestSupport {
@@ -87,6 +88,16 @@ final class EditorTestSupport {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts and labels the screen's last pass emitted, once the looper is idle. */
+    List<String> labels() {
+        idle();
+        List<String> labels = new ArrayList<>();
+        for (UiTree.Node node : UiTree.of(vm)) {
+            labels.add(node.label);
+        }
+        return labels;
     }
 
     String text() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,21 +22,12 @@ public class PreviewTest {
                 .setType("text/plain").putExtra(Intent.EXTRA_TEXT, text));
     }
 
-    private static List<String> labels(EditorTestSupport editor) {
-        editor.idle();
-        List<String> labels = new ArrayList<>();
-        for (UiTree.Node node : UiTree.of(editor.vm)) {
-            labels.add(node.label);
-        }
-        return labels;
-    }
-
     @Test
     public void previewScreenComposesFromTheMenu() {
         EditorTestSupport editor = editor("one\ntwo");
-        labels(editor);
+        editor.labels();
         UiTree.findClickable(editor.vm, "Print preview").onClick.invoke();
-        List<String> labels = labels(editor);
+        List<String> labels = editor.labels();
         assertEquals(Screen.Preview, editor.vm.screen());
         assertEquals(PreviewMode.Print, editor.vm.previewMode());
         assertTrue(labels.toString(), labels.contains("1 page \u00b7 Letter (8.5 \u00d7 11 in) \u00b7 80 columns")
@@ -52,10 +42,10 @@ public class PreviewTest {
         }
         EditorTestSupport editor = editor(text.toString());
         editor.vm.togglePreview(PreviewMode.Print);
-        List<String> letter = labels(editor);
+        List<String> letter = editor.labels();
         assertTrue(letter.toString(), letter.contains("Page 1 of 3") && letter.contains("Page 3 of 3"));
         editor.vm.updateSettings(editor.vm.settings().withSetting(17, PaperSize.Legal));
-        List<String> legal = labels(editor);
+        List<String> legal = editor.labels();
         assertTrue(legal.toString(), legal.contains("Page 2 of 2"));
         assertFalse(legal.contains("Page 3 of 3"));
     }

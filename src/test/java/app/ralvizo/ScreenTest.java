@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,30 +15,21 @@ import unnamed.UiTree;
 /** The themed editor screen as MainActivity composes it, and the handlers its menus and toolbars build. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
-    private static List<String> labels(EditorTestSupport editor) {
-        editor.idle();
-        List<String> labels = new ArrayList<>();
-        for (UiTree.Node node : UiTree.of(editor.vm)) {
-            labels.add(node.label);
-        }
-        return labels;
-    }
-
     @Test
     public void screenComposesAtStartAndAgainAfterAStateChange() {
         EditorTestSupport editor = EditorTestSupport.start(new Intent(Intent.ACTION_SEND)
                 .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "one\ntwo"));
-        List<String> before = labels(editor);
+        List<String> before = editor.labels();
         assertTrue(before.toString(), before.contains("Ln 1, Col 1") && before.contains("2 lines"));
         editor.vm.document.content.setValue(TextValue.of("one\ntwo\nthree", 13, 13));
-        List<String> after = labels(editor);
+        List<String> after = editor.labels();
         assertTrue(after.toString(), after.contains("Ln 3, Col 6") && after.contains("3 lines"));
     }
 
     @Test
     public void menuAndToolbarHandlersReachTheirCommands() {
         EditorTestSupport editor = EditorTestSupport.start();
-        labels(editor);
+        editor.labels();
         UiTree.findClickable(editor.vm, "Zoom in").onClick.invoke();
         assertEquals(16, editor.vm.settings().fontSize);
         UiTree.findClickable(editor.vm, "Search\u2026").onClick.invoke();
@@ -48,6 +38,6 @@ public class ScreenTest {
         assertTrue(editor.vm.document.isReadOnly());
         UiTree.findClickable(editor.vm, "Settings").onClick.invoke();
         assertEquals(Screen.Settings, editor.vm.screen());
-        labels(editor);
+        editor.labels();
     }
 }
