@@ -57,7 +57,10 @@ public final class EditorMenus {
             case "print": command = new MenuCommand(vm, (byte) 26); break;
             case "exit": command = new EditorCommand(vm, (byte) 3); break;
             case "recent": command = new MenuCommand(vm, (byte) 2); break;
-            // "shareFile" has no command class; its entry is shown disabled.
+            case "shareFile": command = () -> {
+                vm.shareFile();
+                return Unit.INSTANCE;
+            }; break;
             default: command = null;
         }
         menuItem(vm, item.label, onDismiss, null, command != null, null, command == null ? onDismiss : command, composer, 0, 40);

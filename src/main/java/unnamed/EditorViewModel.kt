@@ -359,6 +359,11 @@ class EditorViewModel(
         preferences.putString("recentFiles", files.joinToString("\n") { it.uri + "\t" + it.name })
     }
 
+    // File > Share file: the whole document as a file through the file provider.
+    fun shareFile() {
+        scope.launch { fileStore.shareFile(document.title(), encode(document.current().text)) }
+    }
+
     fun share() {
         val document = document
         val current = document.current()
@@ -374,7 +379,7 @@ class EditorViewModel(
         }
         if (text.length > 200000) {
             messageFlow.tryEmit("The text is too long to share as text, so it is shared as a file.")
-            scope.launch { fileStore.shareFile(document.title(), encode(document.current().text)) }
+            shareFile()
             return
         }
         try {

@@ -2,6 +2,7 @@ package app.ralvizo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import java.util.List;
@@ -36,6 +37,8 @@ public class ScreenTest {
         assertTrue(editor.vm.getFind().isVisible());
         UiTree.findClickable(editor.vm, "Read only").onClick.invoke();
         assertTrue(editor.vm.document.isReadOnly());
+        UiTree.findClickable(editor.vm, "Share file\u2026").onClick.invoke();
+        editor.idleUntil(() -> shadowOf(editor.activity).peekNextStartedActivity() != null);
         UiTree.findClickable(editor.vm, "Settings").onClick.invoke();
         assertEquals(Screen.Settings, editor.vm.screen());
         editor.labels();
