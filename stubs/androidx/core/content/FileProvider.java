@@ -27,7 +27,6 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider extends ContentProvider {
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
-    private static final HashMap<String, PathStrategy> strategies = new HashMap<>();
 
     private PathStrategy strategy;
 
@@ -66,18 +65,12 @@ public class FileProvider extends ContentProvider {
         }
     }
 
+    /** The roots are read from the provider's meta-data each time, so they follow the context's own folders. */
     public static PathStrategy b(Context context, String authority, int resourceId) {
-        synchronized (strategies) {
-            PathStrategy strategy = strategies.get(authority);
-            if (strategy == null) {
-                try {
-                    strategy = parsePathStrategy(context, authority, resourceId);
-                } catch (IOException | XmlPullParserException e) {
-                    throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
-                }
-                strategies.put(authority, strategy);
-            }
-            return strategy;
+        try {
+            return parsePathStrategy(context, authority, resourceId);
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
         }
     }
 
