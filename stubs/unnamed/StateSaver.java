@@ -1,8 +1,6 @@
 // Stands in for SavedStateHandle's saved-state provider (kind 2): the values to save, as a map.
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 public final class StateSaver {
     public final TextLayoutResult owner;
     public final byte kind;
@@ -10,9 +8,5 @@ public final class StateSaver {
     public StateSaver(TextLayoutResult owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
-    }
-
-    public LinkedHashMap saveState() {
-        return new LinkedHashMap((LinkedHashMap) owner.layout);
     }
 }
