@@ -1,17 +1,8 @@
-// Stands in for the alignment lambda of a spaced arrangement (kind 2: start).
+// Stands in for the alignment lambda of a spaced arrangement (kind 2: start) under the find bar's name: MiscLambda's.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public class AlignmentLambda implements Function2 {
-    private final byte kind;
-
+public class AlignmentLambda extends MiscLambda {
     public AlignmentLambda(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object size, Object space) {
-        return 0;
+        super(kind);
     }
 }

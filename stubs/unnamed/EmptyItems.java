@@ -1,21 +1,6 @@
-// Stands in for Kotlin's EmptyList.
+// Stands in for Kotlin's EmptyList under TextLayoutResult's name: the NoItems list.
 package unnamed;
 
-import java.util.AbstractList;
-
-public final class EmptyItems extends AbstractList {
+public final class EmptyItems extends NoItems {
     public static final EmptyItems INSTANCE = new EmptyItems();
-
-    private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class KeyedElement implements Element {
-    public Object key;
 }

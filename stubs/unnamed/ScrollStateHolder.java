@@ -1,6 +1,5 @@
-// Stands in for Compose foundation's ScrollState: the scroll offset (nothing scrolls here).
+// Stands in for Compose foundation's ScrollState (nothing scrolls here).
 package unnamed;
 
 public class ScrollStateHolder {
-    public int value;
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class TrieCursor {
     public Object[] buffer = new Object[0];
-    public int index;
 }

@@ -10,7 +10,7 @@ public interface UiModifier extends Modifier {
     }
 
     /** One element of a chain: its name and arguments. */
-    final class Element implements UiModifier {
+    class Element implements vq0 {
         public final String name;
         public final Object[] args;
 
@@ -26,7 +26,7 @@ public interface UiModifier extends Modifier {
     }
 
     /** Two chains joined, outer first. */
-    final class Combined implements UiModifier {
+    final class Combined implements vq0 {
         public final Modifier outer;
         public final Modifier inner;
 

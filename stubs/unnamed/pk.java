@@ -3,6 +3,6 @@ package unnamed;
 
 public final class pk {
     public static vq0 S(Composer composer, UiModifier modifier) {
-        return modifier instanceof vq0 ? (vq0) modifier : new vq0.Wrapped(modifier);
+        return modifier instanceof vq0 ? (vq0) modifier : new vq0.Combined(sq0.a, modifier);
     }
 }

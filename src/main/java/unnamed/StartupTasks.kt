@@ -1,11 +1,13 @@
 package unnamed
 
 import android.net.Uri
+import android.widget.Toast
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.ralvizo.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 // Opens a file handed to the app (kind 2: the Uri of a VIEW, EDIT or SEND intent) in the editor.
@@ -30,8 +32,9 @@ class TextTask(private val vm: EditorViewModel, private val text: String, privat
     }
 }
 
-// MainActivity's startup work: restore the draft, then on a fresh start handle the launch intent,
-// then mark the session ready so onStop keeps drafts from now on.
+// MainActivity's startup work: show the model's messages as toasts while the activity lives, restore
+// the draft, then on a fresh start handle the launch intent, then mark the session ready so onStop
+// keeps drafts from now on.
 class StartupLambda(
     private val activity: MainActivity,
     private val freshStart: Boolean,
@@ -40,6 +43,9 @@ class StartupLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = activity.appState
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            state.messages.collect { Toast.makeText(activity, it, Toast.LENGTH_LONG).show() }
+        }
         state.restoreDraft()
         if (freshStart) {
             activity.handleIntent(activity.intent)

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.TextValue;
 import unnamed.ConfirmDialog;
 import unnamed.EditorCommand;
@@ -100,10 +101,12 @@ public class DocumentFilesTest {
     }
 
     @Test
-    public void tooLargeFileIsRefused() throws Exception {
-        EditorTestSupport editor = open(EditorTestSupport.file("big.txt", new byte[26214401]));
+    public void tooLargeFileIsRefusedWithAToast() throws Exception {
+        File big = EditorTestSupport.file("big.txt", new byte[26214401]);
+        EditorTestSupport editor = EditorTestSupport.start(EditorTestSupport.view(big));
+        editor.idleUntil(() -> ShadowToast.shownToastCount() > 0);
         assertNull(editor.vm.document.currentFile());
-        assertEquals("\"big.txt\" is too large for this editor (limit 25 MB).", editor.messages.get(0));
+        assertEquals("\"big.txt\" is too large for this editor (limit 25 MB).", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.DocumentState;
 import unnamed.EditorViewModel;
 
@@ -34,15 +35,11 @@ public class StartExample {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
         EditorViewModel vm = activity.appState;
-        java.util.List<String> messages = new java.util.ArrayList<>();
-        kotlinx.coroutines.BuildersKt.launch(vm.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, continuation) ->
-                        vm.getMessages().collect((message, c) -> { messages.add((String) message); return kotlin.Unit.INSTANCE; }, continuation));
         long end = System.currentTimeMillis() + 10000;
         DocumentState document = vm.document;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean ready = vm.sessionReady && (path == null || path.isEmpty() || document.currentFile() != null || !messages.isEmpty());
+            boolean ready = vm.sessionReady && (path == null || path.isEmpty() || document.currentFile() != null || ShadowToast.shownToastCount() > 0);
             if (ready) {
                 break;
             }
@@ -54,7 +51,7 @@ public class StartExample {
         System.out.println("encoding:    " + document.currentEncoding());
         System.out.println("screen:      " + vm.screen());
         System.out.println("dialog:      " + vm.getDialogState().getValue());
-        System.out.println("messages:    " + messages);
+        System.out.println("message:     " + ShadowToast.getTextOfLatestToast());
         System.out.println("text:");
         System.out.println(document.current().getText());
     }
