@@ -54,8 +54,9 @@ public final class EditorScreen implements Function2 {
             }
             case Preview:
                 composer.startGroup(1061364921);
-                // The preview's top bar holds its close button (SecondaryScreenContent kind 0).
-                DocumentViewerContent.renderToolbar(vm, false, ModifierCompanion.INSTANCE, composer, 0);
+                // The preview panel (DocumentContent) at rest: full scale, no padding. Its top bar
+                // holds the close button (SecondaryScreenContent kind 0).
+                new DocumentContent(vm, new PanelState(), 1.0F, 0.0F).invoke(EditorScope.INSTANCE, composer, 0);
                 composer.endGroup(false);
                 break;
             default:
