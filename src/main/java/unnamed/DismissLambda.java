@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The unsaved-changes dialog's buttons (ComposeLambda kind 9). Each closes the dialog; kind 0
- * (Discard) then runs the waiting action, kind 2 (Save) saves the document, kind 1 (Cancel) does
- * nothing more.
+ * (Don't save) then runs the waiting action, kind 2 (Save) saves the document and then runs it,
+ * kind 1 (Cancel) does nothing more.
  */
 public final class DismissLambda implements Function0 {
     private final EditorViewModel editor;
@@ -25,7 +25,7 @@ public final class DismissLambda implements Function0 {
         if (kind == 0) {
             handle.action.invoke();
         } else if (kind == 2) {
-            Coroutines.launch(editor.scope, null, new EditorTask(editor, null, (byte) 1), 3);
+            Coroutines.launch(editor.scope, null, new SaveThenTask(editor, handle.action), 3);
         }
         return Unit.INSTANCE;
     }

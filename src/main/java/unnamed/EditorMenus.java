@@ -55,7 +55,7 @@ public final class EditorMenus {
             case "refresh": command = new MenuCommand(vm, (byte) 24); break;
             case "shareText": command = new MenuCommand(vm, (byte) 27); break;
             case "print": command = new MenuCommand(vm, (byte) 26); break;
-            case "exit": command = new EditorCommand(vm, (byte) 3); break;
+            case "exit": command = new EditorAction(vm, (byte) 21); break;
             case "recent": command = new MenuCommand(vm, (byte) 2); break;
             case "shareFile": command = () -> {
                 vm.shareFile();

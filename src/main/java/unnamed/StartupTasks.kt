@@ -78,6 +78,17 @@ class EditorTask(
     }
 }
 
+// The unsaved-changes dialog's Save: saves the document, then goes on with the waiting action once
+// nothing is left unsaved.
+class SaveThenTask(private val vm: EditorViewModel, private val action: () -> Unit) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SaveDocumentJob(vm, null, 0).invoke(scope)
+        if (!vm.document.isModified()) {
+            action()
+        }
+    }
+}
+
 // The document launchers' results: kind 0 hands the save picker's Uri to the wait in saveHandle,
 // kind 1 the open picker's to the wait in openHandle. A cancelled pick gives null.
 class LauncherResultCallback(private val activity: MainActivity, private val kind: Byte) : ActivityResultCallback {

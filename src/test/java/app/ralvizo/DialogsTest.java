@@ -1,9 +1,13 @@
 package app.ralvizo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +26,7 @@ import unnamed.JumpDialog;
 import unnamed.LineEnding;
 import unnamed.RedoCommand;
 import unnamed.SettingsDialog;
+import unnamed.TextValue;
 import unnamed.ThemeDialog;
 import unnamed.UiTree;
 import unnamed.UndoCommand;
@@ -66,9 +71,25 @@ public class DialogsTest {
             ran[0] = true;
             return null;
         }));
-        UiTree.findClickable(editor.vm, "Discard").onClick.invoke();
+        UiTree.findClickable(editor.vm, "Don't save").onClick.invoke();
         editor.idle();
         assertTrue(ran[0]);
         assertNull(editor.vm.getDialogState().getValue());
+    }
+
+    @Test
+    public void exitAsksFirstAndSaveThenExits() throws Exception {
+        File file = EditorTestSupport.file("e.txt", "old\n".getBytes(StandardCharsets.UTF_8));
+        EditorTestSupport editor = EditorTestSupport.start(EditorTestSupport.view(file));
+        editor.idleUntil(() -> editor.vm.document.currentFile() != null);
+        editor.vm.document.content.setValue(TextValue.of("new\n", 4, 4));
+        editor.labels();
+        UiTree.findClickable(editor.vm, "Exit").onClick.invoke();
+        assertTrue(editor.vm.getDialogState().getValue() instanceof DiscardChangesDialog);
+        assertFalse(editor.activity.isFinishing());
+        editor.labels();
+        UiTree.findClickable(editor.vm, "Save").onClick.invoke();
+        editor.idleUntil(() -> editor.activity.isFinishing());
+        assertEquals("new\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.TextValue;
 import unnamed.ConfirmDialog;
+import unnamed.EditorAction;
 import unnamed.EditorCommand;
 import unnamed.EditorSettings;
 import unnamed.EditorCommand2;
@@ -149,7 +150,7 @@ public class DocumentFilesTest {
         new EditorCommand(editor.vm, (byte) 10).invoke();
         assertEquals("", editor.text());
         assertNull(editor.vm.document.currentFile());
-        new EditorCommand(editor.vm, (byte) 3).invoke();
+        new EditorAction(editor.vm, (byte) 21).invoke();
         assertTrue(editor.activity.isFinishing());
     }
 }
