@@ -36,7 +36,7 @@ public final class EditorDialogHost {
         if (dialog instanceof DiscardChangesDialog) {
             DismissHandle handle = new DismissHandle(((DiscardChangesDialog) dialog).action);
             AlertDialogs.AlertDialog(close, new ComposeLambda(new DismissLambda(vm, handle, (byte) 0), vm, handle), null, null,
-                    text("Unsaved changes"), text("The changes to " + document.title() + " have not been saved."), composer);
+                    new ToolbarActions((byte) 8), text("The changes to " + document.title() + " have not been saved."), composer);
         } else if (dialog instanceof ConfirmDialog) {
             ConfirmDialog confirm = (ConfirmDialog) dialog;
             AlertDialogs.AlertDialog(close, new ModeLambda(vm, new DialogRequest(confirm.confirmLabel, false, confirm.action)), null,
@@ -54,8 +54,7 @@ public final class EditorDialogHost {
             }
             AlertDialogs.AlertDialog(close, null, null, cancel(vm), text("Encoding"), choices(vm, choices), composer);
         } else if (dialog == AboutDialog.INSTANCE) {
-            AlertDialogs.AlertDialog(close, button(vm, "OK", Unit.INSTANCE), null, null, text("About"),
-                    text("A plain text editor: files stay on this device, with drafts, syntax colours, search and replace, preview and print."), composer);
+            AlertDialogs.AlertDialog(close, button(vm, 10, Unit.INSTANCE), null, null, new ToolbarActions((byte) 6), new ToolbarActions((byte) 7), composer);
         } else if (dialog == GoToLineDialog.INSTANCE || dialog == RedoCommand.INSTANCE) {
             String text = document.current().getText();
             int lineCount = text.split("\n", -1).length;
@@ -67,7 +66,7 @@ public final class EditorDialogHost {
                 goToLine(vm, (String) LINE_INPUT.getValue());
                 return Unit.INSTANCE;
             };
-            AlertDialogs.AlertDialog(close, new ModeLambda(vm, new DialogRequest("Go", false, go)), null, cancel(vm), text("Go to line"),
+            AlertDialogs.AlertDialog(close, button(vm, 13, go), null, cancel(vm), new ToolbarActions((byte) 10),
                     new ComposeLambda("Line number (1 to " + lineCount + ")", LINE_INPUT.getValue(), onValueChange, (byte) 13), composer);
         } else if (dialog == SettingsDialog.INSTANCE) {
             AlertDialogs.AlertDialog(close, new ModeLambda(vm, new DialogRequest("Open settings", false, new EditorCommand(vm, (byte) 20))), null,
@@ -82,7 +81,7 @@ public final class EditorDialogHost {
                     return Unit.INSTANCE;
                 }));
             }
-            AlertDialogs.AlertDialog(close, button(vm, "Reset", (Function0) () -> {
+            AlertDialogs.AlertDialog(close, button(vm, 9, (Function0) () -> {
                 vm.resetFontSize();
                 return Unit.INSTANCE;
             }), null, cancel(vm), text("Character size"), choices(vm, choices), composer);
@@ -105,14 +104,14 @@ public final class EditorDialogHost {
                 }));
             }
             Function2 body = choices.isEmpty() ? text("No recent files.") : choices(vm, choices);
-            AlertDialogs.AlertDialog(close, button(vm, "Clear list", (Function0) () -> {
+            AlertDialogs.AlertDialog(close, button(vm, 19, (Function0) () -> {
                 vm.clearRecentFiles();
                 return Unit.INSTANCE;
-            }), null, cancel(vm), text("Recent files"), body, composer);
+            }), null, cancel(vm), new ToolbarActions((byte) 13), body, composer);
         } else if (dialog == CopyCommand.INSTANCE) {
             FileRef file = document.currentFile();
             LanguageSpec automatic = Languages.forFileName(file != null ? file.name : null);
-            AlertDialogs.AlertDialog(close, null, null, cancel(vm), text("Syntax"),
+            AlertDialogs.AlertDialog(close, null, null, cancel(vm), new ToolbarActions((byte) 9),
                     new ComposeLambda(automatic, document.language.getValue(), vm, (byte) 6), composer);
         } else if (dialog == CutCommand.INSTANCE) {
             String text = document.current().getText();
@@ -120,7 +119,7 @@ public final class EditorDialogHost {
             int start = Math.min(OffsetRange.start(selection), OffsetRange.end(selection));
             int end = Math.max(OffsetRange.start(selection), OffsetRange.end(selection));
             TextStats selectionStats = start == end ? null : new TextStats(text.substring(start, end), document.encoding());
-            AlertDialogs.AlertDialog(close, button(vm, "Close", Unit.INSTANCE), null, null, text("Statistics"),
+            AlertDialogs.AlertDialog(close, button(vm, 15, Unit.INSTANCE), null, null, new ToolbarActions((byte) 12),
                     new ModeLambda(new TextStats(text, document.encoding()), selectionStats, (byte) 12), composer);
         } else if (dialog == ActionCommand.INSTANCE) {
             List<DialogRequest> choices = new ArrayList<>();
@@ -132,7 +131,7 @@ public final class EditorDialogHost {
                     return Unit.INSTANCE;
                 }));
             }
-            AlertDialogs.AlertDialog(close, button(vm, "Print preview", new EditorCommand(vm, (byte) 9)), null, cancel(vm), text("Print"),
+            AlertDialogs.AlertDialog(close, button(vm, 21, new EditorCommand(vm, (byte) 9)), null, cancel(vm), new ToolbarActions((byte) 5),
                     choices(vm, choices), composer);
         }
     }
@@ -158,18 +157,23 @@ public final class EditorDialogHost {
     }
 
     private static Function2 cancel(EditorViewModel vm) {
-        return button(vm, "Cancel", Unit.INSTANCE);
+        return button(vm, 5, Unit.INSTANCE);
     }
 
-    /** A text button (ModeLambda case 13) that closes the dialog and then runs the action (a Function0, or nothing). */
     /** The model's line-ending (kind 1) and encoding (kind 2) setters. */
     private static EditorStateHandler setter(EditorViewModel vm, int kind) {
         return new EditorStateHandler(1, vm, EditorViewModel.class, "setter", "setter()V", 0, (byte) kind);
     }
 
-    private static Function2 button(EditorViewModel vm, String label, Object action) {
+    /** A text button with ActionBarContent's label of this kind; it closes the dialog and then runs the action (a Function0, or nothing). */
+    private static Function2 button(EditorViewModel vm, int label, Object action) {
         Function0 work = action instanceof Function0 ? (Function0) action : () -> Unit.INSTANCE;
-        return new ModeLambda(vm, new DialogRequest(label, false, work));
+        Function0 onClick = new DialogActionLambda(vm, new DialogRequest(null, false, work), (byte) 0);
+        return (composer, changed) -> {
+            PreferenceListComposables.textButton(onClick, null, true, null, null, null,
+                    new ComposableLambdaImpl(label, false, new ActionBarContent((byte) label)), (Composer) composer, 805306368, 510);
+            return Unit.INSTANCE;
+        };
     }
 
     /** One button a choice, in a column. */

@@ -53,13 +53,13 @@ public class SettingsRowComposables {
     public static final VerticalArrangement TOP_ARRANGEMENT = COLUMN_ARRANGEMENT;
 
     // The find bar's icons and button labels.
-    public static final ComposableLambdaImpl PREVIOUS_ICON = new ComposableLambdaImpl(-1092455329, false, new IconContent("Previous match"));
-    public static final ComposableLambdaImpl NEXT_ICON = new ComposableLambdaImpl(-1354585058, false, new IconContent("Next match"));
-    public static final ComposableLambdaImpl CLOSE_ICON = new ComposableLambdaImpl(-1616714787, false, new IconContent("Close"));
-    public static final ComposableLambdaImpl MATCH_CASE_ICON = new ComposableLambdaImpl(-1878844516, false, new IconContent("Match case"));
-    public static final ComposableLambdaImpl WHOLE_WORD_ICON = new ComposableLambdaImpl(2435722, false, new IconContent("Whole word"));
-    public static final ComposableLambdaImpl REGEX_ICON = new ComposableLambdaImpl(-259694007, false, new IconContent("Regular expression"));
-    public static final ComposableLambdaImpl REPLACE_TOGGLE_ICON = new ComposableLambdaImpl(-521823736, false, new IconContent("Replace"));
+    public static final ComposableLambdaImpl PREVIOUS_ICON = new ComposableLambdaImpl(-1092455329, false, new ToolbarActions((byte) 20));
+    public static final ComposableLambdaImpl NEXT_ICON = new ComposableLambdaImpl(-1354585058, false, new ToolbarActions((byte) 21));
+    public static final ComposableLambdaImpl CLOSE_ICON = new ComposableLambdaImpl(-1616714787, false, new ToolbarActions((byte) 22));
+    public static final ComposableLambdaImpl MATCH_CASE_ICON = new ComposableLambdaImpl(-1878844516, false, new ToolbarActions((byte) 23));
+    public static final ComposableLambdaImpl WHOLE_WORD_ICON = new ComposableLambdaImpl(2435722, false, new ToolbarActions((byte) 24));
+    public static final ComposableLambdaImpl REGEX_ICON = new ComposableLambdaImpl(-259694007, false, new ToolbarActions((byte) 25));
+    public static final ComposableLambdaImpl REPLACE_TOGGLE_ICON = new ComposableLambdaImpl(-521823736, false, new ToolbarActions((byte) 26));
     public static final ComposableLambdaImpl REPLACE_LABEL = new ComposableLambdaImpl(-783953465, false, new ActionBarContent((byte) 22));
     public static final ComposableLambdaImpl REPLACE_ALL_LABEL = new ComposableLambdaImpl(-1046083194, false, new ActionBarContent((byte) 23));
 
@@ -74,21 +74,6 @@ public class SettingsRowComposables {
      * the text layout. With no layout yet (nothing is laid out here) it shows nothing.
      */
     public static void lineNumberGutter(Object layout, int[] lineStarts, int minLines, Object style, long color, float gap, ScrollStateHolder scroll, int maxWidthPx, float horizontalPadding, float maxWidthDp, Composer composer, int changed) {
-    }
-
-    /** An icon's content: its description is what it would be announced as; nothing is drawn. */
-    public static final class IconContent implements Function2 {
-        public final String description;
-
-        public IconContent(String description) {
-            this.description = description;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            UiTree.text(description);
-            return Unit.INSTANCE;
-        }
     }
 
         /** A section title in the settings list. */

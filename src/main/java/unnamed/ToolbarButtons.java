@@ -20,9 +20,13 @@ public final class ToolbarButtons {
      */
     public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int mask) {
         Object icon = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).content : content;
-        String label = icon instanceof PlaceholderIcon ? ((PlaceholderIcon) icon).name
-                : icon instanceof CloseIconContent ? ((CloseIconContent) icon).icon.name
-                : icon instanceof SettingsRowComposables.IconContent ? ((SettingsRowComposables.IconContent) icon).description : null;
-        MaterialMenus.iconButton(onClick, (mask & 4) != 0 || enabled, label, content, composer);
+        if (icon instanceof PlaceholderIcon) {
+            MaterialMenus.iconButton(onClick, (mask & 4) != 0 || enabled, ((PlaceholderIcon) icon).name, content, composer);
+            return;
+        }
+        // Other icons name themselves as they compose (an icon's description or a text).
+        int start = UiTree.nodes.size();
+        content.invoke(composer, 0);
+        MaterialMenus.iconButton(onClick, (mask & 4) != 0 || enabled, ClickLabels.lastTextSince(start), null, composer);
     }
 }

@@ -28,10 +28,10 @@ public class FindBarTest {
         editor.vm.getFind().query.setValue("one");
         editor.vm.getFind().replacement.setValue("1");
         editor.idle();
-        UiTree.findClickable(editor.vm, "Next match").onClick.invoke();
-        UiTree.findClickable(editor.vm, "Next match").onClick.invoke();
+        UiTree.findClickable(editor.vm, "Next result").onClick.invoke();
+        UiTree.findClickable(editor.vm, "Next result").onClick.invoke();
         assertEquals(TextValue.of("one two one", 8, 11), editor.vm.document.current());
-        UiTree.findClickable(editor.vm, "Previous match").onClick.invoke();
+        UiTree.findClickable(editor.vm, "Previous result").onClick.invoke();
         assertEquals(TextValue.of("one two one", 0, 3), editor.vm.document.current());
         editor.idle();
         UiTree.findClickable(editor.vm, "Replace").onClick.invoke();
