@@ -41,6 +41,8 @@ public final class EditorDialogHost {
             ConfirmDialog confirm = (ConfirmDialog) dialog;
             AlertDialogs.AlertDialog(close, new ModeLambda(vm, new DialogRequest(confirm.confirmLabel, false, confirm.action)), null,
                     cancel(vm), text(confirm.title), text(confirm.message), composer);
+        } else if (dialog instanceof ToolbarDialog) {
+            ToolbarSettingsContent.toolbarSettings(vm, ((ToolbarDialog) dialog).kind, close, composer, 0);
         } else if (dialog == JumpDialog.INSTANCE) {
             List<DialogRequest> choices = new ArrayList<>();
             for (LineEnding ending : LineEnding.getEntries()) {
@@ -166,7 +168,7 @@ public final class EditorDialogHost {
     }
 
     /** A text button with ActionBarContent's label of this kind; it closes the dialog and then runs the action (a Function0, or nothing). */
-    private static Function2 button(EditorViewModel vm, int label, Object action) {
+    static Function2 button(EditorViewModel vm, int label, Object action) {
         Function0 work = action instanceof Function0 ? (Function0) action : () -> Unit.INSTANCE;
         Function0 onClick = new DialogActionLambda(vm, new DialogRequest(null, false, work), (byte) 0);
         return (composer, changed) -> {
@@ -186,7 +188,7 @@ public final class EditorDialogHost {
         };
     }
 
-    private static Function2 text(String value) {
+    static Function2 text(String value) {
         return (composer, changed) -> {
             TextViews.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -13,6 +13,9 @@ class ConfirmDialog(
     @JvmField val action: () -> Unit,
 ) : EditorDialog()
 
+// Shows, hides and orders one toolbar's items (a row of the settings' Menus section).
+class ToolbarDialog(@JvmField val kind: ToolbarKind) : EditorDialog()
+
 // Chooses the line ending the document is saved with.
 object JumpDialog : EditorDialog()
 

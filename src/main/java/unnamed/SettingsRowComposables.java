@@ -36,9 +36,12 @@ public class SettingsRowComposables {
         TextViews.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
     }
 
-    /** One toolbar's row in the Menus section: its name and its "customize" check (ComposeSlotLambda kind 0). */
+    /** One toolbar's row in the Menus section: its name, which opens its dialog, and its "customize" check (ComposeSlotLambda kind 0). */
     public static void styleRow(EditorViewModel vm, ToolbarKind kind, Composer composer, int changed) {
-        TextViews.text(kind.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        selectableRow(kind.label, false, () -> {
+            vm.showDialog(new ToolbarDialog(kind));
+            return Unit.INSTANCE;
+        }, composer, 0);
         new ComposeSlotLambda(vm, kind).invoke(composer, 0);
     }
 

@@ -21,7 +21,6 @@ import unnamed.LineEnding;
 import unnamed.MenuCommand;
 import unnamed.TextEncoding;
 import unnamed.TextValue;
-import unnamed.ToolbarKind;
 
 /** The command classes as the menus, toolbars and text field reach them: transforms, typing rules, settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,17 +141,6 @@ public class CommandsTest {
         new EditorCommand(editor.vm, (byte) 19).invoke();
         assertEquals(!lineNumbers, editor.vm.settings().showLineNumbers);
         assertEquals(editor.vm.settings().wordWrap, EditorTestSupport.start().vm.settings().wordWrap);
-    }
-
-    @Test
-    public void toolbarEntriesMoveHideAndReset() {
-        EditorTestSupport editor = withText("x");
-        java.util.ArrayList<unnamed.ToolbarEntry> entries = editor.vm.toolbarEntries(ToolbarKind.File);
-        String first = entries.get(0).id;
-        editor.vm.moveToolbarEntry(ToolbarKind.File, 0, 1);
-        assertEquals(first, editor.vm.toolbarEntries(ToolbarKind.File).get(1).id);
-        editor.vm.resetToolbar(ToolbarKind.File);
-        assertEquals(first, editor.vm.toolbarEntries(ToolbarKind.File).get(0).id);
     }
 
     @Test

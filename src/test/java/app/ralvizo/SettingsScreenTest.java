@@ -1,6 +1,7 @@
 package app.ralvizo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -30,12 +31,12 @@ public class SettingsScreenTest {
         return EditorTestSupport.start().vm.settings();
     }
 
-    /** The first clickable element labelled label (any, for null) after the text after. */
+    /** The first clickable element labelled label (unlabelled, for null) after the text after. */
     private static UiTree.Node clickableAfter(EditorTestSupport editor, String after, String label) {
         List<UiTree.Node> tree = UiTree.of(editor.vm);
         int i = 0;
         while (!after.equals(tree.get(i).label)) i++;
-        while (tree.get(i).onClick == null || label != null && !label.equals(tree.get(i).label)) i++;
+        while (tree.get(i).onClick == null || !java.util.Objects.equals(label, tree.get(i).label)) i++;
         return tree.get(i);
     }
 
@@ -93,5 +94,20 @@ public class SettingsScreenTest {
     public void toolbarRowKeepsTheMenusOwnOrder() {
         clickableAfter(settingsScreen(), "Edit menu", null).onClick.invoke();
         assertEquals(List.of(ToolbarKind.Edit), List.copyOf(reopened().toolbars.keySet()));
+    }
+
+    @Test
+    public void aMenuRowOpensItsDialogWhereItemsMoveAndReset() {
+        EditorTestSupport editor = settingsScreen();
+        UiTree.findClickable(editor.vm, "File menu").onClick.invoke();
+        editor.labels();
+        UiTree.findClickable(editor.vm, "Move New down").onClick.invoke();
+        assertEquals("new", editor.vm.toolbarEntries(ToolbarKind.File).get(1).id);
+        editor.labels();
+        UiTree.findClickable(editor.vm, "Reset to default").onClick.invoke();
+        assertEquals("new", editor.vm.toolbarEntries(ToolbarKind.File).get(0).id);
+        editor.labels();
+        UiTree.findClickable(editor.vm, "Done").onClick.invoke();
+        assertNull(editor.vm.getDialogState().getValue());
     }
 }
