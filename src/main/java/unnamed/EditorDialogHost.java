@@ -64,12 +64,20 @@ public final class EditorDialogHost {
                 LINE_INPUT.setValue(value);
                 return Unit.INSTANCE;
             };
+            // Go runs the model's goToLine ("line" or "line:column"); an input it refuses keeps the dialog open.
             Function0 go = () -> {
-                goToLine(vm, (String) LINE_INPUT.getValue());
+                if (EditorCommandsKt.goToLine(vm, (String) LINE_INPUT.getValue())) {
+                    LINE_INPUT.setValue("");
+                } else {
+                    vm.showDialog(dialog);
+                }
                 return Unit.INSTANCE;
             };
-            AlertDialogs.AlertDialog(close, button(vm, 13, go), null, cancel(vm), new ToolbarActions((byte) 10),
-                    new ComposeLambda("Line number (1 to " + lineCount + ")", LINE_INPUT.getValue(), onValueChange, (byte) 13), composer);
+            Function2 field = new ComposeLambda("Line number (1 to " + lineCount + ")", LINE_INPUT.getValue(), onValueChange, (byte) 13);
+            AlertDialogs.AlertDialog(close, button(vm, 13, go), null, cancel(vm), new ToolbarActions((byte) 10), (c, changedFlags) -> {
+                field.invoke(c, 0);
+                return new ToolbarActions((byte) 11).invoke(c, 0);
+            }, composer);
         } else if (dialog == SettingsDialog.INSTANCE) {
             AlertDialogs.AlertDialog(close, new ModeLambda(vm, new DialogRequest("Open settings", false, new EditorCommand(vm, (byte) 20))), null,
                     cancel(vm), text("Settings"), text("Files, editing, display, toolbars and print settings."), composer);
@@ -136,26 +144,6 @@ public final class EditorDialogHost {
             AlertDialogs.AlertDialog(close, button(vm, 21, new EditorCommand(vm, (byte) 9)), null, cancel(vm), new ToolbarActions((byte) 5),
                     choices(vm, choices), composer);
         }
-    }
-
-    /** Moves the cursor to the start of the typed line (clamped to the text); a non-number does nothing. */
-    static void goToLine(EditorViewModel vm, String input) {
-        Integer line = Numbers.toIntOrNull(input.trim());
-        if (line == null) {
-            vm.getMessageFlow().tryEmit("Type a line number.");
-            return;
-        }
-        String text = vm.document.current().getText();
-        int offset = 0;
-        for (int i = 1; i < line && offset <= text.length(); i++) {
-            int next = text.indexOf('\n', offset);
-            if (next < 0) {
-                break;
-            }
-            offset = next + 1;
-        }
-        LINE_INPUT.setValue("");
-        vm.selectRange(new OffsetRange(RangePacking.pack(offset, offset)));
     }
 
     private static Function2 cancel(EditorViewModel vm) {

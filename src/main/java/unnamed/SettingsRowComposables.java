@@ -33,7 +33,7 @@ public class SettingsRowComposables {
     /** A label and a text field; onValueChange gets each edit. */
     public static void labeledRow(String label, String value, Function1 onValueChange, Composer composer, int changed) {
         TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        TextViews.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        UiTree.field(value, onValueChange);
     }
 
     /** One toolbar's row in the Menus section: its name, which opens its dialog, and its "customize" check (ComposeSlotLambda kind 0). */

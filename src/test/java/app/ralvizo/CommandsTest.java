@@ -2,6 +2,7 @@ package app.ralvizo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,15 +13,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.EditorCommand;
 import unnamed.EditorCommand2;
-import unnamed.EditorCommandsKt;
 import unnamed.EditorSettings;
 import unnamed.EditorStateHandler;
 import unnamed.EditorViewModel;
+import unnamed.GoToLineDialog;
 import unnamed.Languages;
 import unnamed.LineEnding;
 import unnamed.MenuCommand;
 import unnamed.TextEncoding;
 import unnamed.TextValue;
+import unnamed.UiTree;
 
 /** The command classes as the menus, toolbars and text field reach them: transforms, typing rules, settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,10 +115,20 @@ public class CommandsTest {
     }
 
     @Test
-    public void goToLineMovesTheCursor() {
+    public void goToLineDialogMovesTheCursorAndStaysOpenOnBadInput() {
         EditorTestSupport editor = withText("one\ntwo\nthree");
-        EditorCommandsKt.goToLine(editor.vm, "3:2");
+        editor.vm.showDialog(GoToLineDialog.INSTANCE);
+        editor.labels();
+        UiTree.findField(editor.vm, "").onValueChange.invoke("3:x");
+        editor.labels();
+        UiTree.findClickable(editor.vm, "Go").onClick.invoke();
+        assertEquals(GoToLineDialog.INSTANCE, editor.vm.getDialogState().getValue());
+        editor.labels();
+        UiTree.findField(editor.vm, "3:x").onValueChange.invoke("3:2");
+        editor.labels();
+        UiTree.findClickable(editor.vm, "Go").onClick.invoke();
         assertEquals(9L << 32 | 9L, editor.vm.document.currentSelection());
+        assertNull(editor.vm.getDialogState().getValue());
     }
 
     @Test
