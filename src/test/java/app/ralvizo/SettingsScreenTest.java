@@ -1,6 +1,7 @@
 package app.ralvizo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import unnamed.ConfirmDialog;
 import unnamed.EditorSettings;
 import unnamed.Screen;
 import unnamed.ThemeMode;
+import unnamed.ToolbarEntry;
 import unnamed.ToolbarKind;
 import unnamed.UiTree;
 
@@ -109,5 +111,29 @@ public class SettingsScreenTest {
         editor.labels();
         UiTree.findClickable(editor.vm, "Done").onClick.invoke();
         assertNull(editor.vm.getDialogState().getValue());
+    }
+
+    @Test
+    public void menuItemsHideButTheLockedSettingsItemStays() {
+        EditorTestSupport editor = settingsScreen();
+        UiTree.findClickable(editor.vm, "More menu").onClick.invoke();
+        editor.labels();
+        UiTree.Node settingsCheck = checkBefore(editor, "Settings");
+        assertFalse(settingsCheck.enabled);
+        settingsCheck.onClick.invoke();
+        editor.labels();
+        checkBefore(editor, "About").onClick.invoke();
+        for (ToolbarEntry entry : editor.vm.toolbarEntries(ToolbarKind.More)) {
+            assertEquals(entry.id, !entry.id.equals("about"), entry.enabled);
+        }
+    }
+
+    /** The unlabelled check (a toolbar item's checkbox) just before the last text label. */
+    private static UiTree.Node checkBefore(EditorTestSupport editor, String label) {
+        List<UiTree.Node> tree = UiTree.of(editor.vm);
+        int i = tree.size() - 1;
+        while (!label.equals(tree.get(i).label)) i--;
+        while (tree.get(i).onClick == null || tree.get(i).label != null) i--;
+        return tree.get(i);
     }
 }
