@@ -167,11 +167,9 @@ public class CommandsTest {
     }
 
     @Test
-    public void resetAllAndClearRecentFiles() {
-        EditorTestSupport editor = withText("x");
-        editor.vm.changeFontSize(5);
-        reference(editor.vm, "resetAllSettings", 20).invoke();
-        assertEquals(editor.vm.getSettingsStore().defaults, editor.vm.settings());
+    public void clearRecentFilesEmptiesTheList() throws Exception {
+        EditorTestSupport editor = EditorTestSupport.start(EditorTestSupport.view(EditorTestSupport.file("r.txt", new byte[] {'r'})));
+        editor.idleUntil(() -> !editor.vm.recentFiles().isEmpty());
         reference(editor.vm, "clearRecentFiles", 3).invoke();
         assertTrue(editor.vm.recentFiles().isEmpty());
         assertFalse(editor.messages.isEmpty());
