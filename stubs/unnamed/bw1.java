@@ -1,4 +1,4 @@
-// Stands in for material3's IconButton (n), aspectRatio (q), rememberScrollState (C), horizontalScroll (G), and the preview's fixed content lambdas: the top bar title (d) and the zoom-out (f) and zoom-in (g) labels.
+// Stands in for material3's IconButton (n), aspectRatio (q), rememberScrollState (C), horizontalScroll (G), and the preview's fixed content lambdas: the top bar title (d, ToolbarActions' default body) and the zoom-out (f) and zoom-in (g) labels.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class bw1 {
-    public static final ComposableLambdaImpl d = label(-1385061040, "Preview");
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-1385061040, false, new ToolbarActions((byte) 29));
     public static final ComposableLambdaImpl f = label(-1003962414, "\u2212");
     public static final ComposableLambdaImpl g = label(1421093779, "+");
 
@@ -18,9 +18,9 @@ public final class bw1 {
         });
     }
 
-    /** IconButton: composes its content, draws nothing. */
+    /** IconButton: composes its content, draws nothing (ToolbarButtons.iconButton). */
     public static void n(Function0 onClick, vq0 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Function2 content, Composer composer, int changed, int defaults) {
-        content.invoke(composer, 0);
+        ToolbarButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     public static vq0 q(vq0 modifier, float ratio) {

@@ -141,8 +141,17 @@ public final class EditorDialogHost {
                     return Unit.INSTANCE;
                 }));
             }
-            AlertDialogs.AlertDialog(close, button(vm, 21, new EditorCommand(vm, (byte) 9)), null, cancel(vm), new ToolbarActions((byte) 5),
-                    choices(vm, choices), composer);
+            // Print prints with the chosen paper size; Print preview shows the pages first.
+            Function0 print = () -> {
+                EditorCommandsKt.print(vm);
+                return Unit.INSTANCE;
+            };
+            Function2 preview = button(vm, 21, new EditorCommand(vm, (byte) 9));
+            Function2 cancel = cancel(vm);
+            AlertDialogs.AlertDialog(close, button(vm, 20, print), null, (c, changedFlags) -> {
+                preview.invoke(c, 0);
+                return cancel.invoke(c, 0);
+            }, new ToolbarActions((byte) 5), choices(vm, choices), composer);
         }
     }
 

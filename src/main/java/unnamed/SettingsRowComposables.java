@@ -65,6 +65,8 @@ public class SettingsRowComposables {
     public static final ComposableLambdaImpl REPLACE_TOGGLE_ICON = new ComposableLambdaImpl(-521823736, false, new ToolbarActions((byte) 26));
     public static final ComposableLambdaImpl REPLACE_LABEL = new ComposableLambdaImpl(-783953465, false, new ActionBarContent((byte) 22));
     public static final ComposableLambdaImpl REPLACE_ALL_LABEL = new ComposableLambdaImpl(-1046083194, false, new ActionBarContent((byte) 23));
+    public static final ComposableLambdaImpl MINUS_LABEL = new ComposableLambdaImpl(24, false, new ActionBarContent((byte) 24));
+    public static final ComposableLambdaImpl PLUS_LABEL = new ComposableLambdaImpl(25, false, new ActionBarContent((byte) 25));
 
     /** A choice in a list: its label, checked when selected; onClick chooses it. */
     public static void selectableRow(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
@@ -125,8 +127,8 @@ public class SettingsRowComposables {
         }
         // The − and + buttons (ActionBarContent 24 and 25 are their labels), after the row's label.
         UiTree.text(label);
-        UiTree.clickable("\u2212", (Function0) decrease, value > range.getFirst());
-        UiTree.clickable("+", (Function0) increase, value < range.getLast());
+        PreferenceListComposables.textButton((Function0) decrease, null, value > range.getFirst(), null, null, null, MINUS_LABEL, composer, 805306368, 506);
+        PreferenceListComposables.textButton((Function0) increase, null, value < range.getLast(), null, null, null, PLUS_LABEL, composer, 805306368, 506);
     }
 
     /** A text setting: its field hands every edit to onChange. */

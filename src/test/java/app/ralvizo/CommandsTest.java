@@ -156,9 +156,12 @@ public class CommandsTest {
     }
 
     @Test
-    public void printLoadsTheEscapedTextAndPrintsWhenLoaded() {
+    public void printDialogLoadsTheEscapedTextAndPrintsWhenLoaded() {
         EditorTestSupport editor = withText("plain words");
-        reference(editor.vm, "print", 2).invoke();
+        editor.labels();
+        UiTree.findClickable(editor.vm, "Print\u2026").onClick.invoke();
+        editor.labels();
+        UiTree.findClickable(editor.vm, "Print").onClick.invoke();
         WebView view = editor.vm.fileStore.printView;
         String html = shadowOf(view).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("<pre>plain words</pre>"));

@@ -31,7 +31,9 @@ public class PreviewTest {
         assertEquals(Screen.Preview, editor.vm.screen());
         assertEquals(PreviewMode.Print, editor.vm.previewMode());
         assertTrue(labels.toString(), labels.contains("1 page \u00b7 Letter (8.5 \u00d7 11 in) \u00b7 80 columns")
-                && labels.contains("one\ntwo"));
+                && labels.contains("one\ntwo") && labels.contains("Preview"));
+        UiTree.findClickable(editor.vm, "+").onClick.invoke();
+        assertTrue(editor.vm.getZoomState().getValue() > 1.0F);
     }
 
     @Test
