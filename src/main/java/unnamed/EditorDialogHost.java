@@ -109,7 +109,7 @@ public final class EditorDialogHost {
             List<DialogRequest> choices = new ArrayList<>();
             for (FileRef file : vm.recentFiles()) {
                 choices.add(new DialogRequest(file.name, false, () -> {
-                    UiTasks.openRecent(vm, file);
+                    EditorCommandsKt.openRecent(vm, file);
                     return Unit.INSTANCE;
                 }));
             }

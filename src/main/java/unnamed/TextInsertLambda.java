@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// An extra key's symbol (ModeLambda case 0, kind 1): types it over the selection, the cursor after it.
+// An extra key's symbol (ModeLambda case 0, kind 1): types it over the selection, the cursor after it (PasteAction).
 public final class TextInsertLambda implements Function0 {
     private final EditorViewModel editor;
     private final String text;
@@ -17,7 +17,7 @@ public final class TextInsertLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        UiTasks.insertText(editor, text);
+        EditorViewModel.applyTransform(editor, new PasteAction(text, (byte) 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,4 @@
+// Stands in for Kotlin's string templates and listOf, its index overflow check, and Compose UI's materializeModifier, under the name the screens call.
 package unnamed;
 
 import java.util.Arrays;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-/** String joins the menus build their labels with; Compose UI's materializeModifier and Kotlin's listOf and index overflow check. */
 public final class Helpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
