@@ -16,8 +16,6 @@ data class SearchOptions(
 class OffsetRange(@JvmField val packed: Long) {
     val start: Int get() = start(packed)
     val end: Int get() = end(packed)
-    val min: Int get() = Math.min(start, end)
-    val max: Int get() = Math.max(start, end)
 
     override fun equals(other: Any?): Boolean = other is OffsetRange && other.packed == packed
 
