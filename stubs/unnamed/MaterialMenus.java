@@ -24,6 +24,17 @@ public final class MaterialMenus {
         }
     }
 
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content); the mask marks
+     * defaulted arguments (4: enabled defaults to true). The button is labelled by its icon.
+     */
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int mask) {
+        // The icon names itself as it composes (its description or a text).
+        int start = UiTree.nodes.size();
+        content.invoke(composer, 0);
+        iconButton(onClick, (mask & 4) != 0 || enabled, ClickLabels.lastTextSince(start), null, composer);
+    }
+
     /** TextButton with a text label. */
     public static void textButton(String label, Function0 onClick, Composer composer) {
         UiTree.clickable(label, onClick, true);

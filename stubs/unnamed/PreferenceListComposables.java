@@ -23,11 +23,11 @@ public class PreferenceListComposables {
     public static UiModifier onPositioned(UiModifier modifier, Function1 onPositioned) {
         return modifier;
     }
-    /** Material's TextButton: composes its label, draws nothing; onClick is what a tap runs. */
+    /** Material's TextButton: composes its label, draws nothing; onClick is what a tap runs. Bit 4 of defaults: enabled takes its default, true. */
     public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
         int start = UiTree.nodes.size();
         ((Function3) content).invoke(RowScopeImpl.INSTANCE, composer, 6);
-        UiTree.clickable(ClickLabels.lastTextSince(start), onClick, enabled);
+        UiTree.clickable(ClickLabels.lastTextSince(start), onClick, (defaults & 4) != 0 || enabled);
     }
     /** Compose's LaunchedEffect: the effect block is kept for its key; nothing launches while nothing is shown. */
     public static void launchedEffect(Function2 block, Composer composer, Object key) {

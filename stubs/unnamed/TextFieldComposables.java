@@ -17,6 +17,11 @@ public final class TextFieldComposables {
         decorationBox.invoke(INNER_FIELD, composer, 6);
     }
 
+    /** BasicTextField for a String value: nothing is drawn; typing hands the new text to onValueChange. */
+    public static void basicTextField(String value, Function1 onValueChange, Composer composer) {
+        UiTree.field(value, onValueChange);
+    }
+
     /** The inner text field the decoration box places: nothing to draw. */
     public static final Function2 INNER_FIELD = (composer, changed) -> Unit.INSTANCE;
 }

@@ -17,7 +17,8 @@ public final class gf0 {
         return M(modifier, all, all, all, all, 0);
     }
 
-    /** Checkbox: draws nothing. */
+    /** Checkbox: the same stand-in as Widgets.checkbox. */
     public static void b(boolean checked, Function1 onCheckedChange, vq0 modifier, boolean enabled, Object colors, Composer composer, int changed) {
+        Widgets.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 }

@@ -19,7 +19,7 @@ public final class CloseIconContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiTree.text(icon.name);
+        IconComponents.icon(null, icon.name, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

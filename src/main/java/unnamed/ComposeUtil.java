@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeUtil {
     public static void editorField(String text, Function1 onValueChange, String label, UiModifier modifier, int options, boolean enabled, Function2 leading, Function2 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1150277045);
-        UiTree.text(label);
-        UiTree.text(text);
+        TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        TextFieldComposables.basicTextField(text, onValueChange, composer);
         if (leading != null) {
             leading.invoke(composer, 0);
         }

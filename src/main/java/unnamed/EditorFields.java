@@ -64,6 +64,17 @@ public final class EditorFields {
         // line height keep their defaults (mask bits 0, 2, 5, 7, 15 and 17).
         TextStyleSpec style = new TextStyleSpec(0L, TextUnitKt.getSp(settings.fontSize), null, null, 0L, 0, 0L, 1 | 4 | 32 | 128 | 32768 | 131072);
         new TextFieldDecoration(16.0f, density, vm, new ScrollStateHolder(), new ScrollStateHolder(), new FocusTarget(), layout, settings,
-                new int[0], 1, style, colors, vm.isWordWrap(), document, value, style, highlighter).invoke(scope, composer, 0);
+                lineStarts(value.getText()), 1, style, colors, vm.isWordWrap(), document, value, style, highlighter).invoke(scope, composer, 0);
+    }
+
+    /** The offset each line of the text starts at. */
+    private static int[] lineStarts(String text) {
+        int[] starts = new int[text.split("\n", -1).length];
+        for (int i = 0, line = 1; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                starts[line++] = i + 1;
+            }
+        }
+        return starts;
     }
 }

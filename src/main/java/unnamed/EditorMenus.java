@@ -22,7 +22,7 @@ public final class EditorMenus {
         String text = isChecked == null ? label : (isChecked ? "✓ " : "") + label;
         MaterialMenus.dropdownMenuItem(text, new MenuClick(onDismiss, onClick), isEnabled, composer);
         if ((mask & 8) == 0 && shortcut != null) {
-            UiTree.text(shortcut);
+            TextViews.text(shortcut, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
     }
 
@@ -108,7 +108,7 @@ public final class EditorMenus {
                 if (item.type == ToolbarItemType.Separator) {
                     MaterialMenus.divider(composer);
                 } else if (item.type == ToolbarItemType.Header) {
-                    UiTree.text(item.label);
+                    TextViews.text(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
                 } else if (kind == ToolbarKind.File) {
                     fileItem(vm, item, dismiss, composer);
                 } else if (kind == ToolbarKind.Edit) {

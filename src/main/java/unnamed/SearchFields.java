@@ -13,6 +13,6 @@ public final class SearchFields {
     }
 
     public static void searchField(String value, Function1 onValueChange, String placeholder, UiModifier modifier, int imeAction, boolean isError, Function0 onSearch, Function0 onSecondary, Composer composer, int changed, int defaults) {
-        UiTree.field(value, onValueChange);
+        TextFieldComposables.basicTextField(value, onValueChange, composer);
     }
 }

@@ -12,18 +12,21 @@ import kotlin.ranges.IntRange;
 /**
  * The rows and buttons the screens share: the settings list's rows, radio options, the find bar's
  * icons, labels and selectable rows, the text field's line-number gutter. They compose their parts
- * and draw nothing; the handlers they are given, or build and remember, are what a tap runs, and
- * the clickable ones are recorded in the UiTree with their labels.
+ * (texts, text buttons, fields) and draw nothing; the handlers they are given, or build and
+ * remember, are what a tap runs. A chosen option and a setting that is on show a check mark
+ * before their label.
  */
 public class SettingsRowComposables {
-    // The dialogs work's members.
     public static final VerticalArrangement COLUMN_ARRANGEMENT = new VerticalArrangement(0.0F);
     public static final Object ROW_ARRANGEMENT = new SpacedArrangement(8.0F, null);
 
     /** A radio button and its label; onClick chooses it. */
     public static void radioOption(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
-        TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        UiTree.clickable(label, onClick, true);
+        selectableRow(label, selected, onClick, composer, changed);
+    }
+
+    private static void text(String text, Composer composer) {
+        TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
     }
 
     public static UiModifier tagged(UiModifier modifier, String tag) {
@@ -32,8 +35,8 @@ public class SettingsRowComposables {
 
     /** A label and a text field; onValueChange gets each edit. */
     public static void labeledRow(String label, String value, Function1 onValueChange, Composer composer, int changed) {
-        TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        UiTree.field(value, onValueChange);
+        text(label, composer);
+        TextFieldComposables.basicTextField(value, onValueChange, composer);
     }
 
     /** One toolbar's row in the Menus section: its name, which opens its dialog, and its "customize" check (ComposeSlotLambda kind 0). */
@@ -45,13 +48,11 @@ public class SettingsRowComposables {
         new ComposeSlotLambda(vm, kind).invoke(composer, 0);
     }
 
-    // The theme work's member.
     /** An icon button, as ToolbarButtons.iconButton draws it (same arguments and mask). */
     public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int mask) {
         ToolbarButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
-    // This work's members (findset).
     public static final HorizontalArrangement START_ARRANGEMENT = new HorizontalArrangement(0.0F);
     public static final VerticalArrangement TOP_ARRANGEMENT = COLUMN_ARRANGEMENT;
 
@@ -70,15 +71,14 @@ public class SettingsRowComposables {
 
     /** A choice in a list: its label, checked when selected; onClick chooses it. */
     public static void selectableRow(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
-        TextViews.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        UiTree.clickable(label, onClick, true);
+        MaterialMenus.textButton(selected ? "\u2713 " + label : label, onClick, composer);
     }
 
-    /**
-     * The line-number gutter beside the text field: one number a text line, at the line's top in
-     * the text layout. With no layout yet (nothing is laid out here) it shows nothing.
-     */
+    /** The line-number gutter beside the text field: one number a text line (at least minLines), in the gutter's colour and style. */
     public static void lineNumberGutter(Object layout, int[] lineStarts, int minLines, Object style, long color, float gap, ScrollStateHolder scroll, int maxWidthPx, float horizontalPadding, float maxWidthDp, Composer composer, int changed) {
+        for (int line = 1; line <= Math.max(lineStarts.length, minLines); line++) {
+            TextComposables.text(String.valueOf(line), null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 131066);
+        }
     }
 
         /** A section title in the settings list. */
@@ -86,7 +86,7 @@ public class SettingsRowComposables {
         SettingsScope.item(scope, "header-" + title, new ComposableLambdaImpl(title.hashCode(), true, new SectionHeader(title)), 2);
     }
 
-    /** A setting that is on or off: tapping the row or its switch sets the other value. */
+    /** A setting that is on or off, checked when on: tapping the row sets the other value. */
     public static void SettingsSwitchRow(String label, String description, boolean value, boolean defaultValue, OneArgFunction onChange, Composer composer, int changed) {
         boolean keysChanged = composer.changedBoolean(value) | composer.changed(onChange);
         Object toggle = composer.rememberedValue();
@@ -94,12 +94,20 @@ public class SettingsRowComposables {
             toggle = new SetValue(onChange, !value);
             composer.updateRememberedValue(toggle);
         }
-        UiTree.clickable(label, (Function0) toggle, true);
+        selectableRow(label, value, (Function0) toggle, composer, 0);
+        description(description, composer);
+    }
+
+    private static void description(String description, Composer composer) {
+        if (description != null) {
+            text(description, composer);
+        }
     }
 
     /** A setting with a few choices: each option shows its label and, when chosen, becomes the value. */
     public static void SettingsChoiceRow(String label, String description, List options, OneArgFunction optionLabel, Object value, Object defaultValue, OneArgFunction onChange, Composer composer, int changed) {
-        UiTree.text(label);
+        text(label, composer);
+        description(description, composer);
         for (Object option : options) {
             String optionText = (String) optionLabel.invoke(option);
             boolean keysChanged = composer.changed(onChange) | composer.changed(option);
@@ -108,7 +116,7 @@ public class SettingsRowComposables {
                 select = new SetValue(onChange, option);
                 composer.updateRememberedValue(select);
             }
-            UiTree.clickable(optionText, (Function0) select, true);
+            selectableRow(optionText, option.equals(value), (Function0) select, composer, 0);
         }
     }
 
@@ -125,8 +133,10 @@ public class SettingsRowComposables {
             increase = new SetValue(onChange, Math.min(range.getLast(), value + 1));
             composer.updateRememberedValue(increase);
         }
-        // The − and + buttons (ActionBarContent 24 and 25 are their labels), after the row's label.
-        UiTree.text(label);
+        // The − and + buttons (ActionBarContent 24 and 25 are their labels), after the row's label, description and value.
+        text(label, composer);
+        description(description, composer);
+        text(String.valueOf(value), composer);
         PreferenceListComposables.textButton((Function0) decrease, null, value > range.getFirst(), null, null, null, MINUS_LABEL, composer, 805306368, 506);
         PreferenceListComposables.textButton((Function0) increase, null, value < range.getLast(), null, null, null, PLUS_LABEL, composer, 805306368, 506);
     }
@@ -139,7 +149,7 @@ public class SettingsRowComposables {
             edit = onChange;
             composer.updateRememberedValue(edit);
         }
-        UiTree.field(value, (Function1) edit);
+        TextFieldComposables.basicTextField(value, (Function1) edit, composer);
     }
 
     /** A control's action: hands one fixed value to the row's change handler. */
@@ -168,7 +178,7 @@ public class SettingsRowComposables {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            UiTree.text(title);
+            text(title, (Composer) composer);
             return Unit.INSTANCE;
         }
     }

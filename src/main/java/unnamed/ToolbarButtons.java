@@ -18,14 +18,8 @@ public final class ToolbarButtons {
         return new ComposableLambdaImpl(kind, false, new ToolbarActions((byte) kind));
     }
 
-    /**
-     * IconButton(onClick, modifier, enabled, colors, interactionSource, content); the mask marks
-     * defaulted arguments (4: enabled defaults to true). The button is labelled by its icon.
-     */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), as MaterialMenus stands in for it. */
     public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int mask) {
-        // The icon names itself as it composes (its description or a text).
-        int start = UiTree.nodes.size();
-        content.invoke(composer, 0);
-        MaterialMenus.iconButton(onClick, (mask & 4) != 0 || enabled, ClickLabels.lastTextSince(start), null, composer);
+        MaterialMenus.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 }

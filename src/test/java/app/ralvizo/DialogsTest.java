@@ -88,6 +88,9 @@ public class DialogsTest {
         assertTrue(editor.vm.getDialogState().getValue() instanceof DiscardChangesDialog);
         assertFalse(editor.activity.isFinishing());
         editor.labels();
+        for (String button : List.of("Don't save", "Cancel", "Save")) {
+            assertTrue(button, UiTree.findClickable(editor.vm, button).enabled);
+        }
         UiTree.findClickable(editor.vm, "Save").onClick.invoke();
         editor.idleUntil(() -> editor.activity.isFinishing());
         assertEquals("new\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));

@@ -1,6 +1,7 @@
 package app.ralvizo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import org.junit.Test;
@@ -25,10 +26,10 @@ public class FindBarTest {
     public void findBarButtonsReachFindAndReplace() {
         EditorTestSupport editor = editor("one two one");
         editor.vm.openFind(true);
-        editor.vm.getFind().query.setValue("one");
         editor.vm.getFind().replacement.setValue("1");
         editor.idle();
-        UiTree.findClickable(editor.vm, "Next result").onClick.invoke();
+        UiTree.findField(editor.vm, "").onValueChange.invoke("one");
+        assertTrue(editor.labels().contains("1 of 2"));
         UiTree.findClickable(editor.vm, "Next result").onClick.invoke();
         assertEquals(TextValue.of("one two one", 8, 11), editor.vm.document.current());
         UiTree.findClickable(editor.vm, "Previous result").onClick.invoke();
@@ -36,6 +37,8 @@ public class FindBarTest {
         editor.idle();
         UiTree.findClickable(editor.vm, "Replace").onClick.invoke();
         assertEquals("1 two one", text(editor));
+        UiTree.findField(editor.vm, "one").onValueChange.invoke("dog");
+        assertTrue(editor.labels().contains("No results"));
     }
 
     @Test

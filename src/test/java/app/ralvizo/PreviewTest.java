@@ -51,4 +51,21 @@ public class PreviewTest {
         assertTrue(legal.toString(), legal.contains("Page 2 of 2"));
         assertFalse(legal.contains("Page 3 of 3"));
     }
+
+    @Test
+    public void printOptionsNumberTheLinesAndDropTheHeader() {
+        EditorTestSupport editor = editor("one\ntwo");
+        editor.vm.togglePreview(PreviewMode.Print);
+        assertTrue(editor.labels().containsAll(List.of("Untitled.txt", "one\ntwo")));
+        checkBefore(editor, "Line numbers").onClick.invoke();
+        assertTrue(editor.labels().contains("1 one\n2 two"));
+        checkBefore(editor, "File name header").onClick.invoke();
+        assertFalse(editor.labels().contains("Untitled.txt"));
+    }
+
+    /** The unlabelled check just before the option's label. */
+    private static UiTree.Node checkBefore(EditorTestSupport editor, String label) {
+        int index = editor.labels().indexOf(label);
+        return UiTree.of(editor.vm).get(index - 1);
+    }
 }

@@ -28,6 +28,24 @@ public class ScreenTest {
     }
 
     @Test
+    public void lineNumbersShowBesideTheTextAndHideFromTheViewMenu() {
+        EditorTestSupport editor = EditorTestSupport.start(new Intent(Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "one\ntwo\nthree"));
+        assertEquals(List.of("1", "2", "3"), beforeTheText(editor));
+        UiTree.findClickable(editor.vm, "\u2713 Line numbers").onClick.invoke();
+        assertTrue(beforeTheText(editor).toString(), !beforeTheText(editor).contains("3"));
+        UiTree.findClickable(editor.vm, "Line numbers").onClick.invoke();
+        assertEquals(List.of("1", "2", "3"), beforeTheText(editor));
+    }
+
+    /** The three labels just before the text field. */
+    private static List<String> beforeTheText(EditorTestSupport editor) {
+        List<String> labels = editor.labels();
+        int field = labels.indexOf(editor.text());
+        return labels.subList(field - 3, field);
+    }
+
+    @Test
     public void menuAndToolbarHandlersReachTheirCommands() {
         EditorTestSupport editor = EditorTestSupport.start();
         editor.labels();

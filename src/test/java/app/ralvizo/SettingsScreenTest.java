@@ -52,26 +52,43 @@ public class SettingsScreenTest {
                 "Display", "Printing", "Menus", "Privacy", "Indent size", "Theme", "Status bar")));
     }
 
+    /** The value a number row shows: after its label and description. */
+    private static String numberShown(EditorTestSupport editor, String label) {
+        List<String> labels = editor.labels();
+        return labels.get(labels.indexOf(label) + 2);
+    }
+
     @Test
-    public void switchRowTogglesItsSetting() {
+    public void numberRowsShowTheirValues() {
         EditorTestSupport editor = settingsScreen();
-        boolean wrap = editor.vm.settings().wordWrap;
-        UiTree.findClickable(editor.vm, "Text wrapping").onClick.invoke();
-        assertEquals(!wrap, reopened().wordWrap);
+        assertEquals("10", numberShown(editor, "Recent files to remember"));
+        assertEquals("15", numberShown(editor, "Character size"));
+        assertEquals("4", numberShown(editor, "Indent size"));
+    }
+
+    @Test
+    public void switchRowShowsAndTogglesItsSetting() {
+        EditorTestSupport editor = settingsScreen();
+        UiTree.findClickable(editor.vm, "\u2713 Text wrapping").onClick.invoke();
+        assertFalse(reopened().wordWrap);
+        assertTrue(editor.labels().contains("Text wrapping"));
     }
 
     @Test
     public void numberRowStepsItsSetting() {
         EditorTestSupport editor = settingsScreen();
-        int size = editor.vm.settings().indentSize;
         clickableAfter(editor, "Indent size", "+").onClick.invoke();
-        assertEquals(size + 1, reopened().indentSize);
+        assertEquals(5, reopened().indentSize);
+        assertEquals("5", numberShown(editor, "Indent size"));
     }
 
     @Test
-    public void choiceRowSetsTheChosenOption() {
-        UiTree.findClickable(settingsScreen().vm, "Dark").onClick.invoke();
+    public void choiceRowShowsAndSetsTheChosenOption() {
+        EditorTestSupport editor = settingsScreen();
+        assertTrue(editor.labels().containsAll(List.of("\u2713 Same as system", "Dark")));
+        UiTree.findClickable(editor.vm, "Dark").onClick.invoke();
         assertEquals(ThemeMode.Dark, reopened().theme);
+        assertTrue(editor.labels().containsAll(List.of("Same as system", "\u2713 Dark")));
     }
 
     @Test
@@ -84,7 +101,7 @@ public class SettingsScreenTest {
     @Test
     public void resetAllReturnsEverySettingToItsDefault() {
         EditorTestSupport editor = settingsScreen();
-        UiTree.findClickable(editor.vm, "Text wrapping").onClick.invoke();
+        UiTree.findClickable(editor.vm, "\u2713 Text wrapping").onClick.invoke();
         clickableAfter(editor, "Indent size", "+").onClick.invoke();
         editor.idle();
         UiTree.findClickable(editor.vm, "Reset all").onClick.invoke();
