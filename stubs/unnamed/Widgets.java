@@ -32,11 +32,9 @@ public class Widgets {
         effect.invoke(new DisposableEffectScope());
     }
 
-    /** Bit 4 of defaults: enabled takes its default, true. */
+    /** TextButton: the same stand-in as PreferenceListComposables.textButton. */
     public static void TextButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        int start = UiTree.nodes.size();
-        content.invoke(RowScopeImpl.INSTANCE, composer, 6);
-        UiTree.clickable(ClickLabels.lastTextSince(start), onClick, (defaults & 4) != 0 || enabled);
+        PreferenceListComposables.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
     public static void button(Function0 onClick, ButtonStyle style, ComposableLambdaImpl content, Composer composer, int changed) {
