@@ -35,13 +35,12 @@ public class PreferenceListComposables {
     public static UiModifier verticalScroll(UiModifier modifier, ScrollStateHolder state, boolean enabled) {
         return Widgets.scroll(modifier, state, true);
     }
-    /** A row with a checkbox: composes its label; onClick toggles. */
+    /** A row with a checkbox: composes its label, then the check (Widgets.checkbox); onClick toggles. */
     public static void checkableRow(Function0 onClick, UiModifier modifier, boolean checked, Object colors, Object description, Object icon, Object label, Composer composer, int changed, int defaults) {
-        int start = UiTree.nodes.size();
         if (label instanceof Function2) {
             ((Function2) label).invoke(composer, 0);
         }
-        UiTree.clickable(ClickLabels.lastTextSince(start), onClick, true);
+        Widgets.checkbox(checked, (Function1) value -> onClick.invoke(), modifier, true, colors, composer, 0);
     }
 
     /** Compose UI's focusRequester modifier: nothing takes focus headless, so the chain is unchanged. */

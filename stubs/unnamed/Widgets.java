@@ -43,8 +43,8 @@ public class Widgets {
         UiTree.clickable(ClickLabels.lastTextSince(start), onClick, true);
     }
 
-    /** A checkbox without a label of its own (its row's text follows it); a tap passes the other value. */
+    /** A checkbox labelled by its state, ✓ or ☐ (its row's text follows it); a tap passes the other value. */
     public static void checkbox(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled, Object colors, Composer composer, int changed) {
-        UiTree.clickable(null, () -> onCheckedChange.invoke(!checked), enabled);
+        UiTree.clickable(checked ? "\u2713" : "\u2610", () -> onCheckedChange.invoke(!checked), enabled);
     }
 }

@@ -1442,7 +1442,7 @@ public final class ModeLambda implements Function2 {
                                 onClick = new SetModeLambda(editor, option, (byte) 20);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.FilterChip(selected, (Function0) onClick, null, false, ComposableLambdas.rememberLambda(2023830351, new ModeLabelLambda(option, (byte) 23), composer), 0L, 0L, composer,
+                            Chips.FilterChip(selected, (Function0) onClick, null, true, ComposableLambdas.rememberLambda(2023830351, new ModeLabelLambda(option, (byte) 23), composer), 0L, 0L, composer,
                                     24576);
                         }
                     } else {

@@ -34,6 +34,15 @@ public class PreviewTest {
                 && labels.contains("one\ntwo") && labels.contains("Preview"));
         UiTree.findClickable(editor.vm, "+").onClick.invoke();
         assertTrue(editor.vm.getZoomState().getValue() > 1.0F);
+        UiTree.findClickable(editor.vm, "A4 (210 \u00d7 297 mm)").onClick.invoke();
+        assertTrue(editor.labels().contains("1 page \u00b7 A4 (210 \u00d7 297 mm) \u00b7 77 columns"));
+        UiTree.Node preview = UiTree.findClickable(editor.vm, "Preview");
+        UiTree.Node print = UiTree.findClickable(editor.vm, "Print preview");
+        assertTrue(preview.enabled && print.enabled);
+        preview.onClick.invoke();
+        assertEquals(PreviewMode.Markdown, editor.vm.previewMode());
+        print.onClick.invoke();
+        assertEquals(PreviewMode.Print, editor.vm.previewMode());
     }
 
     @Test
@@ -57,13 +66,15 @@ public class PreviewTest {
         EditorTestSupport editor = editor("one\ntwo");
         editor.vm.togglePreview(PreviewMode.Print);
         assertTrue(editor.labels().containsAll(List.of("Untitled.txt", "one\ntwo")));
+        assertEquals("\u2610", checkBefore(editor, "Line numbers").label);
         checkBefore(editor, "Line numbers").onClick.invoke();
         assertTrue(editor.labels().contains("1 one\n2 two"));
+        assertEquals("\u2713", checkBefore(editor, "Line numbers").label);
         checkBefore(editor, "File name header").onClick.invoke();
         assertFalse(editor.labels().contains("Untitled.txt"));
     }
 
-    /** The unlabelled check just before the option's label. */
+    /** The check just before the option's label. */
     private static UiTree.Node checkBefore(EditorTestSupport editor, String label) {
         int index = editor.labels().indexOf(label);
         return UiTree.of(editor.vm).get(index - 1);

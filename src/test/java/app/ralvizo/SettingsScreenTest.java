@@ -33,12 +33,12 @@ public class SettingsScreenTest {
         return EditorTestSupport.start().vm.settings();
     }
 
-    /** The first clickable element labelled label (unlabelled, for null) after the text after. */
+    /** The first clickable element labelled label after the text after. */
     private static UiTree.Node clickableAfter(EditorTestSupport editor, String after, String label) {
         List<UiTree.Node> tree = UiTree.of(editor.vm);
         int i = 0;
         while (!after.equals(tree.get(i).label)) i++;
-        while (tree.get(i).onClick == null || !java.util.Objects.equals(label, tree.get(i).label)) i++;
+        while (tree.get(i).onClick == null || !label.equals(tree.get(i).label)) i++;
         return tree.get(i);
     }
 
@@ -111,7 +111,7 @@ public class SettingsScreenTest {
 
     @Test
     public void toolbarRowKeepsTheMenusOwnOrder() {
-        clickableAfter(settingsScreen(), "Edit menu", null).onClick.invoke();
+        clickableAfter(settingsScreen(), "Edit menu", "\u2610").onClick.invoke();
         assertEquals(List.of(ToolbarKind.Edit), List.copyOf(reopened().toolbars.keySet()));
     }
 
@@ -120,6 +120,10 @@ public class SettingsScreenTest {
         EditorTestSupport editor = settingsScreen();
         UiTree.findClickable(editor.vm, "File menu").onClick.invoke();
         editor.labels();
+        assertEquals("\u2713", checkBefore(editor, "New").label);
+        checkBefore(editor, "New").onClick.invoke();
+        editor.labels();
+        assertEquals("\u2610", checkBefore(editor, "New").label);
         UiTree.findClickable(editor.vm, "Move New down").onClick.invoke();
         assertEquals("new", editor.vm.toolbarEntries(ToolbarKind.File).get(1).id);
         editor.labels();
@@ -145,12 +149,12 @@ public class SettingsScreenTest {
         }
     }
 
-    /** The unlabelled check (a toolbar item's checkbox) just before the last text label. */
+    /** The check (a toolbar item's checkbox, labelled ✓ or ☐) just before the last text label. */
     private static UiTree.Node checkBefore(EditorTestSupport editor, String label) {
         List<UiTree.Node> tree = UiTree.of(editor.vm);
         int i = tree.size() - 1;
         while (!label.equals(tree.get(i).label)) i--;
-        while (tree.get(i).onClick == null || tree.get(i).label != null) i--;
+        while (tree.get(i).onClick == null || !List.of("\u2713", "\u2610").contains(tree.get(i).label)) i--;
         return tree.get(i);
     }
 }
