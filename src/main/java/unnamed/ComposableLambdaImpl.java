@@ -98,7 +98,7 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
     public final Object invokeComposableWithArgs(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, Composer composer, int i) {
         composer.startRestartGroup(this.key);
         recordReads(composer);
-        int dirty = i | (composer.changed(this) ? ComposerBits.bitsForSlot(2, 6) : ComposerBits.bitsForSlot(1, 6));
+        int dirty = i | (composer.changed(this) ? ComposerBits.bitsForSlot(2, 5) : ComposerBits.bitsForSlot(1, 5));
         Function block = this.content;
         PreferenceListComposables.checkFunctionArity(7, block);
         Object result = ((Function7) block).invoke(obj, obj2, obj3, obj4, obj5, composer, dirty);

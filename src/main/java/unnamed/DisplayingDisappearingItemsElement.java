@@ -43,9 +43,10 @@ final class DisplayingDisappearingItemsElement extends ModifierElement {
             if (node.root.attached) {
                 final ItemAnimator previous = node.animator;
                 // The old animator is reset and detached from its node before the new one takes
-                // over.
+                // over and is drawn by this node.
                 previous.reset();
                 previous.displayingNode = null;
+                this.animator.displayingNode = node;
                 node.animator = this.animator;
             }
         }

@@ -329,8 +329,8 @@ public abstract class MarkdownParser {
                   }
 
                   if (paragraph.length() > 0) {
-                     // two trailing spaces force a line break
-                     if (line.endsWith("  ")) {
+                     // two trailing spaces on the previous line force a line break
+                     if (((String)lines.get(index - 1)).endsWith("  ")) {
                         separator = "\n";
                      }
 

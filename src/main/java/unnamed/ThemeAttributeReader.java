@@ -30,9 +30,8 @@ public final class ThemeAttributeReader {
             int[] new_indices_array = new int[keyArray.length * 2];
 
             ArrayUtil.copyLongs(keyArray, new_array, 0, 0, keyArray.length);
-            // Only the first 14 indices are copied, however large the old array was.
             ArrayUtil.copyInts(this.indices, new_indices_array,
-                    0, 0, 14);
+                    0, 0, keyArray.length);
             this.keys = new_array;
             this.indices = new_indices_array;
         }
@@ -47,7 +46,7 @@ public final class ThemeAttributeReader {
                 new_slots[i] = i + 1;
             }
             ArrayUtil.copyInts(slotArray,
-                    new_slots, 0, 0, 14);
+                    new_slots, 0, 0, slotArray.length);
             slotArray = new_slots;
             slots = new_slots;
         }
