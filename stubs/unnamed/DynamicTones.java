@@ -11,7 +11,7 @@ public final class DynamicTones {
     public final long tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight;
     public final long tertiaryDark, onTertiaryDark, tertiaryContainerDark;
     public final long surfaceLight, onSurfaceLight, surfaceDark, onSurfaceDark;
-    public final long surfaceVariantDark, onSurfaceVariantDark;
+    public final long surfaceVariantLight, surfaceVariantDark, onSurfaceVariantDark;
     public final long inverseSurfaceLight, inverseOnSurfaceLight;
     public final long outlineLight, outlineDark, scrim;
     public final long surfaceBrightDark, surfaceDimLight;
@@ -44,6 +44,7 @@ public final class DynamicTones {
         onSurfaceLight = tone(c, android.R.color.system_neutral1_900);
         surfaceDark = tone(c, android.R.color.system_neutral1_900);
         onSurfaceDark = tone(c, android.R.color.system_neutral1_100);
+        surfaceVariantLight = tone(c, android.R.color.system_neutral2_100);
         surfaceVariantDark = tone(c, android.R.color.system_neutral2_700);
         onSurfaceVariantDark = tone(c, android.R.color.system_neutral2_200);
         inverseSurfaceLight = tone(c, android.R.color.system_neutral1_800);

@@ -379,7 +379,7 @@ class EditorViewModel(
         }
         if (text.length > 200000) {
             messageFlow.tryEmit("The text is too long to share as text, so it is shared as a file.")
-            shareFile()
+            scope.launch { fileStore.shareFile(document.title(), encode(text)) }
             return
         }
         try {
@@ -469,6 +469,11 @@ class EditorViewModel(
             wordWrapState.value = settings().wordWrap
         }
         if (recentFiles().size > settings().maxRecentFiles) {
+            for (dropped in recentFiles().drop(settings().maxRecentFiles)) {
+                if (dropped.uri != document.currentFile()?.uri) {
+                    fileStore.releaseAccess(dropped)
+                }
+            }
             setRecentFiles(recentFiles().take(settings().maxRecentFiles))
         }
     }

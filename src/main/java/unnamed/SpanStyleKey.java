@@ -46,8 +46,8 @@ public final class SpanStyleKey {
                 if (aOffsets == null) {
                     offsetsMatch = bOffsets == null;
                 } else {
-                    // Array equals here is reference identity, not a content comparison.
-                    offsetsMatch = bOffsets != null && aOffsets.equals(bOffsets);
+                    // Offset arrays match by content, as the hash reads them.
+                    offsetsMatch = bOffsets != null && Arrays.equals(aOffsets, bOffsets);
                 }
 
                 if (!offsetsMatch) {

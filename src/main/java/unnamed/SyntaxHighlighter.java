@@ -211,11 +211,8 @@ public final class SyntaxHighlighter implements ContentFactory {
                             String group = (String) ListUtils.getOrNull(1, match.groupValues());
                             // Si hay grupo 1, solo se resalta ese grupo
                             if (group != null && group.length() != 0) {
-                                int matchStart = match.range().first;
-                                // The group is placed at its first occurrence inside the match
-                                // text. If the same text appears earlier in the match than where
-                                // the group actually matched, that earlier spot is coloured.
-                                int groupStart = StringUtils.indexOfString(match.value(), group, 0, false, 6) + matchStart;
+                                // The group is coloured where it matched.
+                                int groupStart = match.getGroups().get(1).getRange().getFirst();
                                 spans.add(ruleType, groupStart, group.length() + groupStart);
                             } else {
                                 // range().last is inclusive, hence the +1 for an exclusive end.

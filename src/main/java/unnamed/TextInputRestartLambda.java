@@ -15,7 +15,7 @@ public final class TextInputRestartLambda implements Function2 {
    public final SolidColor cursorBrush;
    public final boolean softWrap;
    public final int maxLines;
-   public final byte minLines;
+   public final int minLines;
    public final ImeConfig imeOptions;
    public final KeyboardActionSet keyboardActions;
    public final boolean enabled;
@@ -35,7 +35,7 @@ public final class TextInputRestartLambda implements Function2 {
       this.cursorBrush = cursorBrush;
       this.softWrap = softWrap;
       this.maxLines = maxLines;
-      this.minLines = (byte)minLines;
+      this.minLines = minLines;
       this.imeOptions = imeOptions;
       this.keyboardActions = keyboardActions;
       this.enabled = enabled;

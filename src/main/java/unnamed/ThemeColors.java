@@ -363,7 +363,7 @@ public abstract class ThemeColors {
                               palette.onSurfaceLight,
                               palette.surfaceLight,
                               palette.onSurfaceLight,
-                              palette.onSurfaceDark,
+                              palette.surfaceVariantLight,
                               palette.surfaceVariantDark,
                               palette.primaryLight,
                               palette.inverseSurfaceLight,

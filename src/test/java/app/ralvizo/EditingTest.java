@@ -66,8 +66,9 @@ public class EditingTest {
     }
 
     @Test
-    public void longTextIsSharedAsAFileThroughTheProvider() {
-        EditorTestSupport editor = withText("x".repeat(200001));
+    public void longSelectionIsSharedAsAFileThroughTheProvider() {
+        EditorTestSupport editor = withText("x".repeat(200001) + " and more");
+        editor.vm.selectRange(new OffsetRange(200001L));
         editor.vm.share();
         editor.idleUntil(() -> shadowOf(editor.activity).peekNextStartedActivity() != null);
         Intent send = shadowOf(editor.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
