@@ -177,14 +177,16 @@ class EditorViewModel(
         val text = document.current().text
         val start = range.start
         val end = range.end
-        val matched = text.substring(start, end)
         val replacement: String
         try {
             val query = find.queryText()
             var value = find.replacement.value
             val options = find.options.value
             if (options.useRegex) {
-                value = buildSearchRegex(query, options).replaceFirst(matched, value)
+                // The match is found again in the whole text, so what lies around it still counts.
+                val matcher = buildSearchRegex(query, options).toPattern().matcher(text)
+                matcher.find(start)
+                value = StringBuffer().also { matcher.appendReplacement(it, value) }.substring(start)
             }
             replacement = value
         } catch (e: Exception) {
@@ -565,7 +567,9 @@ class EditorViewModel(
 
     fun clearRecentFiles() {
         for (file in recentFiles()) {
-            fileStore.releaseAccess(file)
+            if (file.uri != document.currentFile()?.uri) {
+                fileStore.releaseAccess(file)
+            }
         }
         setRecentFiles(emptyList())
         messageFlow.tryEmit("Recent files cleared.")

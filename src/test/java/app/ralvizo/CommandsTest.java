@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -171,10 +172,14 @@ public class CommandsTest {
 
     @Test
     public void clearRecentFilesEmptiesTheList() throws Exception {
-        EditorTestSupport editor = EditorTestSupport.start(EditorTestSupport.view(EditorTestSupport.file("r.txt", new byte[] {'r'})));
+        Uri open = Uri.fromFile(EditorTestSupport.file("r.txt", new byte[] {'r'}));
+        EditorTestSupport editor = EditorTestSupport.start(new Intent(Intent.ACTION_VIEW, open));
         editor.idleUntil(() -> !editor.vm.recentFiles().isEmpty());
+        editor.activity.getContentResolver().takePersistableUriPermission(open, Intent.FLAG_GRANT_READ_URI_PERMISSION);
         reference(editor.vm, "clearRecentFiles", 3).invoke();
         assertTrue(editor.vm.recentFiles().isEmpty());
+        // The open file keeps its grant, so it can still be saved after a restart.
+        assertEquals(1, editor.activity.getContentResolver().getPersistedUriPermissions().size());
         assertFalse(editor.messages.isEmpty());
     }
 }

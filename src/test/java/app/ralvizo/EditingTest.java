@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.TextValue;
 import unnamed.OffsetRange;
+import unnamed.SearchOptions;
 
 /** Editing jobs of the model: undo and redo, find and replace, sharing and links. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,18 @@ public class EditingTest {
         editor.vm.getFind().replacement.setValue("cow");
         editor.vm.replaceCurrent();
         assertEquals("cat dog cow", editor.text());
+    }
+
+    @Test
+    public void regexReplaceSeesTheTextAroundTheMatch() {
+        EditorTestSupport editor = withText("cost $10");
+        editor.vm.openFind(false);
+        editor.vm.getFind().options.setValue(new SearchOptions(false, false, true));
+        editor.vm.getFind().query.setValue("(?<=\\$)\\d+");
+        editor.vm.findNext();
+        editor.vm.getFind().replacement.setValue("99");
+        editor.vm.replaceCurrent();
+        assertEquals("cost $99", editor.text());
     }
 
     @Test
