@@ -3,11 +3,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class MaterialMenus {
     /** DropdownMenu: its items are composed whether or not it is expanded, so the tree holds them. */
     public static void dropdownMenu(boolean expanded, Function0 onDismiss, Function2 content, Composer composer) {
         content.invoke(composer, 0);
+    }
+
+    /** DropdownMenu with its column-scoped content. */
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, UiModifier modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            Function3 content, Composer composer, int changed) {
+        dropdownMenu(expanded, onDismissRequest, (Function2) (c, ch) -> content.invoke(Arrangements.TOP, c, ch), composer);
     }
 
     public static void dropdownMenuItem(String label, Function0 onClick, boolean enabled, Composer composer) {

@@ -15,6 +15,20 @@ public class SizeModifiers {
 
     public static final UiModifier FILL_MAX_WIDTH = FILL_WIDTH;
     public static final UiModifier FILL_MAX_SIZE = FILL_SIZE;
+    public static final UiModifier FILL_MAX_HEIGHT = new FillModifier(1.0F);
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier.then(new UiModifier.Element("width", width));
+    }
+
+    /** height(IntrinsicSize.Min). */
+    public static UiModifier heightIntrinsicMin(UiModifier modifier) {
+        return modifier.then(new UiModifier.Element("height", "IntrinsicSize.Min"));
+    }
+
+    public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
+        return modifier.then(new UiModifier.Element("aspectRatio", ratio));
+    }
 
     /** widthIn with Kotlin's default mask: bit 2 leaves the maximum unset. */
     public static UiModifier widthIn(UiModifier modifier, float min, float max, int defaults) {

@@ -10,7 +10,7 @@ public interface UiModifier extends Modifier {
     }
 
     /** One element of a chain: its name and arguments. */
-    class Element implements vq0 {
+    class Element implements UiModifier {
         public final String name;
         public final Object[] args;
 
@@ -26,7 +26,7 @@ public interface UiModifier extends Modifier {
     }
 
     /** Two chains joined, outer first. */
-    final class Combined implements vq0 {
+    final class Combined implements UiModifier {
         public final Modifier outer;
         public final Modifier inner;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,37 +27,37 @@ public abstract class DocumentViewerContent {
      * Renders one block of a parsed markdown document.
      */
     public static final void renderBlock(ContentBlock block, MarkdownColors scheme, Composer composer, int changed) {
-        ym setModifier = r2.C;
-        ym setCompositeKeyHash = r2.F;
-        ym setCompositionLocalMap = r2.D;
-        ym setMeasurePolicy = r2.E;
-        af rowAlignment = r2.o;
-        qc rowArrangement = cp0.i;
-        ze columnAlignment = r2.r;
-        rc columnArrangement = cp0.k;
+        NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+        NodeSetter setCompositeKeyHash = LayoutDefaults.SET_KEY_HASH;
+        NodeSetter setCompositionLocalMap = LayoutDefaults.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+        VerticalAlign rowAlignment = LayoutDefaults.TOP;
+        HorizontalArrangement rowArrangement = Arrangements.START;
+        HorizontalAlignment columnAlignment = LayoutDefaults.START;
+        VerticalArrangement columnArrangement = Arrangements.TOP;
         composer.startRestartGroup(613366731);
         // Each argument sets 4 when its value changed and 2 when it did not. The body is skipped
         // only when the masked bits equal 18 (16 | 2), meaning neither the block nor the scheme
         // changed and bit 0 is clear.
         int dirty = changed | (composer.changed(block) ? 4 : 2) | (composer.changed(scheme) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionLocalKey local = bp0.a;
-            mw1 typography = ((yo0) composer.consume(local)).b;
+            CompositionLocalKey local = MaterialThemeLocal.LOCAL;
+            TypographyValues typography = ((MaterialThemeValues) composer.consume(local)).typography;
             boolean isHeading = block instanceof ContentBlock.Heading;
-            sq0 fill = sq0.a;
-            hc0 factory = zh0.T;
+            ModifierCompanion fill = ModifierCompanion.INSTANCE;
+            NodeFactory factory = UiNodes.FACTORY;
             if (isHeading) {
                 composer.startGroup(2017576415);
                 ContentBlock.Heading heading = (ContentBlock.Heading) block;
                 int level = heading.level;
                 // Levels 1 to 4 each get their own style. Level 5 and deeper all share the last
                 // one.
-                TextStyleSpec style = level != 1 ? level != 2 ? level != 3 ? level != 4 ? typography.i : typography.h : typography.g : typography.f : typography.e;
-                pl measurePolicy = nl.a(columnArrangement, columnAlignment, composer, 0);
+                TextStyleSpec style = level != 1 ? level != 2 ? level != 3 ? level != 4 ? typography.titleSmall : typography.titleMedium : typography.titleLarge : typography.headlineSmall : typography.headlineMedium;
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int runtimeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
-                vq0 modifier = pk.S(composer, fill);
-                ln.c.getClass();
+                UiModifier modifier = ModifierMaterializer.materialize(composer, fill);
+                NodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -69,12 +70,12 @@ public abstract class DocumentViewerContent {
                 Updaters.applyPending(composer);
                 Updaters.set(setModifier, composer, modifier);
                 TextRegex headingPattern = MarkdownParser.headingPattern;
-                ls1.c(MarkdownParser.toStyledText(heading.text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                        TextStyleSpec.copy(style, 0L, 0L, y60.j, null, null, 0L, 0L, null, 16777211), composer, 0, 262142);
+                MaterialText.styledText(MarkdownParser.toStyledText(heading.text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        TextStyleSpec.copy(style, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 262142);
                 // The two top heading levels get a divider underneath.
                 if (level <= 2) {
                     composer.startGroup(179460780);
-                    q4.f(gf0.M(fill, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
+                    Dividers.divider(Widgets.paddingEdges(fill, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
                 } else {
                     composer.startGroup(1268362053);
                 }
@@ -84,22 +85,22 @@ public abstract class DocumentViewerContent {
             } else if (block instanceof ContentBlock.Paragraph) {
                 composer.startGroup(1034931189);
                 TextRegex headingPattern = MarkdownParser.headingPattern;
-                ls1.c(MarkdownParser.toStyledText(((ContentBlock.Paragraph) block).text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.j, composer, 0, 262142);
+                MaterialText.styledText(MarkdownParser.toStyledText(((ContentBlock.Paragraph) block).text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.bodyLarge, composer, 0, 262142);
                 composer.endGroup(false);
             } else if (block instanceof ContentBlock.Quote) {
                 composer.startGroup(2018214209);
-                long textSecondary = ((yo0) composer.consume(local)).a.G;
-                p91 shape = r91.a(8.0F);
-                hn1.a(hi1.a, shape, textSecondary, 0L, 0.0F, ComposableLambdas.rememberLambda(-1927595824, new m00(block, typography, (byte) 21), composer), composer, 12582918, 120);
+                long textSecondary = ((MaterialThemeValues) composer.consume(local)).colors.surfaceContainerHigh;
+                RoundedShape shape = RoundedShape.rounded(8.0F);
+                Surface.surface(SizeModifiers.FILL_MAX_WIDTH, shape, textSecondary, 0L, 0.0F, ComposableLambdas.rememberLambda(-1927595824, new RenderBlockLambda(block, typography, (byte) 21), composer), composer, 12582918, 120);
                 composer.endGroup(false);
             } else if (block instanceof ContentBlock.CodeBlock) {
                 composer.startGroup(1034950959);
-                vq0 rowModifier = w1.o(hi1.a);
-                v91 measurePolicy = u91.a(rowArrangement, rowAlignment, composer, 0);
+                UiModifier rowModifier = SizeModifiers.heightIntrinsicMin(SizeModifiers.FILL_MAX_WIDTH);
+                RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int runtimeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
-                vq0 modifier = pk.S(composer, rowModifier);
-                ln.c.getClass();
+                UiModifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
+                NodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -112,12 +113,12 @@ public abstract class DocumentViewerContent {
                 Updaters.applyPending(composer);
                 Updaters.set(setModifier, composer, modifier);
                 // Narrow coloured bar on the left, then the text.
-                zf.a(w1.d(hi1.m(fill, 3.0F).c(hi1.b), ((yo0) composer.consume(local)).a.B, q4.L), composer, 0);
-                tg1.c(composer, hi1.m(fill, 12.0F));
+                BoxLayouts.box(Backgrounds.background(SizeModifiers.width(fill, 3.0F).then(SizeModifiers.FILL_MAX_HEIGHT), ((MaterialThemeValues) composer.consume(local)).colors.outlineVariant, RoundedShape.RECTANGLE), composer, 0);
+                Spacer.spacer(composer, SizeModifiers.width(fill, 12.0F));
                 TextRegex headingPattern = MarkdownParser.headingPattern;
                 AnnotatedString text = MarkdownParser.toStyledText(((ContentBlock.CodeBlock) block).text, scheme);
-                TextStyleSpec style = TextStyleSpec.copy(typography.j, 0L, 0L, null, new w60(1), null, 0L, 0L, null, 16777207);
-                ls1.c(text, null, ((yo0) composer.consume(local)).a.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
+                TextStyleSpec style = TextStyleSpec.copy(typography.bodyLarge, 0L, 0L, null, new BoxedFontStyle(1), null, 0L, 0L, null, 16777207);
+                MaterialText.styledText(text, null, ((MaterialThemeValues) composer.consume(local)).colors.onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (block instanceof ContentBlock.ListItem) {
@@ -125,12 +126,12 @@ public abstract class DocumentViewerContent {
                 ContentBlock.ListItem listItem = (ContentBlock.ListItem) block;
                 // The indent grows by 20 for each nesting level on top of a base of 8. For
                 // example, depth 2 is indented 48.
-                vq0 padding = gf0.M(fill, listItem.depth * 20 + 8, 0.0F, 0.0F, 0.0F, 14);
-                v91 measurePolicy = u91.a(rowArrangement, rowAlignment, composer, 0);
+                UiModifier padding = Widgets.paddingEdges(fill, listItem.depth * 20 + 8, 0.0F, 0.0F, 0.0F, 14);
+                RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
                 int runtimeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
-                vq0 modifier = pk.S(composer, padding);
-                ln.c.getClass();
+                UiModifier modifier = ModifierMaterializer.materialize(composer, padding);
+                NodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -158,26 +159,26 @@ public abstract class DocumentViewerContent {
                     }
                     marker = listItem.ordered ? listItem.number : "\u2022";
                 }
-                TextStyleSpec style = typography.j;
+                TextStyleSpec style = typography.bodyLarge;
                 // The marker sits in a fixed 24-wide slot, so the item text starts at the same
                 // place whatever marker is shown.
-                ls1.b(marker, hi1.n(fill, 24.0F, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                MaterialText.text(marker, SizeModifiers.widthIn(fill, 24.0F, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 TextRegex headingPattern = MarkdownParser.headingPattern;
-                ls1.c(MarkdownParser.toStyledText(listItem.text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.j, composer, 0, 262142);
+                MaterialText.styledText(MarkdownParser.toStyledText(listItem.text, scheme), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.bodyLarge, composer, 0, 262142);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (block instanceof ContentBlock.ListGroup) {
                 composer.startGroup(1034981132);
-                vq0 fillMaxWidth = hi1.a;
-                long borderColor = ((yo0) composer.consume(local)).a.B;
-                p91 shape = r91.a(4.0F);
-                ik1 brush = new ik1(borderColor);
-                vq0 bordered = fillMaxWidth.c(new rf(1.0F, brush, shape));
-                pl measurePolicy = nl.a(columnArrangement, columnAlignment, composer, 0);
+                UiModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                long borderColor = ((MaterialThemeValues) composer.consume(local)).colors.outlineVariant;
+                RoundedShape shape = RoundedShape.rounded(4.0F);
+                SolidColor brush = new SolidColor(borderColor);
+                UiModifier bordered = fillMaxWidth.then(new BorderElement(1.0F, brush, shape));
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                 int runtimeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
-                vq0 modifier = pk.S(composer, bordered);
-                ln.c.getClass();
+                UiModifier modifier = ModifierMaterializer.materialize(composer, bordered);
+                NodeCompanion.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -203,7 +204,7 @@ public abstract class DocumentViewerContent {
                 int size = rows.size();
                 for (int index = 0; index < size; index++) {
                     List row = (List) rows.get(index);
-                    q4.f(null, 0.0F, ((yo0) composer.consume(bp0.a)).a.B, composer, 0, 3);
+                    Dividers.divider(null, 0.0F, ((MaterialThemeValues) composer.consume(MaterialThemeLocal.LOCAL)).colors.outlineVariant, composer, 0, 3);
                     renderLines(row, false, scheme, composer, rowChanged);
                 }
                 composer.endGroup(false);
@@ -219,7 +220,7 @@ public abstract class DocumentViewerContent {
                     return;
                 }
                 composer.startGroup(1034995903);
-                q4.f(gf0.K(fill, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
+                Dividers.divider(Widgets.paddingSymmetricDefaults(fill, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                 composer.endGroup(false);
             }
         } else {
@@ -227,7 +228,7 @@ public abstract class DocumentViewerContent {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new m00((byte) 22, i(changed), block, scheme);
+            scope.block = new RenderBlockLambda((byte) 22, i(changed), block, scheme);
         }
     }
 
@@ -235,7 +236,7 @@ public abstract class DocumentViewerContent {
         return changed;
     }
 
-    public static final void renderPages(EditorViewModel state, vq0 modifier, Composer composer, int changed) {
+    public static final void renderPages(EditorViewModel state, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1928915978);
         int dirty;
         // The state's change bits are worked out here only when the caller passed none. Bit 8
@@ -259,15 +260,15 @@ public abstract class DocumentViewerContent {
                 composer.updateRememberedValue(remembered);
             }
             List pages = (List) remembered;
-            xn1 colorScheme = (xn1) composer.consume(qt1.c);
-            MarkdownColors rendererTypography = new MarkdownColors(colorScheme.l, colorScheme.m, colorScheme.n);
-            al.s(modifier, ComposableLambdas.rememberLambda(-1485272851, new ComposeLambda(pages, rendererTypography, state, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
+            ColorSchemeValues colorScheme = (ColorSchemeValues) composer.consume(ColorSchemeLocal.LOCAL);
+            MarkdownColors rendererTypography = new MarkdownColors(colorScheme.link, colorScheme.code, colorScheme.codeBackground);
+            SelectionContainer.selectionContainer(modifier, ComposableLambdas.rememberLambda(-1485272851, new ComposeLambda(pages, rendererTypography, state, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tz(state, modifier, changed, (byte) 1);
+            scope.block = new PreviewRestartLambda(state, modifier, changed, (byte) 1);
         }
     }
 
@@ -291,55 +292,55 @@ public abstract class DocumentViewerContent {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            af centerVertically = r2.p;
-            v91 measurePolicy = u91.a(cp0.i, centerVertically, composer, 48);
+            VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int runtimeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
-            vq0 modifier = pk.S(composer, sq0.a);
-            ln.c.getClass();
+            UiModifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(zh0.T);
+                composer.createNode(UiNodes.FACTORY);
             } else {
                 composer.useNode();
             }
-            Updaters.set(r2.E, composer, measurePolicy);
-            Updaters.set(r2.D, composer, currentCompositionLocalMap);
+            Updaters.set(LayoutDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updaters.set(LayoutDefaults.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
             Integer keyHash = runtimeKey;
-            Updaters.set(r2.F, composer, keyHash);
+            Updaters.set(LayoutDefaults.SET_KEY_HASH, composer, keyHash);
             Updaters.applyPending(composer);
-            Updaters.set(r2.C, composer, modifier);
-            gf0.b(checked, onCheckedChange, null, enabled, null, composer, dirtyAll >> 3 & 0xe | dirtyAll >> 6 & 0x70 | dirtyAll << 3 & 0x1c00);
-            ls1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((yo0) composer.consume(bp0.a)).b.k, composer, 6, 0, 131070);
+            Updaters.set(LayoutDefaults.SET_MODIFIER, composer, modifier);
+            Widgets.checkbox(checked, onCheckedChange, null, enabled, null, composer, dirtyAll >> 3 & 0xe | dirtyAll >> 6 & 0x70 | dirtyAll << 3 & 0x1c00);
+            MaterialText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeLocal.LOCAL)).typography.bodyMedium, composer, 6, 0, 131070);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new kv(label, checked, enabled, onCheckedChange, changed, defaults, (byte) 1);
+            scope.block = new LabeledCheckboxRestartLambda(label, checked, enabled, onCheckedChange, changed, defaults, (byte) 1);
         }
     }
 
     /**
      * One page of the paginated view, drawn white at the paper's aspect ratio.
      */
-    public static final void pagePreview(String title, List lines, int pageNumber, int pageCount, boolean showHeader, PaperSize paperSize, vq0 modifier, Composer composer, int changed) {
+    public static final void pagePreview(String title, List lines, int pageNumber, int pageCount, boolean showHeader, PaperSize paperSize, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-162638138);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(lines) ? 32 : 16) | (composer.changedInt(pageNumber) ? 256 : 128) | (composer.changedInt(pageCount) ? 2048 : 1024)
                 | (composer.changedBoolean(showHeader) ? 16384 : 8192) | (composer.changedInt(paperSize.ordinal()) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The aspect ratio is width over height, so the page keeps the paper's proportions at
             // any size.
-            vq0 sized = bw1.q(modifier, paperSize.width / paperSize.height);
-            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-2069984799, new r41(paperSize, showHeader, title, lines, pageNumber, pageCount), composer);
-            hn1.a(sized, null, colorWhite, 0L, 3.0F, content, composer, 12779904, 90);
+            UiModifier sized = SizeModifiers.aspectRatio(modifier, paperSize.width / paperSize.height);
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-2069984799, new PageSurfaceLambda(paperSize, showHeader, title, lines, pageNumber, pageCount), composer);
+            Surface.surface(sized, null, colorWhite, 0L, 3.0F, content, composer, 12779904, 90);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new s41(title, lines, pageNumber, pageCount, showHeader, paperSize, modifier, changed);
+            scope.block = new PagePreviewRestartLambda(title, lines, pageNumber, pageCount, showHeader, paperSize, modifier, changed);
         }
     }
 
@@ -364,29 +365,29 @@ public abstract class DocumentViewerContent {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            rp0 measurePolicy = zf.c(r2.f, false);
+            BoxPolicy measurePolicy = BoxLayouts.boxPolicy(LayoutDefaults.TOP_START, false);
             int runtimeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
-            vq0 modifier = pk.S(composer, sq0.a);
-            ln.c.getClass();
+            UiModifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(zh0.T);
+                composer.createNode(UiNodes.FACTORY);
             } else {
                 composer.useNode();
             }
-            Updaters.set(r2.E, composer, measurePolicy);
-            Updaters.set(r2.D, composer, currentCompositionLocalMap);
+            Updaters.set(LayoutDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updaters.set(LayoutDefaults.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
             Integer keyHash = runtimeKey;
-            Updaters.set(r2.F, composer, keyHash);
+            Updaters.set(LayoutDefaults.SET_KEY_HASH, composer, keyHash);
             Updaters.applyPending(composer);
-            Updaters.set(r2.C, composer, modifier);
+            Updaters.set(LayoutDefaults.SET_MODIFIER, composer, modifier);
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 onOpen = new PreviewAction(expanded, (byte) 11);
                 composer.updateRememberedValue(onOpen);
             }
-            bw1.n((Function0) onOpen, null, false, null, null, null, ComposableLambdas.rememberLambda(49147032, new k41(state, (byte) 0), composer), composer, 805306374,
+            ToolbarButtons.iconButton((Function0) onOpen, null, false, null, null, ComposableLambdas.rememberLambda(49147032, new PreviewToolbarLambda(state, (byte) 0), composer), composer, 805306374,
                     510);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.rememberedValue();
@@ -394,15 +395,15 @@ public abstract class DocumentViewerContent {
                 onDismiss = new PreviewAction(expanded, (byte) 12);
                 composer.updateRememberedValue(onDismiss);
             }
-            p6.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.rememberLambda(-1013126352, new m2(state, expanded, (byte) 4), composer), composer, 48);
+            MaterialMenus.dropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdas.rememberLambda(-1013126352, new PaperSizeMenuLambda(state, expanded, (byte) 4), composer), composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new k00(state, changed, (byte) 5);
+            scope.block = new OverflowMenuRestartLambda(state, changed, (byte) 5);
         }
     }
 
@@ -415,32 +416,32 @@ public abstract class DocumentViewerContent {
         int dirtyState = (composer.changedInstance(state) ? 4 : 2) | changed;
         int dirty = (changed & 0x180) == 0 ? dirtyState | (composer.changed(modifier) ? 256 : 128) : dirtyState;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            pl measurePolicy = nl.a(cp0.k, r2.r, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
             int runtimeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
-            vq0 semantics = pk.S(composer, modifier);
-            ln.c.getClass();
+            UiModifier semantics = ModifierMaterializer.materialize(composer, modifier);
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(zh0.T);
+                composer.createNode(UiNodes.FACTORY);
             } else {
                 composer.useNode();
             }
-            Updaters.set(r2.E, composer, measurePolicy);
-            Updaters.set(r2.D, composer, currentCompositionLocalMap);
+            Updaters.set(LayoutDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updaters.set(LayoutDefaults.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
             Integer keyHash = runtimeKey;
-            Updaters.set(r2.F, composer, keyHash);
+            Updaters.set(LayoutDefaults.SET_KEY_HASH, composer, keyHash);
             Updaters.applyPending(composer);
-            Updaters.set(r2.C, composer, semantics);
-            ComposableLambdaImpl title = bw1.d;
+            Updaters.set(LayoutDefaults.SET_MODIFIER, composer, semantics);
+            ComposableLambdaImpl title = PreviewLambdas.TITLE;
             ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberLambda(-1213724903, new SecondaryScreenContent(state, showBackButton, (byte) 0), composer);
-            ComposableLambdaImpl actions = ComposableLambdas.rememberLambda(581252240, new k41(state, (byte) 1), composer);
-            z30 windowInsets = new z30();
-            uy0 colors = pu1.a;
-            pb.b(title, null, navigationIcon, actions, 0.0F, windowInsets, pu1.a(((yo0) composer.consume(bp0.a)).a.F, composer), null, composer, 3462, 402);
+            ComposableLambdaImpl actions = ComposableLambdas.rememberLambda(581252240, new PreviewToolbarLambda(state, (byte) 1), composer);
+            TopAppBarWindowInsets windowInsets = new TopAppBarWindowInsets();
+            TopAppBarColors colors = TopAppBarDefaults.COLORS;
+            TopAppBar.topAppBar(title, null, navigationIcon, actions, 0.0F, windowInsets, TopAppBarDefaults.topAppBarColors(((MaterialThemeValues) composer.consume(MaterialThemeLocal.LOCAL)).colors.surfaceContainer, composer), null, composer, 3462, 402);
             PreviewMode mode = state.previewMode();
             EnumEntries modes = PreviewMode.getEntries();
-            ig1.a(modes.indexOf(mode), null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(1812009813, new ModeLambda(modes, state, (byte) 23), composer), composer,
+            TabRow.tabRow(modes.indexOf(mode), null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(1812009813, new ModeLambda(modes, state, (byte) 23), composer), composer,
                     1572864);
             int ordinal = state.previewMode().ordinal();
             // Mode 0 shows the rendered pages and mode 1 shows the paginated source. Any other
@@ -455,11 +456,11 @@ public abstract class DocumentViewerContent {
                 composer.startGroup(-1998158090);
                 // 8 plus the state bits passes the state's change information on, so the callee
                 // does not compare it again.
-                renderPlainText(state, ql.a().c(hi1.a), composer, 8 | dirty & 0xe);
+                renderPlainText(state, new WeightModifier(1.0F, true).then(SizeModifiers.FILL_MAX_WIDTH), composer, 8 | dirty & 0xe);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1998160999);
-                renderPages(state, ql.a().c(hi1.a), composer, 8 | dirty & 0xe);
+                renderPages(state, new WeightModifier(1.0F, true).then(SizeModifiers.FILL_MAX_WIDTH), composer, 8 | dirty & 0xe);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -468,7 +469,7 @@ public abstract class DocumentViewerContent {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new u41(state, showBackButton, modifier, changed);
+            scope.block = new RenderToolbarRestartLambda(state, showBackButton, modifier, changed);
         }
     }
 
@@ -476,7 +477,7 @@ public abstract class DocumentViewerContent {
      * Paginated source view: option checkboxes and menu, a status line with zoom
      * controls, and the pages themselves.
      */
-    public static final void renderPlainText(EditorViewModel state, vq0 modifier, Composer composer, int changed) {
+    public static final void renderPlainText(EditorViewModel state, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1959583832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -591,37 +592,37 @@ public abstract class DocumentViewerContent {
             // line describes the printer layout instead of counting pages.
             boolean animate = state.isMarkdown() && view.renderMarkdown;
             float zoom = ((Number) state.getZoomState().getValue()).floatValue();
-            pl measurePolicy = nl.a(cp0.k, r2.r, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
             int runtimeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
-            vq0 semantics = pk.S(composer, modifier);
-            ln.c.getClass();
+            UiModifier semantics = ModifierMaterializer.materialize(composer, modifier);
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            hc0 factory = zh0.T;
+            NodeFactory factory = UiNodes.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ym setMeasurePolicy = r2.E;
+            NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
             Updaters.set(setMeasurePolicy, composer, measurePolicy);
-            ym setCompositionLocalMap = r2.D;
+            NodeSetter setCompositionLocalMap = LayoutDefaults.SET_LOCAL_MAP;
             Updaters.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
             Integer keyHash = runtimeKey;
-            ym setCompositeKeyHash = r2.F;
+            NodeSetter setCompositeKeyHash = LayoutDefaults.SET_KEY_HASH;
             Updaters.set(setCompositeKeyHash, composer, keyHash);
             Updaters.applyPending(composer);
-            ym setModifier = r2.C;
+            NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
             Updaters.set(setModifier, composer, semantics);
-            t30 fillMaxWidth = hi1.a;
-            vq0 optionsModifier = gf0.K(bw1.G(fillMaxWidth, bw1.C(composer), false), 8.0F, 0.0F, 2);
-            af centerVertically = r2.p;
-            qc rowArrangement = cp0.i;
-            v91 optionsPolicy = u91.a(rowArrangement, centerVertically, composer, 48);
+            UiModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            UiModifier optionsModifier = Widgets.paddingSymmetricDefaults(Widgets.scroll(fillMaxWidth, Widgets.rememberScroll(composer), false), 8.0F, 0.0F, 2);
+            VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+            HorizontalArrangement rowArrangement = Arrangements.START;
+            RowMeasurePolicy optionsPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int optionsKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalHashMap optionsLocalMap = composer.currentLocalMap();
-            vq0 optionsSemantics = pk.S(composer, optionsModifier);
+            UiModifier optionsSemantics = ModifierMaterializer.materialize(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -671,11 +672,11 @@ public abstract class DocumentViewerContent {
             }
             overflowMenu(state, composer, 8 | stateBits);
             composer.endGroup(true);
-            vq0 statusModifier = gf0.M(fillMaxWidth, 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            v91 statusPolicy = u91.a(rowArrangement, centerVertically, composer, 48);
+            UiModifier statusModifier = Widgets.paddingEdges(fillMaxWidth, 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            RowMeasurePolicy statusPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int statusKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalHashMap statusLocalMap = composer.currentLocalMap();
-            vq0 statusSemantics = pk.S(composer, statusModifier);
+            UiModifier statusSemantics = ModifierMaterializer.materialize(composer, statusModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -690,17 +691,17 @@ public abstract class DocumentViewerContent {
             if (animate) {
                 status = "Rendered Markdown is laid out by the printer; the page below shows the content.";
             } else {
-                String pageCount = xg1.g(pages.size());
+                String pageCount = String.valueOf(pages.size());
                 // Only a count of exactly 1 drops the plural "s".
                 String plural = pages.size() != 1 ? "s" : noSuffix;
                 String paperName = margins2.label;
                 int columns = (int) EditorUtils.remapFloat(width, 108.0F, 6.3F, 0.001F);
                 status = EditorUtils.concatFiveStrings(pageCount, " page", plural, " \u00b7 ", paperName).append(" \u00b7 ").append(columns).append(" columns").toString();
             }
-            CompositionLocalKey theme = bp0.a;
-            TextStyleSpec statusStyle = ((yo0) composer.consume(theme)).b.n;
-            long statusColor = ((yo0) composer.consume(theme)).a.s;
-            ls1.b(status, new pi0(1.0F, true), statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131064);
+            CompositionLocalKey theme = MaterialThemeLocal.LOCAL;
+            TextStyleSpec statusStyle = ((MaterialThemeValues) composer.consume(theme)).typography.labelMedium;
+            long statusColor = ((MaterialThemeValues) composer.consume(theme)).colors.onSurfaceVariant;
+            MaterialText.text(status, new WeightModifier(1.0F, true), statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131064);
             boolean stateChanged = stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state);
             boolean zoomOutInvalid = composer.changedFloat(zoom) | stateChanged;
             Object onZoomOut = composer.rememberedValue();
@@ -710,14 +711,14 @@ public abstract class DocumentViewerContent {
             }
             // Zoom-out is enabled only above 0.5 and zoom-in only below 4. These are the same
             // limits setZoom clamps to.
-            bw1.n((Function0) onZoomOut, null, zoom > 0.5F, null, null, null, bw1.f, composer, 805306368, 506);
+            ToolbarButtons.iconButton((Function0) onZoomOut, null, zoom > 0.5F, null, null, PreviewLambdas.ZOOM_OUT_LABEL, composer, 805306368, 506);
             int resetInvalid = stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
             Object onZoomReset = composer.rememberedValue();
             if (resetInvalid != 0 || onZoomReset == empty) {
                 onZoomReset = new EditorAction(state, (byte) 22);
                 composer.updateRememberedValue(onZoomReset);
             }
-            bw1.n((Function0) onZoomReset, null, false, null, null, null, ComposableLambdas.rememberLambda(-413637565, new g41(zoom, (byte) 0), composer), composer,
+            ToolbarButtons.iconButton((Function0) onZoomReset, null, false, null, null, ComposableLambdas.rememberLambda(-413637565, new ButtonLabelLambda(zoom, (byte) 0), composer), composer,
                     805306368, 510);
             boolean stateChangedForZoomIn = stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state);
             boolean zoomInInvalid = composer.changedFloat(zoom) | stateChangedForZoomIn;
@@ -726,9 +727,9 @@ public abstract class DocumentViewerContent {
                 onZoomIn = new PreviewAction(zoom, state, (byte) 1);
                 composer.updateRememberedValue(onZoomIn);
             }
-            bw1.n((Function0) onZoomIn, null, zoom < 4.0F, null, null, null, bw1.g, composer, 805306368, 506);
+            ToolbarButtons.iconButton((Function0) onZoomIn, null, zoom < 4.0F, null, null, PreviewLambdas.ZOOM_IN_LABEL, composer, 805306368, 506);
             composer.endGroup(true);
-            vq0 pageArea = w1.d(hi1.c, ((yo0) composer.consume(theme)).a.H, q4.L);
+            UiModifier pageArea = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ((MaterialThemeValues) composer.consume(theme)).colors.surfaceContainerHighest, RoundedShape.RECTANGLE);
             int scrollInvalid = stateBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
             Object onScroll = composer.rememberedValue();
             if (scrollInvalid != 0 || onScroll == empty) {
@@ -736,8 +737,8 @@ public abstract class DocumentViewerContent {
                 composer.updateRememberedValue(onScroll);
             }
             Function1 scrollHandler = (Function1) onScroll;
-            y41 nestedScrollConnection = new y41(scrollHandler, (byte) 0);
-            q4.e(nn1.a(pageArea, Unit.INSTANCE, nestedScrollConnection), null, ComposableLambdas.rememberLambda(-1624033700, new i41(zoom, animate, state, view, pages, margins2), composer), composer,
+            PinchZoomPointerBlock nestedScrollConnection = new PinchZoomPointerBlock(scrollHandler, (byte) 0);
+            BoxWithConstraints.boxWithConstraints(PointerInput.pointerInput(pageArea, Unit.INSTANCE, nestedScrollConnection), null, ComposableLambdas.rememberLambda(-1624033700, new PreviewPagesLambda(zoom, animate, state, view, pages, margins2), composer), composer,
                     3072);
             composer.endGroup(true);
         } else {
@@ -745,7 +746,7 @@ public abstract class DocumentViewerContent {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new tz(state, modifier, changed, (byte) 2);
+            scope.block = new PreviewRestartLambda(state, modifier, changed, (byte) 2);
         }
     }
 
@@ -761,7 +762,7 @@ public abstract class DocumentViewerContent {
     /**
      * The parsed markdown on a white surface with fixed print colours.
      */
-    public static final void markdownPaper(EditorViewModel state, boolean paged, vq0 modifier, Composer composer, int changed) {
+    public static final void markdownPaper(EditorViewModel state, boolean paged, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-72686123);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedBoolean(paged) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -777,14 +778,14 @@ public abstract class DocumentViewerContent {
             // These are fixed print colours, so the paper looks the same whatever the app theme
             // is.
             MarkdownColors printColors = new MarkdownColors(ColorKt.Color(4279914421L), ColorKt.Color(4284168704L), ColorKt.Color(335544320));
-            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(815710938, new m41(paged, state, blocks, printColors, (byte) 1), composer);
-            hn1.a(modifier, null, DocumentViewerContent.colorWhite, colorDarkGray, 3.0F, content, composer, dirty >> 6 & 0xe | 0xc30d80, 82);
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(815710938, new MarkdownPaperContentLambda(paged, state, blocks, printColors, (byte) 1), composer);
+            Surface.surface(modifier, null, DocumentViewerContent.colorWhite, colorDarkGray, 3.0F, content, composer, dirty >> 6 & 0xe | 0xc30d80, 82);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new p41(state, paged, modifier, changed, (byte) 0);
+            scope.block = new MarkdownPaperRestartLambda(state, paged, modifier, changed, (byte) 0);
         }
     }
 
@@ -806,44 +807,44 @@ public abstract class DocumentViewerContent {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(rendererTypography) : composer.changedInstance(rendererTypography)) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            vq0 fillMaxWidth = hi1.a;
-            vq0 background = sq0.a;
+            UiModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            UiModifier background = ModifierCompanion.INSTANCE;
             if (numbered) {
                 composer.startGroup(114250203);
                 // Only the header row gets the tinted background. The same flag also makes its
                 // cells bold.
-                background = w1.d(background, ((yo0) composer.consume(bp0.a)).a.G, q4.L);
+                background = Backgrounds.background(background, ((MaterialThemeValues) composer.consume(MaterialThemeLocal.LOCAL)).colors.surfaceContainerHigh, RoundedShape.RECTANGLE);
             } else {
                 composer.startGroup(114252201);
             }
             composer.endGroup(false);
-            vq0 rowModifier = fillMaxWidth.c(background);
-            v91 measurePolicy = u91.a(cp0.i, r2.o, composer, 0);
+            UiModifier rowModifier = fillMaxWidth.then(background);
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, LayoutDefaults.TOP, composer, 0);
             int runtimeKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalHashMap currentCompositionLocalMap = composer.currentLocalMap();
-            vq0 semantics = pk.S(composer, rowModifier);
-            ln.c.getClass();
+            UiModifier semantics = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(zh0.T);
+                composer.createNode(UiNodes.FACTORY);
             } else {
                 composer.useNode();
             }
-            Updaters.set(r2.E, composer, measurePolicy);
-            Updaters.set(r2.D, composer, currentCompositionLocalMap);
+            Updaters.set(LayoutDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updaters.set(LayoutDefaults.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
             Integer keyHash = runtimeKey;
-            Updaters.set(r2.F, composer, keyHash);
+            Updaters.set(LayoutDefaults.SET_KEY_HASH, composer, keyHash);
             Updaters.applyPending(composer);
-            Updaters.set(r2.C, composer, semantics);
+            Updaters.set(LayoutDefaults.SET_MODIFIER, composer, semantics);
             composer.startGroup(1924547277);
             Iterator iterator = lines.iterator();
             while (iterator.hasNext()) {
                 AnnotatedString cell = MarkdownParser.toStyledText((String) iterator.next(), rendererTypography);
-                TextStyleSpec localTextStyle = ((yo0) composer.consume(bp0.a)).b.k;
-                TextStyleSpec style = numbered ? TextStyleSpec.copy(localTextStyle, 0L, 0L, y60.j, null, null, 0L, 0L, null, 16777211) : localTextStyle;
+                TextStyleSpec localTextStyle = ((MaterialThemeValues) composer.consume(MaterialThemeLocal.LOCAL)).typography.bodyMedium;
+                TextStyleSpec style = numbered ? TextStyleSpec.copy(localTextStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211) : localTextStyle;
                 // Every cell gets the same weight, so the columns share the row width equally and
                 // have 8 of padding.
-                ls1.c(cell, gf0.I(new pi0(1.0F, true), 8.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0,
+                MaterialText.styledText(cell, Widgets.paddingSymmetric(new WeightModifier(1.0F, true), 8.0F, 8.0F), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 0,
                         262140);
             }
             composer.endGroup(false);
@@ -853,7 +854,7 @@ public abstract class DocumentViewerContent {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new o41(lines, numbered, rendererTypography, changed);
+            scope.block = new RenderLinesRestartLambda(lines, numbered, rendererTypography, changed);
         }
     }
 }

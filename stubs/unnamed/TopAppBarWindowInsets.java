@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's WindowInsets (TopAppBarDefaults.windowInsets).
+package unnamed;
+
+public final class TopAppBarWindowInsets {
+}

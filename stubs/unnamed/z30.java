@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's WindowInsets (TopAppBarDefaults.windowInsets).
-package unnamed;
-
-public final class z30 {
-}
