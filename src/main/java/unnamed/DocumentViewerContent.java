@@ -89,9 +89,9 @@ public abstract class DocumentViewerContent {
                 composer.endGroup(false);
             } else if (block instanceof ContentBlock.Quote) {
                 composer.startGroup(2018214209);
-                long textSecondary = ((MaterialThemeValues) composer.consume(local)).colors.surfaceContainerHigh;
+                long quoteBackground = ((MaterialThemeValues) composer.consume(local)).colors.surfaceContainerHigh;
                 RoundedShape shape = RoundedShape.rounded(8.0F);
-                Surface.surface(SizeModifiers.FILL_MAX_WIDTH, shape, textSecondary, 0L, 0.0F, ComposableLambdas.rememberLambda(-1927595824, new RenderBlockLambda(block, typography, (byte) 21), composer), composer, 12582918, 120);
+                Surface.surface(SizeModifiers.FILL_MAX_WIDTH, shape, quoteBackground, 0L, 0.0F, ComposableLambdas.rememberLambda(-1927595824, new RenderBlockLambda(block, typography, (byte) 21), composer), composer, 12582918, 120);
                 composer.endGroup(false);
             } else if (block instanceof ContentBlock.CodeBlock) {
                 composer.startGroup(1034950959);
@@ -261,8 +261,8 @@ public abstract class DocumentViewerContent {
             }
             List pages = (List) remembered;
             ColorSchemeValues colorScheme = (ColorSchemeValues) composer.consume(ColorSchemeLocal.LOCAL);
-            MarkdownColors rendererTypography = new MarkdownColors(colorScheme.link, colorScheme.code, colorScheme.codeBackground);
-            SelectionContainer.selectionContainer(modifier, ComposableLambdas.rememberLambda(-1485272851, new ComposeLambda(pages, rendererTypography, state, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
+            MarkdownColors markdownColors = new MarkdownColors(colorScheme.link, colorScheme.code, colorScheme.codeBackground);
+            SelectionContainer.selectionContainer(modifier, ComposableLambdas.rememberLambda(-1485272851, new ComposeLambda(pages, markdownColors, state, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -792,7 +792,7 @@ public abstract class DocumentViewerContent {
     /**
      * One row of cells; the header row is bold on a tinted background.
      */
-    public static final void renderLines(List lines, boolean numbered, MarkdownColors rendererTypography, Composer composer, int changed) {
+    public static final void renderLines(List lines, boolean numbered, MarkdownColors markdownColors, Composer composer, int changed) {
         composer.startRestartGroup(1287268289);
         int dirty;
         if ((changed & 6) == 0) {
@@ -804,7 +804,7 @@ public abstract class DocumentViewerContent {
             dirty |= composer.changedBoolean(numbered) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(rendererTypography) : composer.changedInstance(rendererTypography)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(markdownColors) : composer.changedInstance(markdownColors)) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             UiModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -839,7 +839,7 @@ public abstract class DocumentViewerContent {
             composer.startGroup(1924547277);
             Iterator iterator = lines.iterator();
             while (iterator.hasNext()) {
-                AnnotatedString cell = MarkdownParser.toStyledText((String) iterator.next(), rendererTypography);
+                AnnotatedString cell = MarkdownParser.toStyledText((String) iterator.next(), markdownColors);
                 TextStyleSpec localTextStyle = ((MaterialThemeValues) composer.consume(MaterialThemeLocal.LOCAL)).typography.bodyMedium;
                 TextStyleSpec style = numbered ? TextStyleSpec.copy(localTextStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211) : localTextStyle;
                 // Every cell gets the same weight, so the columns share the row width equally and
@@ -854,7 +854,7 @@ public abstract class DocumentViewerContent {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderLinesRestartLambda(lines, numbered, rendererTypography, changed);
+            scope.block = new RenderLinesRestartLambda(lines, numbered, markdownColors, changed);
         }
     }
 }
