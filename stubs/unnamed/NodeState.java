@@ -1,6 +1,8 @@
 // Stands in for Compose UI's LayoutNodeSubcompositionsState: the scopes and counters of one measure pass.
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+
 public class NodeState {
     public final LayoutDirectionHolder layoutDirectionHolder = new LayoutDirectionHolder();
     public final LayoutDirectionHolder lookaheadHolder = new LayoutDirectionHolder();
@@ -11,7 +13,7 @@ public class NodeState {
     public final Editor root;
     public SubcomposeLayoutState theme;
     /** The composition context the subcompositions are made in. */
-    public Handler2 handler;
+    public CompositionContext handler;
     public final String errorMessage = "Asking for intrinsic measurements of SubcomposeLayout layouts is not supported.";
     /** Set when the active slots are to be reused on the next measure. */
     public boolean activeNodesReused;

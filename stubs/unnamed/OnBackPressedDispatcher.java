@@ -21,7 +21,7 @@ public final class OnBackPressedDispatcher {
         }
         callback.cancellables.add(new LifecycleCoroutineObserver(this, lifecycle, callback));
         updateEnabledCallbacks();
-        callback.enabledChangedCallback = new EditorCommand2(0, this, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, (byte) 17);
+        callback.enabledChangedCallback = new MethodReference(0, this, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, (byte) 17);
     }
 
     public final void updateEnabledCallbacks() {

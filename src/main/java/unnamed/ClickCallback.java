@@ -23,7 +23,7 @@ public final class ClickCallback implements Function3 {
         boolean changed = composer.changedInstance(vm);
         Object onClick = composer.rememberedValue();
         if (changed || onClick == Empty.INSTANCE) {
-            onClick = new EditorCommand2(0, vm, EditorViewModel.class, "clearRecentFiles", "clearRecentFiles()V", 0, (byte) 3);
+            onClick = new MethodReference(0, vm, EditorViewModel.class, "clearRecentFiles", "clearRecentFiles()V", 0, (byte) 3);
             composer.updateRememberedValue(onClick);
         }
         PreferenceListComposables.textButton((Function0) onClick, null, !vm.recentFiles().isEmpty(), null, null, null, ContentLambdas.clearRecentFiles, composer, 805306368, 506);

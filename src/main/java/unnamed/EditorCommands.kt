@@ -98,7 +98,7 @@ fun EditorViewModel.openRecent(file: FileRef) {
     runAfterUnsavedCheck(DocumentTask(this, file, 2))
 }
 
-// The print dialog's Print button: EditorCommand2's print action (kind 2) builds the HTML and prints it.
+// The print dialog's Print button: MethodReference's print action (kind 2) builds the HTML and prints it.
 fun EditorViewModel.print() {
-    EditorCommand2(0, this, EditorViewModel::class.java, "print", "print()V", 0, 2).invoke()
+    MethodReference(0, this, EditorViewModel::class.java, "print", "print()V", 0, 2).invoke()
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class EditorStateAction implements Function2 {
             }
             case 1: {
                 Editor editor2 = (Editor) p1;
-                Handler2 handler2 = (Handler2) p2;
+                CompositionContext handler2 = (CompositionContext) p2;
                 NodeState nodeState4 = subcomposeLayoutHolder.requireSubcomposeLayout();
                 nodeState4.handler = handler2;
                 return unit;

@@ -43,7 +43,7 @@ public final class LifecycleCoroutineObserver implements LifecycleListener {
                     dispatcher.updateEnabledCallbacks();
                     // Later enabled changes on the callback recompute the dispatcher's enabled
                     // set.
-                    callback.enabledChangedCallback = new EditorCommand2(0, dispatcher, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, (byte) 17);
+                    callback.enabledChangedCallback = new MethodReference(0, dispatcher, OnBackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, (byte) 17);
                     this.job = handle;
                 } else if (event == LifecycleEvent.ON_STOP) {
                     CancelHandle handle_1 = (CancelHandle) this.job;

@@ -1170,7 +1170,7 @@ public final class ModeLambda implements Function2 {
                             // The derived state reading source.data is remembered until source
                             // changes. Reading its value here makes this content recompose when
                             // the data changes.
-                            dataState = StateFactory.derived(new EditorCommand2(0, source, ContextMenuSource.class, "data",
+                            dataState = StateFactory.derived(new MethodReference(0, source, ContextMenuSource.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     (byte) 1));
                             composer.updateRememberedValue(dataState);

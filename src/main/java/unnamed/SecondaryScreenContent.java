@@ -38,7 +38,7 @@ public final class SecondaryScreenContent implements Function2 {
                     // The close command is rebuilt only when the view model instance changes.
                     // Otherwise the remembered one is reused.
                     if (g || obj4 == empty) {
-                        obj4 = new EditorCommand2(0, viewModel, EditorViewModel.class, "closeSecondaryScreen", "closeSecondaryScreen()V", 0, (byte) 18);
+                        obj4 = new MethodReference(0, viewModel, EditorViewModel.class, "closeSecondaryScreen", "closeSecondaryScreen()V", 0, (byte) 18);
                         composerScope.updateRememberedValue(obj4);
                     }
                     SettingsRowComposables.iconButton((Function0) ((CallableReference) obj4), null, false, null, null, ComposableLambdas.rememberLambda(807920187, new CloseIconContent((byte) 0, z), composerScope), composerScope, 1572864, 62);
@@ -57,7 +57,7 @@ public final class SecondaryScreenContent implements Function2 {
                     boolean g2 = composerScope2.changedInstance(viewModel2);
                     Object obj7 = composerScope2.rememberedValue();
                     if (g2 || obj7 == empty) {
-                        obj7 = new EditorCommand2(0, viewModel2, EditorViewModel.class, "closeSecondaryScreen", "closeSecondaryScreen()V", 0, (byte) 19);
+                        obj7 = new MethodReference(0, viewModel2, EditorViewModel.class, "closeSecondaryScreen", "closeSecondaryScreen()V", 0, (byte) 19);
                         composerScope2.updateRememberedValue(obj7);
                     }
                     SettingsRowComposables.iconButton((Function0) ((CallableReference) obj7), null, false, null, null, ComposableLambdas.rememberLambda(-1529055523, new CloseIconContent((byte) 1, z), composerScope2), composerScope2, 1572864, 62);

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.EditorCommand;
-import unnamed.EditorCommand2;
+import unnamed.MethodReference;
 import unnamed.EditorSettings;
 import unnamed.EditorStateHandler;
 import unnamed.EditorViewModel;
@@ -35,8 +35,8 @@ public class CommandsTest {
         return editor;
     }
 
-    private static EditorCommand2 reference(EditorViewModel vm, String name, int kind) {
-        return new EditorCommand2(0, vm, EditorViewModel.class, name, name + "()V", 0, (byte) kind);
+    private static MethodReference reference(EditorViewModel vm, String name, int kind) {
+        return new MethodReference(0, vm, EditorViewModel.class, name, name + "()V", 0, (byte) kind);
     }
 
     private static EditorStateHandler handler(EditorViewModel vm, int kind) {

@@ -22,7 +22,7 @@ import unnamed.ConfirmDialog;
 import unnamed.EditorAction;
 import unnamed.EditorCommand;
 import unnamed.EditorSettings;
-import unnamed.EditorCommand2;
+import unnamed.MethodReference;
 import unnamed.EditorViewModel;
 import unnamed.TextEncoding;
 
@@ -39,7 +39,7 @@ public class DocumentFilesTest {
 
     /** The toolbar's and menu's Save: the model's member reference, kind 4. */
     private static void save(EditorTestSupport editor) {
-        new EditorCommand2(0, editor.vm, EditorViewModel.class, "save", "save()V", 0, (byte) 4).invoke();
+        new MethodReference(0, editor.vm, EditorViewModel.class, "save", "save()V", 0, (byte) 4).invoke();
         editor.idle();
     }
 

@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 
 import app.ralvizo.R;
 
-public abstract class WindowInsetsCompat2 {
+public abstract class ViewInsetsCompat {
     /**
      * Forwards to the listener stored under the animation-callback tag. If no listener is stored
      * there, nothing happens.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * One command class serves many actions. actionId picks the branch in run, and each branch casts
  * receiver to the type it expects, so a mismatched pair throws ClassCastException.
  */
-public class EditorCommand2 extends FunctionReferenceImpl implements Function0 {
+public class MethodReference extends FunctionReferenceImpl implements Function0 {
     public final byte actionId;
 
     /**
@@ -412,8 +412,8 @@ public class EditorCommand2 extends FunctionReferenceImpl implements Function0 {
         }
     }
 
-    public EditorCommand2(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        super(i, obj, cls, str, str2, i2);
-        this.actionId = b;
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionId) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.actionId = actionId;
     }
 }
