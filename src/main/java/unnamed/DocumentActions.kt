@@ -184,7 +184,7 @@ class DocumentActions : ScrollConnection {
         // The bytes are written on the IO dispatcher before a content URI is built for the
         // resulting file.
         val file = withContext(Dispatchers.IO, ShareFileWriter(this@DocumentActions, name, bytes, null) as suspend CoroutineScope.() -> File)
-        val pathStrategy=FileProvider.b(activity,  activity.packageName + ".files",0)
+        val pathStrategy=FileProvider.getPathStrategy(activity,  activity.packageName + ".files",0)
 
         val path: String
         try {
@@ -202,7 +202,7 @@ class DocumentActions : ScrollConnection {
         // under root "/a/b"; when several match, the longest root wins.
         for (root in pathStrategy.roots.entries){
             val rootPath = root.value.path
-            if (FileProvider.d(path).startsWith(FileProvider.d(rootPath) + "/")) {
+            if (FileProvider.removeTrailingSlash(path).startsWith(FileProvider.removeTrailingSlash(rootPath) + "/")) {
                 if (chosenRoot == null || rootPath.length > chosenRoot.value.path.length) {
                     chosenRoot = root
                 }

@@ -228,11 +228,11 @@ public abstract class DocumentViewerContent {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderBlockLambda((byte) 22, i(changed), block, scheme);
+            scope.block = new RenderBlockLambda((byte) 22, updateChangedFlags(changed), block, scheme);
         }
     }
 
-    private static int i(int changed) {
+    private static int updateChangedFlags(int changed) {
         return changed;
     }
 

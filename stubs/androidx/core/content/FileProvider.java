@@ -1,5 +1,5 @@
 // Stands in for androidx.core.content.FileProvider: serves files under the roots its paths
-// resource names, as content:// Uris. b = getPathStrategy, d = removeTrailingSlash.
+// resource names, as content:// Uris.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -55,7 +55,7 @@ public class FileProvider extends ContentProvider {
             try {
                 file = file.getCanonicalFile();
                 String rootPath = root.getCanonicalPath();
-                if (!file.getPath().startsWith(d(rootPath) + "/")) {
+                if (!file.getPath().startsWith(removeTrailingSlash(rootPath) + "/")) {
                     throw new SecurityException("Resolved path jumped beyond configured root");
                 }
             } catch (IOException e) {
@@ -66,7 +66,7 @@ public class FileProvider extends ContentProvider {
     }
 
     /** The roots are read from the provider's meta-data each time, so they follow the context's own folders. */
-    public static PathStrategy b(Context context, String authority, int resourceId) {
+    public static PathStrategy getPathStrategy(Context context, String authority, int resourceId) {
         try {
             return parsePathStrategy(context, authority, resourceId);
         } catch (IOException | XmlPullParserException e) {
@@ -74,7 +74,7 @@ public class FileProvider extends ContentProvider {
         }
     }
 
-    public static String d(String path) {
+    public static String removeTrailingSlash(String path) {
         if (path.length() > 0 && path.charAt(path.length() - 1) == '/') {
             return path.substring(0, path.length() - 1);
         }
@@ -140,7 +140,7 @@ public class FileProvider extends ContentProvider {
         if (!info.grantUriPermissions) {
             throw new SecurityException("Provider must grant uri permissions");
         }
-        strategy = b(context, info.authority.split(";")[0], 0);
+        strategy = getPathStrategy(context, info.authority.split(";")[0], 0);
     }
 
     @Override
