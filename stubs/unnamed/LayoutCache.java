@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutCache {
-    public boolean update(Object position, nd1 node) {
+    public boolean update(Object position, LayoutNode node) {
         return false;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's Stroke draw style.
 package unnamed;
 
-public final class StrokeStyle implements ry {
+public final class StrokeStyle extends PaintStyle {
     public final float width;
 
     public StrokeStyle(float width, float miter, int cap, int join, int mask) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WrappedParagraph {
-    public void paintColor(di canvas, long color, rg1 shadow, kq1 decoration, ry drawStyle) { }
+    public void paintColor(di canvas, long color, rg1 shadow, kq1 decoration, PaintStyle drawStyle) { }
 }

@@ -5,6 +5,6 @@ public class qy {
     public final CanvasState context = new CanvasState();
 
     public CanvasState F() { return context; }
-    public static void v(qy scope, FillBrush brush, long topLeft, long size, float alpha, ry style, Object colorFilter, int mask) { }
-    public static void o0(qy scope, FillBrush brush, long topLeft, long size, long cornerRadius, float alpha, ry style, Object colorFilter, int mask) { }
+    public static void v(qy scope, FillBrush brush, long topLeft, long size, float alpha, PaintStyle style, Object colorFilter, int mask) { }
+    public static void o0(qy scope, FillBrush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, Object colorFilter, int mask) { }
 }

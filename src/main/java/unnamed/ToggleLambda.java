@@ -787,7 +787,7 @@ public final class ToggleLambda implements Function1 {
                 }
                 case 13: {
                     final LayoutCache layoutCache = (LayoutCache)this.primary;
-                    final nd1 node = (nd1)this.secondary;
+                    final LayoutNode node = (LayoutNode)this.secondary;
                     final ChangeFlag invalidationLatch = (ChangeFlag)this.tertiary;
                     final Change change = (Change)o;
                     // When the cache takes the change at this position, the change is consumed and
@@ -802,7 +802,7 @@ public final class ToggleLambda implements Function1 {
                     final ComposerHolder composerHolder = (ComposerHolder)this.primary;
                     final Object key = this.secondary;
                     final SlotHolder slotHolder = (SlotHolder)this.tertiary;
-                    final cw scope = (cw)o;
+                    final DisposableEffectScope scope = (DisposableEffectScope)o;
                     final SlotMap slotMap = composerHolder.slots;
                     // Each key may hold only one slot. A second use of the same key fails, and a
                     // new key is taken off the pending set before it is stored.
@@ -1122,7 +1122,7 @@ public final class ToggleLambda implements Function1 {
                         final kq1 decoration = decorationValue == null ? kq1.b : decorationValue;
                         final rg1 shadowValue = spanStyle.shadow;
                         final rg1 shadow = shadowValue == null ? rg1.d : shadowValue;
-                        ry drawStyle = spanStyle.drawStyle;
+                        PaintStyle drawStyle = spanStyle.drawStyle;
                         if (drawStyle == null) {
                             drawStyle = FillStyle.INSTANCE;
                         }

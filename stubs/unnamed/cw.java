@@ -1,6 +1,0 @@
-// Stands in for Compose's DisposableEffectScope.
-
-package unnamed;
-
-public class cw {
-}

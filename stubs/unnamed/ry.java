@@ -1,5 +1,0 @@
-// Stands in for Compose's DrawStyle.
-package unnamed;
-
-public interface ry {
-}
