@@ -3,6 +3,9 @@
 // menu's item keys; the paragraph brush painter and the stroke-inset corner radius of the drawing helpers.
 package unnamed;
 
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.style.TextDecoration;
+
 public final class Drawables {
     public static final ComposableLambdaImpl menusContent = new ComposableLambdaImpl(1655221187, false, new ActionBarContent((byte) 28));
     public static final ComposableLambdaImpl privacyContent = new ComposableLambdaImpl(-1398713178, false, new ActionBarContent((byte) 29));
@@ -12,7 +15,7 @@ public final class Drawables {
     public static final Object selectAllKey = "selectAll";
 
     /** Paints a paragraph with a brush (nothing is drawn here). */
-    public static void drawParagraph(WrappedParagraph paragraph, di canvas, FillBrush brush, float alpha, rg1 shadow, kq1 decoration, PaintStyle drawStyle) {
+    public static void drawParagraph(WrappedParagraph paragraph, di canvas, FillBrush brush, float alpha, Shadow shadow, TextDecoration decoration, PaintStyle drawStyle) {
     }
 
     /** A packed corner radius (x high, y low) less the inset on both axes, not below zero. */

@@ -1,6 +1,9 @@
 // Stands in for Compose's MultiParagraph: painted with a color (nothing is drawn here).
 package unnamed;
 
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.style.TextDecoration;
+
 public class WrappedParagraph {
-    public void paintColor(di canvas, long color, rg1 shadow, kq1 decoration, PaintStyle drawStyle) { }
+    public void paintColor(di canvas, long color, Shadow shadow, TextDecoration decoration, PaintStyle drawStyle) { }
 }

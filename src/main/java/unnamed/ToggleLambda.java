@@ -7,11 +7,16 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -987,7 +992,7 @@ public final class ToggleLambda implements Function1 {
                     final ArrayList toolbarItems = editorViewModel.toolbarEntries(toolbarStyle);
                     // Builds a new list with the matching id's flag replaced instead of editing
                     // the old one, so setToolbar gets a new instance.
-                    final ArrayList updatedItems = new ArrayList<>(qk.n0(toolbarItems));
+                    final ArrayList updatedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toolbarItems, 10));
                     for (int size = toolbarItems.size(), index = 0; index < size; ++index) {
                         Object element = toolbarItems.get(index);
                         final ToolbarEntry current = (ToolbarEntry)element;
@@ -1048,7 +1053,7 @@ public final class ToggleLambda implements Function1 {
                 case 5: {
                     final yk0 fieldState = (yk0) this.primary;
                     final long valueSelection = ((as1) this.secondary).b;
-                    final rv0 offsetMapping = (rv0) this.tertiary;
+                    final OffsetMapping offsetMapping = (OffsetMapping) this.tertiary;
                     final qy drawScope = (qy) o;
                     final TextLayoutInfo layoutInfo = fieldState.d();
                     if (layoutInfo != null) {
@@ -1065,8 +1070,8 @@ public final class ToggleLambda implements Function1 {
                         // offsetMapping first, and an empty mapped range draws nothing.
                         if (!bt1.c(highlight)) {
                             paint.setColor(selectionColor);
-                            final int start = offsetMapping.k(bt1.f(highlight));
-                            final int end = offsetMapping.k(bt1.e(highlight));
+                            final int start = offsetMapping.originalToTransformed(bt1.f(highlight));
+                            final int end = offsetMapping.originalToTransformed(bt1.e(highlight));
                             if (start != end) {
                                 canvas.g(layout.pathForRange(start, end), paint);
                             }
@@ -1088,16 +1093,16 @@ public final class ToggleLambda implements Function1 {
                                 baseColor = vk.b;
                             }
                             paint.setColor(vk.b(baseColor, vk.c(baseColor) * 0.2f));
-                            final int start = offsetMapping.k(bt1.f(secondaryHighlight));
-                            final int end = offsetMapping.k(bt1.e(secondaryHighlight));
+                            final int start = offsetMapping.originalToTransformed(bt1.f(secondaryHighlight));
+                            final int end = offsetMapping.originalToTransformed(bt1.e(secondaryHighlight));
                             if (start != end) {
                                 canvas.g(layout.pathForRange(start, end), paint);
                             }
                         }
                         else if (!bt1.c(valueSelection)) {
                             paint.setColor(selectionColor);
-                            final int start = offsetMapping.k(bt1.f(valueSelection));
-                            final int end = offsetMapping.k(bt1.e(valueSelection));
+                            final int start = offsetMapping.originalToTransformed(bt1.f(valueSelection));
+                            final int end = offsetMapping.originalToTransformed(bt1.e(valueSelection));
                             if (start != end) {
                                 canvas.g(layout.pathForRange(start, end), paint);
                             }
@@ -1117,11 +1122,11 @@ public final class ToggleLambda implements Function1 {
                             di.k(canvas, bounds);
                         }
                         final CharStyle spanStyle = input.style.spanStyle;
-                        final kq1 decorationValue = spanStyle.decoration;
+                        final TextDecoration decorationValue = spanStyle.decoration;
                         final ForegroundStyle foreground = spanStyle.foreground;
-                        final kq1 decoration = decorationValue == null ? kq1.b : decorationValue;
-                        final rg1 shadowValue = spanStyle.shadow;
-                        final rg1 shadow = shadowValue == null ? rg1.d : shadowValue;
+                        final TextDecoration decoration = decorationValue == null ? TextDecoration.Companion.getNone() : decorationValue;
+                        final Shadow shadowValue = spanStyle.shadow;
+                        final Shadow shadow = shadowValue == null ? Shadow.Companion.getNone() : shadowValue;
                         PaintStyle drawStyle = spanStyle.drawStyle;
                         if (drawStyle == null) {
                             drawStyle = FillStyle.INSTANCE;
