@@ -128,8 +128,8 @@ public final class TextEditingSession {
 
     /** The edit that deletes the selection, or else the range the query names; null when there is nothing to delete. */
     public List collectDeletion(SelectionQuery query) {
-        int start = bt1.f(selection);
-        int end = bt1.e(selection);
+        int start = TextRange.getMin(selection);
+        int end = TextRange.getMax(selection);
         if (start == end) {
             switch (query.kind) {
                 case 1: start = Math.max(0, end - 1); break;

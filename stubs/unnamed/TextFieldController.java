@@ -92,7 +92,7 @@ public class TextFieldController {
 
         private String selected() {
             long selection = TextFieldValues.selection(controller.value);
-            return controller.value.getText().substring(bt1.f(selection), bt1.e(selection));
+            return controller.value.getText().substring(TextRange.getMin(selection), TextRange.getMax(selection));
         }
 
         public void copy(boolean cancelSelection) {

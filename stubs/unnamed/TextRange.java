@@ -9,6 +9,18 @@ public final class TextRange {
         return (int) (packed >> 32);
     }
 
+    public static int getEnd(long packed) {
+        return (int) packed;
+    }
+
+    public static int getMin(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    public static int getMax(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
     public static boolean isCollapsed(long packed) {
         return (int) (packed >> 32) == (int) (packed & 0xFFFFFFFFL);
     }

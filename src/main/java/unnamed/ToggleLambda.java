@@ -95,18 +95,18 @@ public final class ToggleLambda implements Function1 {
                 // With a collapsed selection, moving left steps one character. With a range, it
                 // collapses to the visual left edge, which is the start in left to right text and
                 // the end in right to left text.
-                if (bt1.c(session.selection)) {
+                if (TextRange.isCollapsed(session.selection)) {
                     session.moveLeft();
                     return ww1.a;
                 }
                 boolean leftToRight = session.isLtr();
                 long selection = session.selection;
                 if (leftToRight) {
-                    int start = bt1.f(selection);
+                    int start = TextRange.getMin(selection);
                     session.setSelection(start, start);
                     return ww1.a;
                 }
-                int end = bt1.e(selection);
+                int end = TextRange.getMax(selection);
                 session.setSelection(end, end);
             }
             break;
@@ -114,18 +114,18 @@ public final class ToggleLambda implements Function1 {
             session.columnCache.column = null;
             if (session.text.f.length() > 0) {
                 // Mirror of case 0: a range collapses to its visual right edge.
-                if (bt1.c(session.selection)) {
+                if (TextRange.isCollapsed(session.selection)) {
                     session.moveRight();
                     return ww1.a;
                 }
                 boolean leftToRight = session.isLtr();
                 long selection = session.selection;
                 if (leftToRight) {
-                    int end = bt1.e(selection);
+                    int end = TextRange.getMax(selection);
                     session.setSelection(end, end);
                     return ww1.a;
                 }
-                int start = bt1.f(selection);
+                int start = TextRange.getMin(selection);
                 session.setSelection(start, start);
                 return ww1.a;
             }
@@ -542,7 +542,7 @@ public final class ToggleLambda implements Function1 {
                 long selection = session.selection;
                 // rangeConstant is read but not used. The caret lands at the low 32 bits of the
                 // packed selection, so for a packed value of 0x0000000500000002 the index is 2.
-                int rangeConstant = bt1.c;
+                int rangeConstant = TextRange.defaultIndex;
                 int index = (int) (selection & 0xffffffffL);
                 session.setSelection(index, index);
                 return ww1.a;
@@ -647,7 +647,7 @@ public final class ToggleLambda implements Function1 {
                     // Cut needs a non-empty selection, an editable field and a clipboard. Copy
                     // drops the editable check, and paste needs editable, clipboard content and a
                     // clipboard.
-                    final boolean canCut = !bt1.c(selection.currentValue().b) && selection.isEditable() && selection.clipboard != null;
+                    final boolean canCut = !TextRange.isCollapsed(selection.currentValue().b) && selection.isEditable() && selection.clipboard != null;
                     final SelectionRunner cutRunner = new SelectionRunner(payload, new SelectionAction(selection, null, (byte) 1), (byte) 0);
                     final Resources cutResources = context.getResources();
                     final SelectionItem cutItem = new SelectionItem(cutRunner, null, (byte) 1);
@@ -655,7 +655,7 @@ public final class ToggleLambda implements Function1 {
                         items.add(new bq1(Drawables.cutKey, cutResources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutItem));
                     }
                     final cq1 copyType = cq1.Autofill;
-                    final boolean canCopy = !bt1.c(selection.currentValue().b) && selection.clipboard != null;
+                    final boolean canCopy = !TextRange.isCollapsed(selection.currentValue().b) && selection.clipboard != null;
                     final SelectionRunner copyRunner = new SelectionRunner(payload, new SelectionAction(selection, null, (byte) 2), (byte) 0);
                     final Resources copyResources = context.getResources();
                     final SelectionItem copyItem = new SelectionItem(copyRunner, null, (byte) 1);
@@ -673,7 +673,7 @@ public final class ToggleLambda implements Function1 {
                     final cq1 selectAllType = cq1.Autofill;
                     // Select all is offered unless the selection already ends at the text length;
                     // d gives that end offset.
-                    final boolean canSelectAll = bt1.d(selection.currentValue().b) != selection.currentValue().a.f.length();
+                    final boolean canSelectAll = TextRange.getEnd(selection.currentValue().b) != selection.currentValue().a.f.length();
                     final SelectAllRunner selectAllRunner = new SelectAllRunner(selection, (byte) 0);
                     final SelectAllRunner selectAllRunner2 = new SelectAllRunner(selection, (byte) 1);
                     final Resources selectAllResources = context.getResources();
@@ -683,7 +683,7 @@ public final class ToggleLambda implements Function1 {
                     }
                     final cq1 autofillType = cq1.Autofill;
                     // Autofill is offered only for an editable field with a collapsed selection.
-                    final boolean canAutofill = selection.isEditable() && bt1.c(selection.currentValue().b);
+                    final boolean canAutofill = selection.isEditable() && TextRange.isCollapsed(selection.currentValue().b);
                     final SelectAllRunner autofillRunner = new SelectAllRunner(selection, (byte) 2);
                     final Resources autofillResources = context.getResources();
                     final SelectionItem autofillItem = new SelectionItem(autofillRunner, null, (byte) 1);
@@ -1058,8 +1058,8 @@ public final class ToggleLambda implements Function1 {
                     final TextLayoutInfo layoutInfo = fieldState.d();
                     if (layoutInfo != null) {
                         final di canvas = drawScope.F().canvas();
-                        final long highlight = ((bt1) fieldState.A.getValue()).a;
-                        final long secondaryHighlight = ((bt1) fieldState.B.getValue()).a;
+                        final long highlight = ((TextSelection) fieldState.A.getValue()).packed;
+                        final long secondaryHighlight = ((TextSelection) fieldState.B.getValue()).packed;
                         final LayoutResultHolder layout = layoutInfo.layoutResult;
                         final WrappedParagraph paragraph = layout.paragraph;
                         final LayoutInput input = layout.input;
@@ -1068,15 +1068,15 @@ public final class ToggleLambda implements Function1 {
                         // Only one highlight is painted, in this priority: the primary highlight,
                         // then the secondary, then the value's own selection. Offsets go through
                         // offsetMapping first, and an empty mapped range draws nothing.
-                        if (!bt1.c(highlight)) {
+                        if (!TextRange.isCollapsed(highlight)) {
                             paint.setColor(selectionColor);
-                            final int start = offsetMapping.originalToTransformed(bt1.f(highlight));
-                            final int end = offsetMapping.originalToTransformed(bt1.e(highlight));
+                            final int start = offsetMapping.originalToTransformed(TextRange.getMin(highlight));
+                            final int end = offsetMapping.originalToTransformed(TextRange.getMax(highlight));
                             if (start != end) {
                                 canvas.g(layout.pathForRange(start, end), paint);
                             }
                         }
-                        else if (!bt1.c(secondaryHighlight)) {
+                        else if (!TextRange.isCollapsed(secondaryHighlight)) {
                             final long textColor = input.style.color();
                             vk color = new vk(textColor);
                             // 16L is taken to mean the style sets no color, so the fallback vk.b
@@ -1093,16 +1093,16 @@ public final class ToggleLambda implements Function1 {
                                 baseColor = vk.b;
                             }
                             paint.setColor(vk.b(baseColor, vk.c(baseColor) * 0.2f));
-                            final int start = offsetMapping.originalToTransformed(bt1.f(secondaryHighlight));
-                            final int end = offsetMapping.originalToTransformed(bt1.e(secondaryHighlight));
+                            final int start = offsetMapping.originalToTransformed(TextRange.getMin(secondaryHighlight));
+                            final int end = offsetMapping.originalToTransformed(TextRange.getMax(secondaryHighlight));
                             if (start != end) {
                                 canvas.g(layout.pathForRange(start, end), paint);
                             }
                         }
-                        else if (!bt1.c(valueSelection)) {
+                        else if (!TextRange.isCollapsed(valueSelection)) {
                             paint.setColor(selectionColor);
-                            final int start = offsetMapping.originalToTransformed(bt1.f(valueSelection));
-                            final int end = offsetMapping.originalToTransformed(bt1.e(valueSelection));
+                            final int start = offsetMapping.originalToTransformed(TextRange.getMin(valueSelection));
+                            final int end = offsetMapping.originalToTransformed(TextRange.getMax(valueSelection));
                             if (start != end) {
                                 canvas.g(layout.pathForRange(start, end), paint);
                             }
