@@ -4,9 +4,9 @@ package unnamed;
 import java.util.List;
 
 public class LdState {
-    public as1 value;
+    public EditValue value;
 
-    public as1 applyCommands(List commands) {
+    public EditValue applyCommands(List commands) {
         return value;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SelectionState {
-    public as1 value;
+    public EditValue value;
     public boolean editable;
     public Object clipboard;
     public final StateHolder canPaste = new StateHolder();
 
-    public as1 currentValue() { return value; }
+    public EditValue currentValue() { return value; }
     public boolean isEditable() { return editable; }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextEditingSession {
-    public wa text;
+    public AnnotatedText text;
     public long selection;
     public final TextFieldValue originalValue;
     public final long originalSelection;
@@ -20,7 +20,7 @@ public final class TextEditingSession {
 
     public TextEditingSession(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutInfo layout, TextInputSession inputSession) {
         this.originalValue = value;
-        this.text = new wa(value.getAnnotatedString());
+        this.text = new AnnotatedText(value.getAnnotatedString());
         this.selection = TextFieldValues.selection(value);
         this.originalSelection = this.selection;
         this.offsetMapping = offsetMapping;

@@ -55,13 +55,13 @@ public class TextFieldController {
     public final ImeState state = new ImeState();
     public final UndoStack undoStack = new UndoStack();
     /** Hands a value the key commands restored (undo, redo) to the value change handler. */
-    public final Function1 onValueChange = restored -> valueChangeHandler.invoke(((as1) restored).value);
+    public final Function1 onValueChange = restored -> valueChangeHandler.invoke(((EditValue) restored).value);
     public final SelectionManager selectionManager = new SelectionManager(this);
 
     /** Applies key command edits (text put in place of a range or the selection), keeping the old value for undo. */
     public void apply(List commands) {
         TextFieldValue current = value;
-        undoStack.push(new as1(current));
+        undoStack.push(new EditValue(current));
         for (Object command : commands) {
             TextCommit commit = (TextCommit) command;
             long selection = TextFieldValues.selection(current);

@@ -6,9 +6,9 @@ public final class UndoStack {
     public UndoNode redoHead;
     public int storedLength;
 
-    public void push(as1 value) {
+    public void push(EditValue value) {
         redoHead = null;
-        if (undoHead != null && ((as1) undoHead.value).value.equals(value.value)) {
+        if (undoHead != null && ((EditValue) undoHead.value).value.equals(value.value)) {
             return;
         }
         undoHead = new UndoNode(undoHead, value, (byte) 2);

@@ -83,7 +83,7 @@ public final class ToggleLambda implements Function1 {
     TextFieldController controller = (TextFieldController) this.secondary;
     ChangeFlag flag = (ChangeFlag) this.tertiary;
     TextEditingSession session = (TextEditingSession) value;
-    as1 restored = null;
+    EditValue restored = null;
     // Ordinals 27 to 42 repeat the moves of 0 to 16 and then call extendSelection, so the anchor
     // stays put while the caret moves.
     switch (command.ordinal()) {
@@ -133,7 +133,7 @@ public final class ToggleLambda implements Function1 {
         case 2: {
             ColumnCache cache = session.columnCache;
             cache.column = null;
-            wa text = session.text;
+            AnnotatedText text = session.text;
             // str and selectionText both read text.f, so the inner length check repeats the outer
             // one and is always true when reached.
             String str = text.f;
@@ -169,7 +169,7 @@ public final class ToggleLambda implements Function1 {
         case 3: {
             ColumnCache cache = session.columnCache;
             cache.column = null;
-            wa text = session.text;
+            AnnotatedText text = session.text;
             String str = text.f;
             String selectionText = text.f;
             if (str.length() > 0) {
@@ -293,7 +293,7 @@ public final class ToggleLambda implements Function1 {
             break;
         case 16: {
             session.columnCache.column = null;
-            wa text = session.text;
+            AnnotatedText text = session.text;
             if (text.f.length() > 0) {
                 int length = text.f.length();
                 // Collapses at the end: for "abc" both selection ends become 3.
@@ -363,7 +363,7 @@ public final class ToggleLambda implements Function1 {
         }
         case 26: {
             session.columnCache.column = null;
-            wa text = session.text;
+            AnnotatedText text = session.text;
             if (text.f.length() > 0) {
                 // Select all sets the range from 0 to the text length, so "abc" gives 0 to 3.
                 session.setSelection(0, text.f.length());
@@ -430,7 +430,7 @@ public final class ToggleLambda implements Function1 {
             return ww1.a;
         case 34: {
             session.columnCache.column = null;
-            wa text = session.text;
+            AnnotatedText text = session.text;
             if (text.f.length() > 0) {
                 int length = text.f.length();
                 session.setSelection(length, length);
@@ -441,7 +441,7 @@ public final class ToggleLambda implements Function1 {
         case 35: {
             ColumnCache cache = session.columnCache;
             cache.column = null;
-            wa text = session.text;
+            AnnotatedText text = session.text;
             String str = text.f;
             String selectionText = text.f;
             if (str.length() > 0) {
@@ -471,7 +471,7 @@ public final class ToggleLambda implements Function1 {
         case 36: {
             ColumnCache cache = session.columnCache;
             cache.column = null;
-            wa text = session.text;
+            AnnotatedText text = session.text;
             String str = text.f;
             String selectionText = text.f;
             if (str.length() > 0) {
@@ -573,7 +573,7 @@ public final class ToggleLambda implements Function1 {
             // The current state is pushed first so that the undo just below can return to it with
             // redo. Undo only moves when the head has a node under it, which keeps at least one
             // entry on the stack.
-            controller.undoStack.push(as1.a(session.originalValue, session.text, session.selection, 4));
+            controller.undoStack.push(EditValue.copy(session.originalValue, session.text, session.selection, 4));
             UndoStack stack = controller.undoStack;
             UndoNode head = stack.undoHead;
             if (head != null) {
@@ -582,13 +582,13 @@ public final class ToggleLambda implements Function1 {
                     stack.undoHead = next;
                     // storedLength follows the total text length held in the undo list. It drops
                     // by the popped entry's length here and grows by the same amount in redo.
-                    stack.storedLength -= ((as1) head.value).a.f.length();
-                    as1 current = (as1) head.value;
+                    stack.storedLength -= ((EditValue) head.value).a.f.length();
+                    EditValue current = (EditValue) head.value;
                     UndoNode redo = stack.redoHead;
                     // The popped head goes on the redo list, so a redo brings back the state that
                     // was undone.
                     stack.redoHead = new UndoNode(redo, current, (byte) 2);
-                    restored = (as1) next.value;
+                    restored = (EditValue) next.value;
                 }
             }
             if (restored != null) {
@@ -606,12 +606,12 @@ public final class ToggleLambda implements Function1 {
                 // Redo pops from the redo list, pushes onto undo and adds the entry's length to
                 // storedLength, which mirrors undo exactly.
                 stack.redoHead = (UndoNode) redo.next;
-                as1 current = (as1) redo.value;
+                EditValue current = (EditValue) redo.value;
                 UndoNode undo = stack.undoHead;
                 stack.undoHead = new UndoNode(undo, current, (byte) 2);
                 int stored = stack.storedLength;
                 stack.storedLength = current.a.f.length() + stored;
-                restored = (as1) redo.value;
+                restored = (EditValue) redo.value;
             }
             if (restored != null) {
                 controller.onValueChange.invoke(restored);
@@ -647,7 +647,7 @@ public final class ToggleLambda implements Function1 {
                     // Cut needs a non-empty selection, an editable field and a clipboard. Copy
                     // drops the editable check, and paste needs editable, clipboard content and a
                     // clipboard.
-                    final boolean canCut = !TextRange.isCollapsed(selection.currentValue().b) && selection.isEditable() && selection.clipboard != null;
+                    final boolean canCut = !TextRange.isCollapsed(selection.currentValue().selection) && selection.isEditable() && selection.clipboard != null;
                     final SelectionRunner cutRunner = new SelectionRunner(payload, new SelectionAction(selection, null, (byte) 1), (byte) 0);
                     final Resources cutResources = context.getResources();
                     final SelectionItem cutItem = new SelectionItem(cutRunner, null, (byte) 1);
@@ -655,7 +655,7 @@ public final class ToggleLambda implements Function1 {
                         items.add(new bq1(Drawables.cutKey, cutResources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutItem));
                     }
                     final cq1 copyType = cq1.Autofill;
-                    final boolean canCopy = !TextRange.isCollapsed(selection.currentValue().b) && selection.clipboard != null;
+                    final boolean canCopy = !TextRange.isCollapsed(selection.currentValue().selection) && selection.clipboard != null;
                     final SelectionRunner copyRunner = new SelectionRunner(payload, new SelectionAction(selection, null, (byte) 2), (byte) 0);
                     final Resources copyResources = context.getResources();
                     final SelectionItem copyItem = new SelectionItem(copyRunner, null, (byte) 1);
@@ -673,7 +673,7 @@ public final class ToggleLambda implements Function1 {
                     final cq1 selectAllType = cq1.Autofill;
                     // Select all is offered unless the selection already ends at the text length;
                     // d gives that end offset.
-                    final boolean canSelectAll = TextRange.getEnd(selection.currentValue().b) != selection.currentValue().a.f.length();
+                    final boolean canSelectAll = TextRange.getEnd(selection.currentValue().selection) != selection.currentValue().a.f.length();
                     final SelectAllRunner selectAllRunner = new SelectAllRunner(selection, (byte) 0);
                     final SelectAllRunner selectAllRunner2 = new SelectAllRunner(selection, (byte) 1);
                     final Resources selectAllResources = context.getResources();
@@ -683,7 +683,7 @@ public final class ToggleLambda implements Function1 {
                     }
                     final cq1 autofillType = cq1.Autofill;
                     // Autofill is offered only for an editable field with a collapsed selection.
-                    final boolean canAutofill = selection.isEditable() && TextRange.isCollapsed(selection.currentValue().b);
+                    final boolean canAutofill = selection.isEditable() && TextRange.isCollapsed(selection.currentValue().selection);
                     final SelectAllRunner autofillRunner = new SelectAllRunner(selection, (byte) 2);
                     final Resources autofillResources = context.getResources();
                     final SelectionItem autofillItem = new SelectionItem(autofillRunner, null, (byte) 1);
@@ -704,7 +704,7 @@ public final class ToggleLambda implements Function1 {
                     final ValueHolder valueHolder = (ValueHolder) this.tertiary;
                     final List list = (List) o;
                     final TextInputSession nodeBuffer = (TextInputSession) valueHolder.value;
-                    final as1 value = ldState.applyCommands(list);
+                    final EditValue value = ldState.applyCommands(list);
                     if (nodeBuffer != null) {
                         nodeBuffer.update(null, value);
                     }
@@ -1052,7 +1052,7 @@ public final class ToggleLambda implements Function1 {
                 }
                 case 5: {
                     final yk0 fieldState = (yk0) this.primary;
-                    final long valueSelection = ((as1) this.secondary).b;
+                    final long valueSelection = ((EditValue) this.secondary).selection;
                     final OffsetMapping offsetMapping = (OffsetMapping) this.tertiary;
                     final qy drawScope = (qy) o;
                     final TextLayoutInfo layoutInfo = fieldState.d();
@@ -1294,12 +1294,12 @@ public final class ToggleLambda implements Function1 {
                     final Function1 onTextChange = (Function1)this.primary;
                     final StateHolder valueState = (StateHolder)this.secondary;
                     final StateHolder textState = (StateHolder)this.tertiary;
-                    final as1 value = (as1)o;
+                    final EditValue value = (EditValue)o;
                     // The full value is always stored, but the text callback fires only when the
                     // text changed; a selection-only change doesn't fire it.
                     valueState.setValue(value);
                     final boolean unchanged = ValueEquality.areSame((String) textState.getValue(), value.a.f);
-                    final wa text = value.a;
+                    final AnnotatedText text = value.a;
                     textState.setValue(text.f);
                     if (!unchanged) {
                         onTextChange.invoke(text.f);
