@@ -643,7 +643,7 @@ public final class ToggleLambda implements Function1 {
                     // current state and then publishes the new entries.
                     menu.sync();
                     final ItemList items = menu.items;
-                    final cq1 cutType = cq1.Autofill;
+                    final TextContextMenuKeys cutType = TextContextMenuKeys.Autofill;
                     // Cut needs a non-empty selection, an editable field and a clipboard. Copy
                     // drops the editable check, and paste needs editable, clipboard content and a
                     // clipboard.
@@ -652,25 +652,25 @@ public final class ToggleLambda implements Function1 {
                     final Resources cutResources = context.getResources();
                     final SelectionItem cutItem = new SelectionItem(cutRunner, null, (byte) 1);
                     if (canCut) {
-                        items.add(new bq1(Drawables.cutKey, cutResources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutItem));
+                        items.add(new TextContextMenuItem(Drawables.cutKey, cutResources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutItem));
                     }
-                    final cq1 copyType = cq1.Autofill;
+                    final TextContextMenuKeys copyType = TextContextMenuKeys.Autofill;
                     final boolean canCopy = !TextRange.isCollapsed(selection.currentValue().selection) && selection.clipboard != null;
                     final SelectionRunner copyRunner = new SelectionRunner(payload, new SelectionAction(selection, null, (byte) 2), (byte) 0);
                     final Resources copyResources = context.getResources();
                     final SelectionItem copyItem = new SelectionItem(copyRunner, null, (byte) 1);
                     if (canCopy) {
-                        items.add(new bq1(Drawables.copyKey, copyResources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyItem));
+                        items.add(new TextContextMenuItem(Drawables.copyKey, copyResources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyItem));
                     }
-                    final cq1 pasteType = cq1.Autofill;
+                    final TextContextMenuKeys pasteType = TextContextMenuKeys.Autofill;
                     final boolean canPaste = selection.isEditable() && ((Boolean) selection.canPaste.getValue()).booleanValue() && selection.clipboard != null;
                     final SelectionRunner pasteRunner = new SelectionRunner(payload, new SelectionAction(selection, null, (byte) 3), (byte) 0);
                     final Resources pasteResources = context.getResources();
                     final SelectionItem pasteItem = new SelectionItem(pasteRunner, null, (byte) 1);
                     if (canPaste) {
-                        items.add(new bq1(Drawables.pasteKey, pasteResources.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteItem));
+                        items.add(new TextContextMenuItem(Drawables.pasteKey, pasteResources.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteItem));
                     }
-                    final cq1 selectAllType = cq1.Autofill;
+                    final TextContextMenuKeys selectAllType = TextContextMenuKeys.Autofill;
                     // Select all is offered unless the selection already ends at the text length;
                     // d gives that end offset.
                     final boolean canSelectAll = TextRange.getEnd(selection.currentValue().selection) != selection.currentValue().a.f.length();
@@ -679,16 +679,16 @@ public final class ToggleLambda implements Function1 {
                     final Resources selectAllResources = context.getResources();
                     final SelectionItem selectAllItem = new SelectionItem(selectAllRunner2, selectAllRunner, (byte) 1);
                     if (canSelectAll) {
-                        items.add(new bq1(Drawables.selectAllKey, selectAllResources.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllItem));
+                        items.add(new TextContextMenuItem(Drawables.selectAllKey, selectAllResources.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                     }
-                    final cq1 autofillType = cq1.Autofill;
+                    final TextContextMenuKeys autofillType = TextContextMenuKeys.Autofill;
                     // Autofill is offered only for an editable field with a collapsed selection.
                     final boolean canAutofill = selection.isEditable() && TextRange.isCollapsed(selection.currentValue().selection);
                     final SelectAllRunner autofillRunner = new SelectAllRunner(selection, (byte) 2);
                     final Resources autofillResources = context.getResources();
                     final SelectionItem autofillItem = new SelectionItem(autofillRunner, null, (byte) 1);
                     if (canAutofill) {
-                        items.add(new bq1(autofillType.e, autofillResources.getString(autofillType.f), autofillType.g, autofillItem));
+                        items.add(new TextContextMenuItem(autofillType.key, autofillResources.getString(autofillType.labelResource), autofillType.iconAttribute, autofillItem));
                     }
                     menu.sync();
                     return ww1.a;
@@ -1013,8 +1013,8 @@ public final class ToggleLambda implements Function1 {
                     final List items = menuLambdaHolder.items;
                     for (int size = items.size(), index = 0; index < size; ++index) {
                         final MenuItemBase menuItemBase = (MenuItemBase) items.get(index);
-                        if (menuItemBase instanceof bq1) {
-                            final bq1 actionItem = (bq1)(menuItemBase);
+                        if (menuItemBase instanceof TextContextMenuItem) {
+                            final TextContextMenuItem actionItem = (TextContextMenuItem)(menuItemBase);
                             MenuScope.addItem(menuScope, new ActionItemContent(actionItem, (byte)11), (actionItem.c != 0) ? new ComposableLambdaImpl(-1930700965, true, new IconFactory(actionItem, (byte)2)) : null, new ClickHandler(actionItem, menuCallbacks, (byte)11), 6);
                         }
                         else if (menuItemBase instanceof ClassifiedAction) {

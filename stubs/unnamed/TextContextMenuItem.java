@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's TextContextMenuItem: key, label, icon attribute and what it runs.
+package unnamed;
+
+public class TextContextMenuItem extends MenuItemBase {
+    public final Object key;
+    public final String label;
+    /** The icon attribute, under the name the first commit reads it by. */
+    public final int c;
+    public final Object onClick;
+
+    public TextContextMenuItem(Object key, String label, int iconAttribute, Object onClick) {
+        this.key = key;
+        this.label = label;
+        this.c = iconAttribute;
+        this.onClick = onClick;
+    }
+}
