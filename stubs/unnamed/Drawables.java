@@ -15,7 +15,7 @@ public final class Drawables {
     public static final Object selectAllKey = "selectAll";
 
     /** Paints a paragraph with a brush (nothing is drawn here). */
-    public static void drawParagraph(WrappedParagraph paragraph, di canvas, FillBrush brush, float alpha, Shadow shadow, TextDecoration decoration, PaintStyle drawStyle) {
+    public static void drawParagraph(WrappedParagraph paragraph, CanvasRef canvas, FillBrush brush, float alpha, Shadow shadow, TextDecoration decoration, PaintStyle drawStyle) {
     }
 
     /** A packed corner radius (x high, y low) less the inset on both axes, not below zero. */

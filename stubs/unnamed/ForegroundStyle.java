@@ -4,5 +4,5 @@ package unnamed;
 public class ForegroundStyle {
     public FillBrush brush() { return null; }
     public float alpha() { return 1.0f; }
-    public long color() { return vk.b; }
+    public long color() { return ComposeColor.Unspecified; }
 }

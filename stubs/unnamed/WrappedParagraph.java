@@ -5,5 +5,5 @@ import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.style.TextDecoration;
 
 public class WrappedParagraph {
-    public void paintColor(di canvas, long color, Shadow shadow, TextDecoration decoration, PaintStyle drawStyle) { }
+    public void paintColor(CanvasRef canvas, long color, Shadow shadow, TextDecoration decoration, PaintStyle drawStyle) { }
 }

@@ -910,11 +910,11 @@ public final class ToggleLambda implements Function1 {
                     return ww1.a;
                 }
                 case 9: {
-                    final bi0 drawTarget = (bi0) this.primary;
+                    final LayoutNodeDrawScope drawTarget = (LayoutNodeDrawScope) this.primary;
                     final RenderState renderState = drawTarget.e;
                     final Ops ops = (Ops) this.secondary;
                     final Function1 block = (Function1) this.tertiary;
-                    final qy drawScope = (qy) o;
+                    final DrawScopeHost drawScope = (DrawScopeHost) o;
                     // The draw target's ops and the four canvas fields, plus the layer, are
                     // replaced for the block and put back in finally blocks, so a throw inside the
                     // block still leaves the outer state as it was.
@@ -923,12 +923,12 @@ public final class ToggleLambda implements Function1 {
                     try {
                         final Metrics density = drawScope.F().density();
                         final LayoutDir direction = drawScope.F().layoutDirection();
-                        final di canvas = drawScope.F().canvas();
+                        final CanvasRef canvas = drawScope.F().canvas();
                         final long size = drawScope.F().size();
                         final LayerHandle layer = (LayerHandle) drawScope.F().layer;
                         final Metrics savedDensity = renderState.canvasState.density();
                         final LayoutDir savedDirection = renderState.canvasState.layoutDirection();
-                        final di savedCanvas = renderState.canvasState.canvas();
+                        final CanvasRef savedCanvas = renderState.canvasState.canvas();
                         final long savedSize = renderState.canvasState.size();
                         final CanvasState target = renderState.canvasState;
                         final LayerHandle savedLayer = (LayerHandle) target.layer;
@@ -1051,15 +1051,15 @@ public final class ToggleLambda implements Function1 {
                     return ww1.a;
                 }
                 case 5: {
-                    final yk0 fieldState = (yk0) this.primary;
+                    final LegacyTextFieldState fieldState = (LegacyTextFieldState) this.primary;
                     final long valueSelection = ((EditValue) this.secondary).selection;
                     final OffsetMapping offsetMapping = (OffsetMapping) this.tertiary;
-                    final qy drawScope = (qy) o;
+                    final DrawScopeHost drawScope = (DrawScopeHost) o;
                     final TextLayoutInfo layoutInfo = fieldState.d();
                     if (layoutInfo != null) {
-                        final di canvas = drawScope.F().canvas();
-                        final long highlight = ((TextSelection) fieldState.A.getValue()).packed;
-                        final long secondaryHighlight = ((TextSelection) fieldState.B.getValue()).packed;
+                        final CanvasRef canvas = drawScope.F().canvas();
+                        final long highlight = ((TextSelection) fieldState.selectionPreviewHighlightRange.getValue()).packed;
+                        final long secondaryHighlight = ((TextSelection) fieldState.deletionPreviewHighlightRange.getValue()).packed;
                         final LayoutResultHolder layout = layoutInfo.layoutResult;
                         final WrappedParagraph paragraph = layout.paragraph;
                         final LayoutInput input = layout.input;
@@ -1078,8 +1078,8 @@ public final class ToggleLambda implements Function1 {
                         }
                         else if (!TextRange.isCollapsed(secondaryHighlight)) {
                             final long textColor = input.style.color();
-                            vk color = new vk(textColor);
-                            // 16L is taken to mean the style sets no color, so the fallback vk.b
+                            ComposeColor color = new ComposeColor(textColor);
+                            // 16L is taken to mean the style sets no color, so the fallback Unspecified
                             // is used; the secondary highlight is that color at 0.2 times its
                             // alpha.
                             if (textColor == 16L) {
@@ -1090,9 +1090,9 @@ public final class ToggleLambda implements Function1 {
                                 baseColor = color.a;
                             }
                             else {
-                                baseColor = vk.b;
+                                baseColor = ComposeColor.Unspecified;
                             }
-                            paint.setColor(vk.b(baseColor, vk.c(baseColor) * 0.2f));
+                            paint.setColor(ComposeColor.copy(baseColor, ComposeColor.alpha(baseColor) * 0.2f));
                             final int start = offsetMapping.originalToTransformed(TextRange.getMin(secondaryHighlight));
                             final int end = offsetMapping.originalToTransformed(TextRange.getMax(secondaryHighlight));
                             if (start != end) {
@@ -1119,7 +1119,7 @@ public final class ToggleLambda implements Function1 {
                             final FloatRect bounds = RectFactory.of(0L,
                                     Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL | width << 32);
                             canvas.l();
-                            di.k(canvas, bounds);
+                            CanvasRef.clipRect(canvas, bounds);
                         }
                         final CharStyle spanStyle = input.style.spanStyle;
                         final TextDecoration decorationValue = spanStyle.decoration;
@@ -1143,7 +1143,7 @@ public final class ToggleLambda implements Function1 {
                                     paintColor = foreground.color();
                                 }
                                 else {
-                                    paintColor = vk.b;
+                                    paintColor = ComposeColor.Unspecified;
                                 }
                                 paragraph.paintColor(canvas, paintColor, shadow, decoration, drawStyle);
                             }
@@ -1197,7 +1197,7 @@ public final class ToggleLambda implements Function1 {
                     final float left = floatRect.left;
                     final float right = floatRect.right;
                     final FillBrush brush = (FillBrush)this.tertiary;
-                    final qy drawScope = (qy)o;
+                    final DrawScopeHost drawScope = (DrawScopeHost)o;
                     final DensityHolder strokeHolder = (DensityHolder)shapeHolder.width;
                     float strokeWidth = strokeHolder.value;
                     // A negative stroke width is treated as 0.
@@ -1218,7 +1218,7 @@ public final class ToggleLambda implements Function1 {
                         topLeft = (long) Float.floatToRawIntBits(left + halfStroke) << 32
                                 | Float.floatToRawIntBits(halfStroke + top) & 0xffffffffL;
                     }
-                    qy.v(drawScope, brush, topLeft,
+                    DrawScopeHost.drawRect(drawScope, brush, topLeft,
                             filled ? floatRect.size()
                             : (long) Float.floatToRawIntBits(right - left - strokeWidth) << 32
                             | Float.floatToRawIntBits(bottom - top - strokeWidth) & 0xffffffffL, 0.0f,
@@ -1229,7 +1229,7 @@ public final class ToggleLambda implements Function1 {
                     final ShapeHolder shapeHolder = (ShapeHolder)this.primary;
                     final RoundedBounds bounds = (RoundedBounds)this.secondary;
                     final FillBrush brush = (FillBrush)this.tertiary;
-                    final qy drawScope = (qy)o;
+                    final DrawScopeHost drawScope = (DrawScopeHost)o;
                     final DensityHolder strokeHolder = (DensityHolder)shapeHolder.width;
                     float strokeWidth = strokeHolder.value;
                     if (strokeWidth < 0.0f) {
@@ -1250,7 +1250,7 @@ public final class ToggleLambda implements Function1 {
                                 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         final float width = bounds.width();
                         final float height = bounds.height();
-                        qy.o0(drawScope, brush, topLeft,
+                        DrawScopeHost.drawRoundRect(drawScope, brush, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                 cornerRadius, 0.0f, null, null, 240);
                     }
@@ -1269,7 +1269,7 @@ public final class ToggleLambda implements Function1 {
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
                             final float width = bounds.width();
                             final float height = bounds.height();
-                            qy.o0(drawScope, brush, topLeft,
+                            DrawScopeHost.drawRoundRect(drawScope, brush, topLeft,
                                     (long) Float.floatToRawIntBits(width) << 32
                                     | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius, 0.0f, null, null, 240);
                         }
@@ -1284,7 +1284,7 @@ public final class ToggleLambda implements Function1 {
                                 | Float.floatToRawIntBits(top + halfStroke) & 0xffffffffL;
                         final float width = bounds.width() - strokeWidth;
                         final float height = bounds.height() - strokeWidth;
-                        qy.o0(drawScope, brush, topLeft,
+                        DrawScopeHost.drawRoundRect(drawScope, brush, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                 Drawables.shrinkRadius(cornerRadius, halfStroke), 0.0f, stroke, null, 208);
                     }
