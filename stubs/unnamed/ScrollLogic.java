@@ -1,8 +1,12 @@
-// Stands in for Compose foundation's ScrollingLogic.
+// Stands in for Compose foundation's ScrollingLogic: its scope, scroll dispatch and conversions, whether it is reversed and its axis helpers.
 package unnamed;
 
 public class ScrollLogic {
     public Object scope;
+    /** Whether scrolling is reversed, under the name the first commit reads it by. */
+    public boolean u;
+    /** The axis helpers, under the name the first commit reads them by. */
+    public ScrollAxis t = new ScrollAxis();
     public Object dispatchScroll(Object p0, long p1, int p2) {
         return null;
     }

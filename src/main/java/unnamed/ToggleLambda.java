@@ -43,7 +43,7 @@ public final class ToggleLambda implements Function1 {
     /**
      * Builds the kind 4 scroll handler; the ScrollContext argument is accepted but not kept.
      */
-    public ToggleLambda(final fp scroller, final ScrollContext context, final ScrollContinuation continuation, final ScrollRef scrollRef) {
+    public ToggleLambda(final ScrollLogic scroller, final ScrollContext context, final ScrollContinuation continuation, final ScrollRef scrollRef) {
         this.kind = 4;
         this.primary = scroller;
         this.secondary = continuation;
@@ -1162,7 +1162,7 @@ public final class ToggleLambda implements Function1 {
                     return ww1.a;
                 }
                 case 4: {
-                    final fp scroller = (fp)this.primary;
+                    final ScrollLogic scroller = (ScrollLogic)this.primary;
                     final ScrollContinuation scrollContinuation = (ScrollContinuation)this.secondary;
                     final ScrollRef scrollRef = (ScrollRef)this.tertiary;
                     final float floatValue = (Float)o;
