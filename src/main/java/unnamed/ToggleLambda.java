@@ -7,11 +7,16 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +43,7 @@ public final class ToggleLambda implements Function1 {
     /**
      * Builds the kind 4 scroll handler; the ScrollContext argument is accepted but not kept.
      */
-    public ToggleLambda(final fp scroller, final ScrollContext context, final ScrollContinuation continuation, final ScrollRef scrollRef) {
+    public ToggleLambda(final ScrollLogic scroller, final ScrollContext context, final ScrollContinuation continuation, final ScrollRef scrollRef) {
         this.kind = 4;
         this.primary = scroller;
         this.secondary = continuation;
@@ -78,7 +83,7 @@ public final class ToggleLambda implements Function1 {
     TextFieldController controller = (TextFieldController) this.secondary;
     ChangeFlag flag = (ChangeFlag) this.tertiary;
     TextEditingSession session = (TextEditingSession) value;
-    as1 restored = null;
+    EditValue restored = null;
     // Ordinals 27 to 42 repeat the moves of 0 to 16 and then call extendSelection, so the anchor
     // stays put while the caret moves.
     switch (command.ordinal()) {
@@ -90,18 +95,18 @@ public final class ToggleLambda implements Function1 {
                 // With a collapsed selection, moving left steps one character. With a range, it
                 // collapses to the visual left edge, which is the start in left to right text and
                 // the end in right to left text.
-                if (bt1.c(session.selection)) {
+                if (TextRange.isCollapsed(session.selection)) {
                     session.moveLeft();
                     return ww1.a;
                 }
                 boolean leftToRight = session.isLtr();
                 long selection = session.selection;
                 if (leftToRight) {
-                    int start = bt1.f(selection);
+                    int start = TextRange.getMin(selection);
                     session.setSelection(start, start);
                     return ww1.a;
                 }
-                int end = bt1.e(selection);
+                int end = TextRange.getMax(selection);
                 session.setSelection(end, end);
             }
             break;
@@ -109,18 +114,18 @@ public final class ToggleLambda implements Function1 {
             session.columnCache.column = null;
             if (session.text.f.length() > 0) {
                 // Mirror of case 0: a range collapses to its visual right edge.
-                if (bt1.c(session.selection)) {
+                if (TextRange.isCollapsed(session.selection)) {
                     session.moveRight();
                     return ww1.a;
                 }
                 boolean leftToRight = session.isLtr();
                 long selection = session.selection;
                 if (leftToRight) {
-                    int end = bt1.e(selection);
+                    int end = TextRange.getMax(selection);
                     session.setSelection(end, end);
                     return ww1.a;
                 }
-                int start = bt1.f(selection);
+                int start = TextRange.getMin(selection);
                 session.setSelection(start, start);
                 return ww1.a;
             }
@@ -128,7 +133,7 @@ public final class ToggleLambda implements Function1 {
         case 2: {
             ColumnCache cache = session.columnCache;
             cache.column = null;
-            wa text = session.text;
+            AnnotatedText text = session.text;
             // str and selectionText both read text.f, so the inner length check repeats the outer
             // one and is always true when reached.
             String str = text.f;
@@ -164,7 +169,7 @@ public final class ToggleLambda implements Function1 {
         case 3: {
             ColumnCache cache = session.columnCache;
             cache.column = null;
-            wa text = session.text;
+            AnnotatedText text = session.text;
             String str = text.f;
             String selectionText = text.f;
             if (str.length() > 0) {
@@ -288,7 +293,7 @@ public final class ToggleLambda implements Function1 {
             break;
         case 16: {
             session.columnCache.column = null;
-            wa text = session.text;
+            AnnotatedText text = session.text;
             if (text.f.length() > 0) {
                 int length = text.f.length();
                 // Collapses at the end: for "abc" both selection ends become 3.
@@ -358,7 +363,7 @@ public final class ToggleLambda implements Function1 {
         }
         case 26: {
             session.columnCache.column = null;
-            wa text = session.text;
+            AnnotatedText text = session.text;
             if (text.f.length() > 0) {
                 // Select all sets the range from 0 to the text length, so "abc" gives 0 to 3.
                 session.setSelection(0, text.f.length());
@@ -425,7 +430,7 @@ public final class ToggleLambda implements Function1 {
             return ww1.a;
         case 34: {
             session.columnCache.column = null;
-            wa text = session.text;
+            AnnotatedText text = session.text;
             if (text.f.length() > 0) {
                 int length = text.f.length();
                 session.setSelection(length, length);
@@ -436,7 +441,7 @@ public final class ToggleLambda implements Function1 {
         case 35: {
             ColumnCache cache = session.columnCache;
             cache.column = null;
-            wa text = session.text;
+            AnnotatedText text = session.text;
             String str = text.f;
             String selectionText = text.f;
             if (str.length() > 0) {
@@ -466,7 +471,7 @@ public final class ToggleLambda implements Function1 {
         case 36: {
             ColumnCache cache = session.columnCache;
             cache.column = null;
-            wa text = session.text;
+            AnnotatedText text = session.text;
             String str = text.f;
             String selectionText = text.f;
             if (str.length() > 0) {
@@ -537,7 +542,7 @@ public final class ToggleLambda implements Function1 {
                 long selection = session.selection;
                 // rangeConstant is read but not used. The caret lands at the low 32 bits of the
                 // packed selection, so for a packed value of 0x0000000500000002 the index is 2.
-                int rangeConstant = bt1.c;
+                int rangeConstant = TextRange.defaultIndex;
                 int index = (int) (selection & 0xffffffffL);
                 session.setSelection(index, index);
                 return ww1.a;
@@ -568,7 +573,7 @@ public final class ToggleLambda implements Function1 {
             // The current state is pushed first so that the undo just below can return to it with
             // redo. Undo only moves when the head has a node under it, which keeps at least one
             // entry on the stack.
-            controller.undoStack.push(as1.a(session.originalValue, session.text, session.selection, 4));
+            controller.undoStack.push(EditValue.copy(session.originalValue, session.text, session.selection, 4));
             UndoStack stack = controller.undoStack;
             UndoNode head = stack.undoHead;
             if (head != null) {
@@ -577,13 +582,13 @@ public final class ToggleLambda implements Function1 {
                     stack.undoHead = next;
                     // storedLength follows the total text length held in the undo list. It drops
                     // by the popped entry's length here and grows by the same amount in redo.
-                    stack.storedLength -= ((as1) head.value).a.f.length();
-                    as1 current = (as1) head.value;
+                    stack.storedLength -= ((EditValue) head.value).a.f.length();
+                    EditValue current = (EditValue) head.value;
                     UndoNode redo = stack.redoHead;
                     // The popped head goes on the redo list, so a redo brings back the state that
                     // was undone.
                     stack.redoHead = new UndoNode(redo, current, (byte) 2);
-                    restored = (as1) next.value;
+                    restored = (EditValue) next.value;
                 }
             }
             if (restored != null) {
@@ -601,12 +606,12 @@ public final class ToggleLambda implements Function1 {
                 // Redo pops from the redo list, pushes onto undo and adds the entry's length to
                 // storedLength, which mirrors undo exactly.
                 stack.redoHead = (UndoNode) redo.next;
-                as1 current = (as1) redo.value;
+                EditValue current = (EditValue) redo.value;
                 UndoNode undo = stack.undoHead;
                 stack.undoHead = new UndoNode(undo, current, (byte) 2);
                 int stored = stack.storedLength;
                 stack.storedLength = current.a.f.length() + stored;
-                restored = (as1) redo.value;
+                restored = (EditValue) redo.value;
             }
             if (restored != null) {
                 controller.onValueChange.invoke(restored);
@@ -638,52 +643,52 @@ public final class ToggleLambda implements Function1 {
                     // current state and then publishes the new entries.
                     menu.sync();
                     final ItemList items = menu.items;
-                    final cq1 cutType = cq1.Autofill;
+                    final TextContextMenuKeys cutType = TextContextMenuKeys.Autofill;
                     // Cut needs a non-empty selection, an editable field and a clipboard. Copy
                     // drops the editable check, and paste needs editable, clipboard content and a
                     // clipboard.
-                    final boolean canCut = !bt1.c(selection.currentValue().b) && selection.isEditable() && selection.clipboard != null;
+                    final boolean canCut = !TextRange.isCollapsed(selection.currentValue().selection) && selection.isEditable() && selection.clipboard != null;
                     final SelectionRunner cutRunner = new SelectionRunner(payload, new SelectionAction(selection, null, (byte) 1), (byte) 0);
                     final Resources cutResources = context.getResources();
                     final SelectionItem cutItem = new SelectionItem(cutRunner, null, (byte) 1);
                     if (canCut) {
-                        items.add(new bq1(Drawables.cutKey, cutResources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutItem));
+                        items.add(new TextContextMenuItem(Drawables.cutKey, cutResources.getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, cutItem));
                     }
-                    final cq1 copyType = cq1.Autofill;
-                    final boolean canCopy = !bt1.c(selection.currentValue().b) && selection.clipboard != null;
+                    final TextContextMenuKeys copyType = TextContextMenuKeys.Autofill;
+                    final boolean canCopy = !TextRange.isCollapsed(selection.currentValue().selection) && selection.clipboard != null;
                     final SelectionRunner copyRunner = new SelectionRunner(payload, new SelectionAction(selection, null, (byte) 2), (byte) 0);
                     final Resources copyResources = context.getResources();
                     final SelectionItem copyItem = new SelectionItem(copyRunner, null, (byte) 1);
                     if (canCopy) {
-                        items.add(new bq1(Drawables.copyKey, copyResources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyItem));
+                        items.add(new TextContextMenuItem(Drawables.copyKey, copyResources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyItem));
                     }
-                    final cq1 pasteType = cq1.Autofill;
+                    final TextContextMenuKeys pasteType = TextContextMenuKeys.Autofill;
                     final boolean canPaste = selection.isEditable() && ((Boolean) selection.canPaste.getValue()).booleanValue() && selection.clipboard != null;
                     final SelectionRunner pasteRunner = new SelectionRunner(payload, new SelectionAction(selection, null, (byte) 3), (byte) 0);
                     final Resources pasteResources = context.getResources();
                     final SelectionItem pasteItem = new SelectionItem(pasteRunner, null, (byte) 1);
                     if (canPaste) {
-                        items.add(new bq1(Drawables.pasteKey, pasteResources.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteItem));
+                        items.add(new TextContextMenuItem(Drawables.pasteKey, pasteResources.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteItem));
                     }
-                    final cq1 selectAllType = cq1.Autofill;
+                    final TextContextMenuKeys selectAllType = TextContextMenuKeys.Autofill;
                     // Select all is offered unless the selection already ends at the text length;
                     // d gives that end offset.
-                    final boolean canSelectAll = bt1.d(selection.currentValue().b) != selection.currentValue().a.f.length();
+                    final boolean canSelectAll = TextRange.getEnd(selection.currentValue().selection) != selection.currentValue().a.f.length();
                     final SelectAllRunner selectAllRunner = new SelectAllRunner(selection, (byte) 0);
                     final SelectAllRunner selectAllRunner2 = new SelectAllRunner(selection, (byte) 1);
                     final Resources selectAllResources = context.getResources();
                     final SelectionItem selectAllItem = new SelectionItem(selectAllRunner2, selectAllRunner, (byte) 1);
                     if (canSelectAll) {
-                        items.add(new bq1(Drawables.selectAllKey, selectAllResources.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllItem));
+                        items.add(new TextContextMenuItem(Drawables.selectAllKey, selectAllResources.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                     }
-                    final cq1 autofillType = cq1.Autofill;
+                    final TextContextMenuKeys autofillType = TextContextMenuKeys.Autofill;
                     // Autofill is offered only for an editable field with a collapsed selection.
-                    final boolean canAutofill = selection.isEditable() && bt1.c(selection.currentValue().b);
+                    final boolean canAutofill = selection.isEditable() && TextRange.isCollapsed(selection.currentValue().selection);
                     final SelectAllRunner autofillRunner = new SelectAllRunner(selection, (byte) 2);
                     final Resources autofillResources = context.getResources();
                     final SelectionItem autofillItem = new SelectionItem(autofillRunner, null, (byte) 1);
                     if (canAutofill) {
-                        items.add(new bq1(autofillType.e, autofillResources.getString(autofillType.f), autofillType.g, autofillItem));
+                        items.add(new TextContextMenuItem(autofillType.key, autofillResources.getString(autofillType.labelResource), autofillType.iconAttribute, autofillItem));
                     }
                     menu.sync();
                     return ww1.a;
@@ -699,7 +704,7 @@ public final class ToggleLambda implements Function1 {
                     final ValueHolder valueHolder = (ValueHolder) this.tertiary;
                     final List list = (List) o;
                     final TextInputSession nodeBuffer = (TextInputSession) valueHolder.value;
-                    final as1 value = ldState.applyCommands(list);
+                    final EditValue value = ldState.applyCommands(list);
                     if (nodeBuffer != null) {
                         nodeBuffer.update(null, value);
                     }
@@ -787,7 +792,7 @@ public final class ToggleLambda implements Function1 {
                 }
                 case 13: {
                     final LayoutCache layoutCache = (LayoutCache)this.primary;
-                    final nd1 node = (nd1)this.secondary;
+                    final LayoutNode node = (LayoutNode)this.secondary;
                     final ChangeFlag invalidationLatch = (ChangeFlag)this.tertiary;
                     final Change change = (Change)o;
                     // When the cache takes the change at this position, the change is consumed and
@@ -802,7 +807,7 @@ public final class ToggleLambda implements Function1 {
                     final ComposerHolder composerHolder = (ComposerHolder)this.primary;
                     final Object key = this.secondary;
                     final SlotHolder slotHolder = (SlotHolder)this.tertiary;
-                    final cw scope = (cw)o;
+                    final DisposableEffectScope scope = (DisposableEffectScope)o;
                     final SlotMap slotMap = composerHolder.slots;
                     // Each key may hold only one slot. A second use of the same key fails, and a
                     // new key is taken off the pending set before it is stored.
@@ -905,11 +910,11 @@ public final class ToggleLambda implements Function1 {
                     return ww1.a;
                 }
                 case 9: {
-                    final bi0 drawTarget = (bi0) this.primary;
+                    final LayoutNodeDrawScope drawTarget = (LayoutNodeDrawScope) this.primary;
                     final RenderState renderState = drawTarget.e;
                     final Ops ops = (Ops) this.secondary;
                     final Function1 block = (Function1) this.tertiary;
-                    final qy drawScope = (qy) o;
+                    final DrawScopeHost drawScope = (DrawScopeHost) o;
                     // The draw target's ops and the four canvas fields, plus the layer, are
                     // replaced for the block and put back in finally blocks, so a throw inside the
                     // block still leaves the outer state as it was.
@@ -918,12 +923,12 @@ public final class ToggleLambda implements Function1 {
                     try {
                         final Metrics density = drawScope.F().density();
                         final LayoutDir direction = drawScope.F().layoutDirection();
-                        final di canvas = drawScope.F().canvas();
+                        final CanvasRef canvas = drawScope.F().canvas();
                         final long size = drawScope.F().size();
                         final LayerHandle layer = (LayerHandle) drawScope.F().layer;
                         final Metrics savedDensity = renderState.canvasState.density();
                         final LayoutDir savedDirection = renderState.canvasState.layoutDirection();
-                        final di savedCanvas = renderState.canvasState.canvas();
+                        final CanvasRef savedCanvas = renderState.canvasState.canvas();
                         final long savedSize = renderState.canvasState.size();
                         final CanvasState target = renderState.canvasState;
                         final LayerHandle savedLayer = (LayerHandle) target.layer;
@@ -987,7 +992,7 @@ public final class ToggleLambda implements Function1 {
                     final ArrayList toolbarItems = editorViewModel.toolbarEntries(toolbarStyle);
                     // Builds a new list with the matching id's flag replaced instead of editing
                     // the old one, so setToolbar gets a new instance.
-                    final ArrayList updatedItems = new ArrayList<>(qk.n0(toolbarItems));
+                    final ArrayList updatedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toolbarItems, 10));
                     for (int size = toolbarItems.size(), index = 0; index < size; ++index) {
                         Object element = toolbarItems.get(index);
                         final ToolbarEntry current = (ToolbarEntry)element;
@@ -1008,8 +1013,8 @@ public final class ToggleLambda implements Function1 {
                     final List items = menuLambdaHolder.items;
                     for (int size = items.size(), index = 0; index < size; ++index) {
                         final MenuItemBase menuItemBase = (MenuItemBase) items.get(index);
-                        if (menuItemBase instanceof bq1) {
-                            final bq1 actionItem = (bq1)(menuItemBase);
+                        if (menuItemBase instanceof TextContextMenuItem) {
+                            final TextContextMenuItem actionItem = (TextContextMenuItem)(menuItemBase);
                             MenuScope.addItem(menuScope, new ActionItemContent(actionItem, (byte)11), (actionItem.c != 0) ? new ComposableLambdaImpl(-1930700965, true, new IconFactory(actionItem, (byte)2)) : null, new ClickHandler(actionItem, menuCallbacks, (byte)11), 6);
                         }
                         else if (menuItemBase instanceof ClassifiedAction) {
@@ -1046,15 +1051,15 @@ public final class ToggleLambda implements Function1 {
                     return ww1.a;
                 }
                 case 5: {
-                    final yk0 fieldState = (yk0) this.primary;
-                    final long valueSelection = ((as1) this.secondary).b;
-                    final rv0 offsetMapping = (rv0) this.tertiary;
-                    final qy drawScope = (qy) o;
+                    final LegacyTextFieldState fieldState = (LegacyTextFieldState) this.primary;
+                    final long valueSelection = ((EditValue) this.secondary).selection;
+                    final OffsetMapping offsetMapping = (OffsetMapping) this.tertiary;
+                    final DrawScopeHost drawScope = (DrawScopeHost) o;
                     final TextLayoutInfo layoutInfo = fieldState.d();
                     if (layoutInfo != null) {
-                        final di canvas = drawScope.F().canvas();
-                        final long highlight = ((bt1) fieldState.A.getValue()).a;
-                        final long secondaryHighlight = ((bt1) fieldState.B.getValue()).a;
+                        final CanvasRef canvas = drawScope.F().canvas();
+                        final long highlight = ((TextSelection) fieldState.selectionPreviewHighlightRange.getValue()).packed;
+                        final long secondaryHighlight = ((TextSelection) fieldState.deletionPreviewHighlightRange.getValue()).packed;
                         final LayoutResultHolder layout = layoutInfo.layoutResult;
                         final WrappedParagraph paragraph = layout.paragraph;
                         final LayoutInput input = layout.input;
@@ -1063,18 +1068,18 @@ public final class ToggleLambda implements Function1 {
                         // Only one highlight is painted, in this priority: the primary highlight,
                         // then the secondary, then the value's own selection. Offsets go through
                         // offsetMapping first, and an empty mapped range draws nothing.
-                        if (!bt1.c(highlight)) {
+                        if (!TextRange.isCollapsed(highlight)) {
                             paint.setColor(selectionColor);
-                            final int start = offsetMapping.k(bt1.f(highlight));
-                            final int end = offsetMapping.k(bt1.e(highlight));
+                            final int start = offsetMapping.originalToTransformed(TextRange.getMin(highlight));
+                            final int end = offsetMapping.originalToTransformed(TextRange.getMax(highlight));
                             if (start != end) {
                                 canvas.g(layout.pathForRange(start, end), paint);
                             }
                         }
-                        else if (!bt1.c(secondaryHighlight)) {
+                        else if (!TextRange.isCollapsed(secondaryHighlight)) {
                             final long textColor = input.style.color();
-                            vk color = new vk(textColor);
-                            // 16L is taken to mean the style sets no color, so the fallback vk.b
+                            ComposeColor color = new ComposeColor(textColor);
+                            // 16L is taken to mean the style sets no color, so the fallback Unspecified
                             // is used; the secondary highlight is that color at 0.2 times its
                             // alpha.
                             if (textColor == 16L) {
@@ -1085,19 +1090,19 @@ public final class ToggleLambda implements Function1 {
                                 baseColor = color.a;
                             }
                             else {
-                                baseColor = vk.b;
+                                baseColor = ComposeColor.Unspecified;
                             }
-                            paint.setColor(vk.b(baseColor, vk.c(baseColor) * 0.2f));
-                            final int start = offsetMapping.k(bt1.f(secondaryHighlight));
-                            final int end = offsetMapping.k(bt1.e(secondaryHighlight));
+                            paint.setColor(ComposeColor.copy(baseColor, ComposeColor.alpha(baseColor) * 0.2f));
+                            final int start = offsetMapping.originalToTransformed(TextRange.getMin(secondaryHighlight));
+                            final int end = offsetMapping.originalToTransformed(TextRange.getMax(secondaryHighlight));
                             if (start != end) {
                                 canvas.g(layout.pathForRange(start, end), paint);
                             }
                         }
-                        else if (!bt1.c(valueSelection)) {
+                        else if (!TextRange.isCollapsed(valueSelection)) {
                             paint.setColor(selectionColor);
-                            final int start = offsetMapping.k(bt1.f(valueSelection));
-                            final int end = offsetMapping.k(bt1.e(valueSelection));
+                            final int start = offsetMapping.originalToTransformed(TextRange.getMin(valueSelection));
+                            final int end = offsetMapping.originalToTransformed(TextRange.getMax(valueSelection));
                             if (start != end) {
                                 canvas.g(layout.pathForRange(start, end), paint);
                             }
@@ -1114,15 +1119,15 @@ public final class ToggleLambda implements Function1 {
                             final FloatRect bounds = RectFactory.of(0L,
                                     Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL | width << 32);
                             canvas.l();
-                            di.k(canvas, bounds);
+                            CanvasRef.clipRect(canvas, bounds);
                         }
                         final CharStyle spanStyle = input.style.spanStyle;
-                        final kq1 decorationValue = spanStyle.decoration;
+                        final TextDecoration decorationValue = spanStyle.decoration;
                         final ForegroundStyle foreground = spanStyle.foreground;
-                        final kq1 decoration = decorationValue == null ? kq1.b : decorationValue;
-                        final rg1 shadowValue = spanStyle.shadow;
-                        final rg1 shadow = shadowValue == null ? rg1.d : shadowValue;
-                        ry drawStyle = spanStyle.drawStyle;
+                        final TextDecoration decoration = decorationValue == null ? TextDecoration.Companion.getNone() : decorationValue;
+                        final Shadow shadowValue = spanStyle.shadow;
+                        final Shadow shadow = shadowValue == null ? Shadow.Companion.getNone() : shadowValue;
+                        PaintStyle drawStyle = spanStyle.drawStyle;
                         if (drawStyle == null) {
                             drawStyle = FillStyle.INSTANCE;
                         }
@@ -1138,7 +1143,7 @@ public final class ToggleLambda implements Function1 {
                                     paintColor = foreground.color();
                                 }
                                 else {
-                                    paintColor = vk.b;
+                                    paintColor = ComposeColor.Unspecified;
                                 }
                                 paragraph.paintColor(canvas, paintColor, shadow, decoration, drawStyle);
                             }
@@ -1157,7 +1162,7 @@ public final class ToggleLambda implements Function1 {
                     return ww1.a;
                 }
                 case 4: {
-                    final fp scroller = (fp)this.primary;
+                    final ScrollLogic scroller = (ScrollLogic)this.primary;
                     final ScrollContinuation scrollContinuation = (ScrollContinuation)this.secondary;
                     final ScrollRef scrollRef = (ScrollRef)this.tertiary;
                     final float floatValue = (Float)o;
@@ -1192,7 +1197,7 @@ public final class ToggleLambda implements Function1 {
                     final float left = floatRect.left;
                     final float right = floatRect.right;
                     final FillBrush brush = (FillBrush)this.tertiary;
-                    final qy drawScope = (qy)o;
+                    final DrawScopeHost drawScope = (DrawScopeHost)o;
                     final DensityHolder strokeHolder = (DensityHolder)shapeHolder.width;
                     float strokeWidth = strokeHolder.value;
                     // A negative stroke width is treated as 0.
@@ -1213,7 +1218,7 @@ public final class ToggleLambda implements Function1 {
                         topLeft = (long) Float.floatToRawIntBits(left + halfStroke) << 32
                                 | Float.floatToRawIntBits(halfStroke + top) & 0xffffffffL;
                     }
-                    qy.v(drawScope, brush, topLeft,
+                    DrawScopeHost.drawRect(drawScope, brush, topLeft,
                             filled ? floatRect.size()
                             : (long) Float.floatToRawIntBits(right - left - strokeWidth) << 32
                             | Float.floatToRawIntBits(bottom - top - strokeWidth) & 0xffffffffL, 0.0f,
@@ -1224,7 +1229,7 @@ public final class ToggleLambda implements Function1 {
                     final ShapeHolder shapeHolder = (ShapeHolder)this.primary;
                     final RoundedBounds bounds = (RoundedBounds)this.secondary;
                     final FillBrush brush = (FillBrush)this.tertiary;
-                    final qy drawScope = (qy)o;
+                    final DrawScopeHost drawScope = (DrawScopeHost)o;
                     final DensityHolder strokeHolder = (DensityHolder)shapeHolder.width;
                     float strokeWidth = strokeHolder.value;
                     if (strokeWidth < 0.0f) {
@@ -1245,7 +1250,7 @@ public final class ToggleLambda implements Function1 {
                                 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         final float width = bounds.width();
                         final float height = bounds.height();
-                        qy.o0(drawScope, brush, topLeft,
+                        DrawScopeHost.drawRoundRect(drawScope, brush, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                 cornerRadius, 0.0f, null, null, 240);
                     }
@@ -1264,7 +1269,7 @@ public final class ToggleLambda implements Function1 {
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
                             final float width = bounds.width();
                             final float height = bounds.height();
-                            qy.o0(drawScope, brush, topLeft,
+                            DrawScopeHost.drawRoundRect(drawScope, brush, topLeft,
                                     (long) Float.floatToRawIntBits(width) << 32
                                     | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius, 0.0f, null, null, 240);
                         }
@@ -1279,7 +1284,7 @@ public final class ToggleLambda implements Function1 {
                                 | Float.floatToRawIntBits(top + halfStroke) & 0xffffffffL;
                         final float width = bounds.width() - strokeWidth;
                         final float height = bounds.height() - strokeWidth;
-                        qy.o0(drawScope, brush, topLeft,
+                        DrawScopeHost.drawRoundRect(drawScope, brush, topLeft,
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                 Drawables.shrinkRadius(cornerRadius, halfStroke), 0.0f, stroke, null, 208);
                     }
@@ -1289,12 +1294,12 @@ public final class ToggleLambda implements Function1 {
                     final Function1 onTextChange = (Function1)this.primary;
                     final StateHolder valueState = (StateHolder)this.secondary;
                     final StateHolder textState = (StateHolder)this.tertiary;
-                    final as1 value = (as1)o;
+                    final EditValue value = (EditValue)o;
                     // The full value is always stored, but the text callback fires only when the
                     // text changed; a selection-only change doesn't fire it.
                     valueState.setValue(value);
                     final boolean unchanged = ValueEquality.areSame((String) textState.getValue(), value.a.f);
-                    final wa text = value.a;
+                    final AnnotatedText text = value.a;
                     textState.setValue(text.f);
                     if (!unchanged) {
                         onTextChange.invoke(text.f);
