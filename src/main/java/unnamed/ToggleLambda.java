@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -75,7 +76,7 @@ public final class ToggleLambda implements Function1 {
   /**
    * Runs one key command against the text editing session: primary is the command, secondary the
    * field controller, tertiary a flag that reports whether an IME action or tab was handled. A
-   * command that can't act leaves the session unchanged and still returns ww1.a; only an ordinal
+   * command that can't act leaves the session unchanged and still returns Unit.INSTANCE; only an ordinal
    * with no case returns null, after Errors.unreachable.
    */
   private Object dispatchEdit(Object value) {
@@ -97,14 +98,14 @@ public final class ToggleLambda implements Function1 {
                 // the end in right to left text.
                 if (TextRange.isCollapsed(session.selection)) {
                     session.moveLeft();
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 boolean leftToRight = session.isLtr();
                 long selection = session.selection;
                 if (leftToRight) {
                     int start = TextRange.getMin(selection);
                     session.setSelection(start, start);
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 int end = TextRange.getMax(selection);
                 session.setSelection(end, end);
@@ -116,18 +117,18 @@ public final class ToggleLambda implements Function1 {
                 // Mirror of case 0: a range collapses to its visual right edge.
                 if (TextRange.isCollapsed(session.selection)) {
                     session.moveRight();
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 boolean leftToRight = session.isLtr();
                 long selection = session.selection;
                 if (leftToRight) {
                     int end = TextRange.getMax(selection);
                     session.setSelection(end, end);
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 int start = TextRange.getMin(selection);
                 session.setSelection(start, start);
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         case 2: {
@@ -149,7 +150,7 @@ public final class ToggleLambda implements Function1 {
                         if (number != null) {
                             int intValue = number.intValue();
                             session.setSelection(intValue, intValue);
-                            return ww1.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     break;
@@ -160,7 +161,7 @@ public final class ToggleLambda implements Function1 {
                     if (number != null) {
                         int intValue = number.intValue();
                         session.setSelection(intValue, intValue);
-                        return ww1.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -182,7 +183,7 @@ public final class ToggleLambda implements Function1 {
                         if (number != null) {
                             int intValue = number.intValue();
                             session.setSelection(intValue, intValue);
-                            return ww1.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     break;
@@ -193,7 +194,7 @@ public final class ToggleLambda implements Function1 {
                     if (number != null) {
                         int intValue = number.intValue();
                         session.setSelection(intValue, intValue);
-                        return ww1.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -201,16 +202,16 @@ public final class ToggleLambda implements Function1 {
         }
         case 4:
             session.moveToNextParagraph();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 5:
             session.moveToPreviousParagraph();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 6:
             session.moveToLineStart();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 7:
             session.moveToLineEnd();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 8:
             session.columnCache.column = null;
             // Line start and end are swapped in right to left text so that the visual left and
@@ -218,10 +219,10 @@ public final class ToggleLambda implements Function1 {
             if (session.text.f.length() > 0) {
                 if (session.isLtr()) {
                     session.moveToLineStart();
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 session.moveToLineEnd();
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         case 9:
@@ -229,10 +230,10 @@ public final class ToggleLambda implements Function1 {
             if (session.text.f.length() > 0) {
                 if (session.isLtr()) {
                     session.moveToLineEnd();
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 session.moveToLineStart();
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         case 10:
@@ -243,7 +244,7 @@ public final class ToggleLambda implements Function1 {
                 if (layout != null) {
                     int offset = session.verticalOffset(layout, -1);
                     session.setSelection(offset, offset);
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
             }
             break;
@@ -253,7 +254,7 @@ public final class ToggleLambda implements Function1 {
                 if (layout != null) {
                     int offset = session.verticalOffset(layout, 1);
                     session.setSelection(offset, offset);
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
             }
             break;
@@ -269,7 +270,7 @@ public final class ToggleLambda implements Function1 {
                 if (textLayout != null) {
                     int offset = session.pageOffset(textLayout, -1);
                     session.setSelection(offset, offset);
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
             }
             break;
@@ -279,7 +280,7 @@ public final class ToggleLambda implements Function1 {
                 if (textLayout != null) {
                     int offset = session.pageOffset(textLayout, 1);
                     session.setSelection(offset, offset);
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
             }
             break;
@@ -288,7 +289,7 @@ public final class ToggleLambda implements Function1 {
             if (session.text.f.length() > 0) {
                 // Collapses the caret to offset 0; an empty field is left as it is.
                 session.setSelection(0, 0);
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         case 16: {
@@ -298,26 +299,26 @@ public final class ToggleLambda implements Function1 {
                 int length = text.f.length();
                 // Collapses at the end: for "abc" both selection ends become 3.
                 session.setSelection(length, length);
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         }
         case 17:
             controller.selectionManager.copy(false);
-            return ww1.a;
+            return Unit.INSTANCE;
         case 18:
             controller.selectionManager.paste();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 19:
             controller.selectionManager.cut();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 20: {
             // Each deletion command sends collectDeletion a different SelectionQuery byte from 1
             // to 6; a null result means nothing to delete and no edit is applied.
             List items = session.collectDeletion(new SelectionQuery((byte) 1));
             if (items != null) {
                 controller.apply(items);
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         }
@@ -325,7 +326,7 @@ public final class ToggleLambda implements Function1 {
             List items = session.collectDeletion(new SelectionQuery((byte) 2));
             if (items != null) {
                 controller.apply(items);
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         }
@@ -333,7 +334,7 @@ public final class ToggleLambda implements Function1 {
             List items = session.collectDeletion(new SelectionQuery((byte) 3));
             if (items != null) {
                 controller.apply(items);
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         }
@@ -341,7 +342,7 @@ public final class ToggleLambda implements Function1 {
             List items = session.collectDeletion(new SelectionQuery((byte) 4));
             if (items != null) {
                 controller.apply(items);
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         }
@@ -349,7 +350,7 @@ public final class ToggleLambda implements Function1 {
             List items = session.collectDeletion(new SelectionQuery((byte) 5));
             if (items != null) {
                 controller.apply(items);
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         }
@@ -357,7 +358,7 @@ public final class ToggleLambda implements Function1 {
             List items = session.collectDeletion(new SelectionQuery((byte) 6));
             if (items != null) {
                 controller.apply(items);
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         }
@@ -367,18 +368,18 @@ public final class ToggleLambda implements Function1 {
             if (text.f.length() > 0) {
                 // Select all sets the range from 0 to the text length, so "abc" gives 0 to 3.
                 session.setSelection(0, text.f.length());
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         }
         case 27:
             session.moveLeft();
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 28:
             session.moveRight();
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 29:
             if (session.text.f.length() > 0) {
                 LayoutResultHolder layout = session.layoutResult;
@@ -390,7 +391,7 @@ public final class ToggleLambda implements Function1 {
                 }
             }
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 30:
             if (session.text.f.length() > 0) {
                 LayoutResultHolder layout = session.layoutResult;
@@ -400,7 +401,7 @@ public final class ToggleLambda implements Function1 {
                 }
             }
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 31:
             if (session.text.f.length() > 0) {
                 TextLayoutInfo textLayout = session.textLayout;
@@ -410,7 +411,7 @@ public final class ToggleLambda implements Function1 {
                 }
             }
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 32:
             if (session.text.f.length() > 0) {
                 TextLayoutInfo textLayout = session.textLayout;
@@ -420,14 +421,14 @@ public final class ToggleLambda implements Function1 {
                 }
             }
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 33:
             session.columnCache.column = null;
             if (session.text.f.length() > 0) {
                 session.setSelection(0, 0);
             }
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 34: {
             session.columnCache.column = null;
             AnnotatedText text = session.text;
@@ -436,7 +437,7 @@ public final class ToggleLambda implements Function1 {
                 session.setSelection(length, length);
             }
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         }
         case 35: {
             ColumnCache cache = session.columnCache;
@@ -466,7 +467,7 @@ public final class ToggleLambda implements Function1 {
                 }
             }
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         }
         case 36: {
             ColumnCache cache = session.columnCache;
@@ -496,24 +497,24 @@ public final class ToggleLambda implements Function1 {
                 }
             }
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         }
         case 37:
             session.moveToNextParagraph();
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 38:
             session.moveToPreviousParagraph();
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 39:
             session.moveToLineStart();
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 40:
             session.moveToLineEnd();
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 41:
             session.columnCache.column = null;
             if (session.text.f.length() > 0) {
@@ -524,7 +525,7 @@ public final class ToggleLambda implements Function1 {
                 }
             }
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 42:
             session.columnCache.column = null;
             if (session.text.f.length() > 0) {
@@ -535,7 +536,7 @@ public final class ToggleLambda implements Function1 {
                 }
             }
             session.extendSelection();
-            return ww1.a;
+            return Unit.INSTANCE;
         case 43:
             session.columnCache.column = null;
             if (session.text.f.length() > 0) {
@@ -545,7 +546,7 @@ public final class ToggleLambda implements Function1 {
                 int rangeConstant = TextRange.defaultIndex;
                 int index = (int) (selection & 0xffffffffL);
                 session.setSelection(index, index);
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         case 44: {
@@ -553,22 +554,22 @@ public final class ToggleLambda implements Function1 {
             // instead, and the flag records whether that action reported it handled the key.
             if (!controller.singleLine) {
                 controller.apply(ListFactory.singleton(new TextCommit("\n", 1)));
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             ImeHost host = controller.state.imeHost;
             int imeAction = controller.imeAction;
             flag.value = host.editor.actionRunner.run(imeAction);
-            return ww1.a;
+            return Unit.INSTANCE;
         }
         case 45:
             if (!controller.singleLine) {
                 // A single-line field doesn't take the tab, and a false flag lets the key go on to
                 // other handlers.
                 controller.apply(ListFactory.singleton(new TextCommit("\t", 1)));
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             flag.value = false;
-            return ww1.a;
+            return Unit.INSTANCE;
         case 46: {
             // The current state is pushed first so that the undo just below can return to it with
             // redo. Undo only moves when the head has a node under it, which keeps at least one
@@ -595,7 +596,7 @@ public final class ToggleLambda implements Function1 {
                 // The restored value goes only to onValueChange; the session itself is not changed
                 // here.
                 controller.onValueChange.invoke(restored);
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         }
@@ -615,7 +616,7 @@ public final class ToggleLambda implements Function1 {
             }
             if (restored != null) {
                 controller.onValueChange.invoke(restored);
-                return ww1.a;
+                return Unit.INSTANCE;
             }
             break;
         }
@@ -623,7 +624,7 @@ public final class ToggleLambda implements Function1 {
             Errors.unreachable();
             return null;
     }
-        return ww1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -672,7 +673,7 @@ public final class ToggleLambda implements Function1 {
                     }
                     final TextContextMenuKeys selectAllType = TextContextMenuKeys.Autofill;
                     // Select all is offered unless the selection already ends at the text length;
-                    // d gives that end offset.
+                    // getEnd gives that end offset.
                     final boolean canSelectAll = TextRange.getEnd(selection.currentValue().selection) != selection.currentValue().a.f.length();
                     final SelectAllRunner selectAllRunner = new SelectAllRunner(selection, (byte) 0);
                     final SelectAllRunner selectAllRunner2 = new SelectAllRunner(selection, (byte) 1);
@@ -691,7 +692,7 @@ public final class ToggleLambda implements Function1 {
                         items.add(new TextContextMenuItem(autofillType.key, autofillResources.getString(autofillType.labelResource), autofillType.iconAttribute, autofillItem));
                     }
                     menu.sync();
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     return this.dispatchEdit(o);
@@ -709,7 +710,7 @@ public final class ToggleLambda implements Function1 {
                         nodeBuffer.update(null, value);
                     }
                     actionHandler.invoke(value);
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     final ChangeFlag changeFlag = (ChangeFlag) this.tertiary;
@@ -788,7 +789,7 @@ public final class ToggleLambda implements Function1 {
                     }
                     SettingsRowComposables.header(category, "Privacy");
                     SettingsScope.item(category, null, Drawables.privacyContent, 3);
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     final LayoutCache layoutCache = (LayoutCache)this.primary;
@@ -801,7 +802,7 @@ public final class ToggleLambda implements Function1 {
                         change.consume();
                         invalidationLatch.value = true;
                     }
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     final ComposerHolder composerHolder = (ComposerHolder)this.primary;
@@ -866,11 +867,11 @@ public final class ToggleLambda implements Function1 {
                                             // A group shorter than 8 can only be the last one, so
                                             // the walk stops there.
                                             if (slotCount != 8) {
-                                                return ww1.a;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         if (group == lastGroup) {
-                                            return ww1.a;
+                                            return Unit.INSTANCE;
                                         }
                                         group++;
                                     }
@@ -887,7 +888,7 @@ public final class ToggleLambda implements Function1 {
                             }
                         }
                     }
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final ValueState valueState = (StateHolder) this.primary;
@@ -907,7 +908,7 @@ public final class ToggleLambda implements Function1 {
                     }
                     contextState.collecting = false;
                     valueState.getValue();
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     final LayoutNodeDrawScope drawTarget = (LayoutNodeDrawScope) this.primary;
@@ -956,7 +957,7 @@ public final class ToggleLambda implements Function1 {
                     finally {
                         drawTarget.f = previousOps;
                     }
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final FocusTarget focusTarget = (FocusTarget) this.primary;
@@ -986,7 +987,7 @@ public final class ToggleLambda implements Function1 {
                     if (!booleanValue) {
                         final ToolbarItem option = ToolbarCatalog.find(toolbarStyle, entryId);
                         if (option != null && option.locked) {
-                            return ww1.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     final ArrayList toolbarItems = editorViewModel.toolbarEntries(toolbarStyle);
@@ -1003,7 +1004,7 @@ public final class ToggleLambda implements Function1 {
                         updatedItems.add(element);
                     }
                     editorViewModel.setToolbar(toolbarStyle, updatedItems);
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     final MenuLambdaHolder menuLambdaHolder = (MenuLambdaHolder)this.primary;
@@ -1048,7 +1049,7 @@ public final class ToggleLambda implements Function1 {
                             menuScope.entries.add(MenuIcons.divider);
                         }
                     }
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final LegacyTextFieldState fieldState = (LegacyTextFieldState) this.primary;
@@ -1157,9 +1158,9 @@ public final class ToggleLambda implements Function1 {
                         if (clip) {
                             canvas.i();
                         }
-                        return ww1.a;
+                        return Unit.INSTANCE;
                     }
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     final ScrollLogic scroller = (ScrollLogic)this.primary;
@@ -1187,7 +1188,7 @@ public final class ToggleLambda implements Function1 {
                         cancellation.initCause(null);
                         scrollContinuation.cancel(cancellation);
                     }
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     final ShapeHolder shapeHolder = (ShapeHolder)this.primary;
@@ -1223,7 +1224,7 @@ public final class ToggleLambda implements Function1 {
                             : (long) Float.floatToRawIntBits(right - left - strokeWidth) << 32
                             | Float.floatToRawIntBits(bottom - top - strokeWidth) & 0xffffffffL, 0.0f,
                             filled ? FillStyle.INSTANCE : new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), null, 104);
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final ShapeHolder shapeHolder = (ShapeHolder)this.primary;
@@ -1288,7 +1289,7 @@ public final class ToggleLambda implements Function1 {
                                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                                 Drawables.shrinkRadius(cornerRadius, halfStroke), 0.0f, stroke, null, 208);
                     }
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final Function1 onTextChange = (Function1)this.primary;
@@ -1304,7 +1305,7 @@ public final class ToggleLambda implements Function1 {
                     if (!unchanged) {
                         onTextChange.invoke(text.f);
                     }
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
                 case 0: {
                     final ValueConverter converter = (ValueConverter)this.primary;
@@ -1324,7 +1325,7 @@ public final class ToggleLambda implements Function1 {
                         edit.tracker.reset();
                         changeFlag.value = true;
                     }
-                    return ww1.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
