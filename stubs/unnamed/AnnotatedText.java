@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class AnnotatedText {
-    /** The plain text, under the name the first commit reads it by. */
+    /** The plain text. */
     public final String f;
     public final AnnotatedString annotated;
 

@@ -5,11 +5,11 @@ public class CanvasRef {
     public int saves;
     public FloatRect clip;
 
-    /** save, under the name the first commit calls it by. */
+    /** Canvas.save. */
     public void l() { saves++; }
-    /** restore, under the name the first commit calls it by. */
+    /** Canvas.restore. */
     public void i() { saves--; }
-    /** drawPath, under the name the first commit calls it by. */
+    /** Canvas.drawPath. */
     public void g(Object path, Object paint) { }
     public static void clipRect(CanvasRef canvas, FloatRect rect) { canvas.clip = rect; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposeColor {
     public static final long Unspecified = 16L;
-    /** The packed value, under the name the first commit reads it by. */
+    /** The packed value. */
     public final long a;
 
     public ComposeColor(long value) {

@@ -1,4 +1,4 @@
-// Stands in for a value conversion whose body is not in the first commit: gives the value as it is.
+// Stands in for a value conversion: gives the value as it is.
 package unnamed;
 
 public final class Converters {

@@ -8,7 +8,7 @@ public class DrawScopeHost {
     public final ArrayList<PathHandle> drawnPaths = new ArrayList<>();
     public final CanvasState context = new CanvasState();
 
-    /** The draw context, under the name the first commit calls it by. */
+    /** The draw context. */
     public CanvasState F() { return context; }
 
     /** DrawScope.drawPath with defaults (mask: 8 style, 16 colour filter, 32 blend mode defaulted). */

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public class EditValue {
-    /** The text, under the name the first commit reads it by. */
+    /** The text. */
     public final AnnotatedText a;
     public final long selection;
     public final TextFieldValue value;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LayoutNodeDrawScope {
-    /** The render state, under the name the first commit reads it by. */
+    /** The render state. */
     public RenderState e = new RenderState();
-    /** The current operations, under the name the first commit reads it by. */
+    /** The current operations. */
     public Ops f;
 }

@@ -5,12 +5,12 @@ package unnamed;
 public class LegacyTextFieldState {
     public final StateHolder selectionPreviewHighlightRange = new StateHolder();
     public final StateHolder deletionPreviewHighlightRange = new StateHolder();
-    /** The highlight paint, under the name the first commit reads it by. */
+    /** The highlight paint. */
     public SelectionPaint y = new SelectionPaint();
-    /** The selection background colour, under the name the first commit reads it by. */
+    /** The selection background colour. */
     public long z;
     public TextLayoutInfo layout;
 
-    /** The layout result, under the name the first commit calls it by. */
+    /** The layout result. */
     public TextLayoutInfo d() { return layout; }
 }

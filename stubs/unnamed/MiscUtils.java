@@ -8,7 +8,7 @@ public final class MiscUtils {
         return (holder != null ? holder : key.defaultValue).resolve(map);
     }
 
-    /** Rebuilds target from the path nodes (the relative segments the first commit holds). */
+    /** Rebuilds target from the path nodes (the relative path segments). */
     public static void buildPathFromNodes(java.util.List nodes, PathHandle target) {
         android.graphics.Path path = target.path;
         path.rewind();

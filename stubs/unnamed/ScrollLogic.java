@@ -3,9 +3,9 @@ package unnamed;
 
 public class ScrollLogic {
     public Object scope;
-    /** Whether scrolling is reversed, under the name the first commit reads it by. */
+    /** Whether scrolling is reversed. */
     public boolean u;
-    /** The axis helpers, under the name the first commit reads them by. */
+    /** The axis helpers. */
     public ScrollAxis t = new ScrollAxis();
     public Object dispatchScroll(Object p0, long p1, int p2) {
         return null;

@@ -4,7 +4,7 @@ package unnamed;
 public class TextContextMenuItem extends MenuItemBase {
     public final Object key;
     public final String label;
-    /** The icon attribute, under the name the first commit reads it by. */
+    /** The icon attribute. */
     public final int c;
     public final Object onClick;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The dialog the model shows over the editor screen. The root screen composes
  * {@code EditorDialogHost.DialogHost(vm, composer, 0)}; it reads the model's dialog state and
- * composes that dialog from the first commit's dialog pieces: the choice buttons of ModeLambda
+ * composes that dialog from the existing dialog pieces: the choice buttons of ModeLambda
  * case 13, the statistics of case 12, the syntax list of ComposeLambda kind 6, the three buttons
  * of kind 9 and the labelled field of kind 13. Every button reaches the model.
  */
