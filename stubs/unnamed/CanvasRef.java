@@ -5,11 +5,8 @@ public class CanvasRef {
     public int saves;
     public FloatRect clip;
 
-    /** Canvas.save. */
-    public void l() { saves++; }
-    /** Canvas.restore. */
-    public void i() { saves--; }
-    /** Canvas.drawPath. */
-    public void g(Object path, Object paint) { }
+    public void save() { saves++; }
+    public void restore() { saves--; }
+    public void drawPath(Object path, Object paint) { }
     public static void clipRect(CanvasRef canvas, FloatRect rect) { canvas.clip = rect; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class DrawHelpers {
     public static void restoreSize(CanvasState state, long size) {
-        state.canvas().i();
+        state.canvas().restore();
         state.setSize(size);
     }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class LayoutNodeDrawScope {
-    /** The render state. */
-    public RenderState e = new RenderState();
-    /** The current operations. */
-    public Ops f;
+    public RenderState renderState = new RenderState();
+    public Ops currentOps;
 }

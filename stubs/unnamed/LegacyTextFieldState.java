@@ -5,12 +5,9 @@ package unnamed;
 public class LegacyTextFieldState {
     public final StateHolder selectionPreviewHighlightRange = new StateHolder();
     public final StateHolder deletionPreviewHighlightRange = new StateHolder();
-    /** The highlight paint. */
-    public SelectionPaint y = new SelectionPaint();
-    /** The selection background colour. */
-    public long z;
+    public SelectionPaint highlightPaint = new SelectionPaint();
+    public long selectionBackgroundColor;
     public TextLayoutInfo layout;
 
-    /** The layout result. */
-    public TextLayoutInfo d() { return layout; }
+    public TextLayoutInfo getLayoutResult() { return layout; }
 }

@@ -3,10 +3,8 @@ package unnamed;
 
 public class ScrollLogic {
     public Object scope;
-    /** Whether scrolling is reversed. */
-    public boolean u;
-    /** The axis helpers. */
-    public ScrollAxis t = new ScrollAxis();
+    public boolean reverseDirection;
+    public ScrollAxis axis = new ScrollAxis();
     public Object dispatchScroll(Object p0, long p1, int p2) {
         return null;
     }

@@ -4,14 +4,13 @@ package unnamed;
 public class TextContextMenuItem extends MenuItemBase {
     public final Object key;
     public final String label;
-    /** The icon attribute. */
-    public final int c;
+    public final int iconAttribute;
     public final Object onClick;
 
     public TextContextMenuItem(Object key, String label, int iconAttribute, Object onClick) {
         this.key = key;
         this.label = label;
-        this.c = iconAttribute;
+        this.iconAttribute = iconAttribute;
         this.onClick = onClick;
     }
 }

@@ -912,15 +912,15 @@ public final class ToggleLambda implements Function1 {
                 }
                 case 9: {
                     final LayoutNodeDrawScope drawTarget = (LayoutNodeDrawScope) this.primary;
-                    final RenderState renderState = drawTarget.e;
+                    final RenderState renderState = drawTarget.renderState;
                     final Ops ops = (Ops) this.secondary;
                     final Function1 block = (Function1) this.tertiary;
                     final DrawScopeHost drawScope = (DrawScopeHost) o;
                     // The draw target's ops and the four canvas fields, plus the layer, are
                     // replaced for the block and put back in finally blocks, so a throw inside the
                     // block still leaves the outer state as it was.
-                    final Ops previousOps = drawTarget.f;
-                    drawTarget.f = ops;
+                    final Ops previousOps = drawTarget.currentOps;
+                    drawTarget.currentOps = ops;
                     try {
                         final Metrics density = drawScope.F().density();
                         final LayoutDir direction = drawScope.F().layoutDirection();
@@ -940,12 +940,12 @@ public final class ToggleLambda implements Function1 {
                         target.layer = layer;
                         // canvas.l and canvas.i are paired around the block, and the inner finally
                         // keeps them balanced when the block throws.
-                        canvas.l();
+                        canvas.save();
                         try {
                             block.invoke(drawTarget);
                         }
                         finally {
-                            canvas.i();
+                            canvas.restore();
                             final CanvasState restoredState = renderState.canvasState;
                             restoredState.setDensity(savedDensity);
                             restoredState.setLayoutDirection(savedDirection);
@@ -955,7 +955,7 @@ public final class ToggleLambda implements Function1 {
                         }
                     }
                     finally {
-                        drawTarget.f = previousOps;
+                        drawTarget.currentOps = previousOps;
                     }
                     return Unit.INSTANCE;
                 }
@@ -1016,7 +1016,7 @@ public final class ToggleLambda implements Function1 {
                         final MenuItemBase menuItemBase = (MenuItemBase) items.get(index);
                         if (menuItemBase instanceof TextContextMenuItem) {
                             final TextContextMenuItem actionItem = (TextContextMenuItem)(menuItemBase);
-                            MenuScope.addItem(menuScope, new ActionItemContent(actionItem, (byte)11), (actionItem.c != 0) ? new ComposableLambdaImpl(-1930700965, true, new IconFactory(actionItem, (byte)2)) : null, new ClickHandler(actionItem, menuCallbacks, (byte)11), 6);
+                            MenuScope.addItem(menuScope, new ActionItemContent(actionItem, (byte)11), (actionItem.iconAttribute != 0) ? new ComposableLambdaImpl(-1930700965, true, new IconFactory(actionItem, (byte)2)) : null, new ClickHandler(actionItem, menuCallbacks, (byte)11), 6);
                         }
                         else if (menuItemBase instanceof ClassifiedAction) {
                             // Classified text actions are added only from API 28 on and only when
@@ -1056,7 +1056,7 @@ public final class ToggleLambda implements Function1 {
                     final long valueSelection = ((EditValue) this.secondary).selection;
                     final OffsetMapping offsetMapping = (OffsetMapping) this.tertiary;
                     final DrawScopeHost drawScope = (DrawScopeHost) o;
-                    final TextLayoutInfo layoutInfo = fieldState.d();
+                    final TextLayoutInfo layoutInfo = fieldState.getLayoutResult();
                     if (layoutInfo != null) {
                         final CanvasRef canvas = drawScope.F().canvas();
                         final long highlight = ((TextSelection) fieldState.selectionPreviewHighlightRange.getValue()).packed;
@@ -1064,8 +1064,8 @@ public final class ToggleLambda implements Function1 {
                         final LayoutResultHolder layout = layoutInfo.layoutResult;
                         final WrappedParagraph paragraph = layout.paragraph;
                         final LayoutInput input = layout.input;
-                        final SelectionPaint paint = fieldState.y;
-                        final long selectionColor = fieldState.z;
+                        final SelectionPaint paint = fieldState.highlightPaint;
+                        final long selectionColor = fieldState.selectionBackgroundColor;
                         // Only one highlight is painted, in this priority: the primary highlight,
                         // then the secondary, then the value's own selection. Offsets go through
                         // offsetMapping first, and an empty mapped range draws nothing.
@@ -1074,7 +1074,7 @@ public final class ToggleLambda implements Function1 {
                             final int start = offsetMapping.originalToTransformed(TextRange.getMin(highlight));
                             final int end = offsetMapping.originalToTransformed(TextRange.getMax(highlight));
                             if (start != end) {
-                                canvas.g(layout.pathForRange(start, end), paint);
+                                canvas.drawPath(layout.pathForRange(start, end), paint);
                             }
                         }
                         else if (!TextRange.isCollapsed(secondaryHighlight)) {
@@ -1097,7 +1097,7 @@ public final class ToggleLambda implements Function1 {
                             final int start = offsetMapping.originalToTransformed(TextRange.getMin(secondaryHighlight));
                             final int end = offsetMapping.originalToTransformed(TextRange.getMax(secondaryHighlight));
                             if (start != end) {
-                                canvas.g(layout.pathForRange(start, end), paint);
+                                canvas.drawPath(layout.pathForRange(start, end), paint);
                             }
                         }
                         else if (!TextRange.isCollapsed(valueSelection)) {
@@ -1105,7 +1105,7 @@ public final class ToggleLambda implements Function1 {
                             final int start = offsetMapping.originalToTransformed(TextRange.getMin(valueSelection));
                             final int end = offsetMapping.originalToTransformed(TextRange.getMax(valueSelection));
                             if (start != end) {
-                                canvas.g(layout.pathForRange(start, end), paint);
+                                canvas.drawPath(layout.pathForRange(start, end), paint);
                             }
                         }
                         // Text is clipped to the layout box only when it overflows and the
@@ -1119,7 +1119,7 @@ public final class ToggleLambda implements Function1 {
                             final long width = Float.floatToRawIntBits((int) (layoutSize >> 32));
                             final FloatRect bounds = RectFactory.of(0L,
                                     Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL | width << 32);
-                            canvas.l();
+                            canvas.save();
                             CanvasRef.clipRect(canvas, bounds);
                         }
                         final CharStyle spanStyle = input.style.spanStyle;
@@ -1151,12 +1151,12 @@ public final class ToggleLambda implements Function1 {
                         }
                         catch (Throwable failure) {
                             if (clip) {
-                                canvas.i();
+                                canvas.restore();
                             }
                             throw failure;
                         }
                         if (clip) {
-                            canvas.i();
+                            canvas.restore();
                         }
                         return Unit.INSTANCE;
                     }
@@ -1170,9 +1170,9 @@ public final class ToggleLambda implements Function1 {
                     // The direction sign turns the animation delta into scroll space and back.
                     // Taking less than the full delta cancels the animation, so it doesn't keep
                     // running against an edge.
-                    final float direction = scroller.u ? 1.0f : -1.0f;
+                    final float direction = scroller.reverseDirection ? 1.0f : -1.0f;
                     final float scaled = direction * floatValue;
-                    final ScrollAxis axis = scroller.t;
+                    final ScrollAxis axis = scroller.axis;
                     final long offset = axis.reverse(axis.toOffset(scaled));
                     final ScrollAxis targetAxis = scrollRef.axis;
                     final float consumed = axis.toDelta(axis.reverse(targetAxis.dispatch(targetAxis.scope, offset, 1))) * direction;
@@ -1263,7 +1263,7 @@ public final class ToggleLambda implements Function1 {
                         final float innerBottom = bounds.bottom - strokeWidth;
                         final CanvasState canvasState = drawScope.F();
                         final long previousSize = canvasState.size();
-                        canvasState.canvas().l();
+                        canvasState.canvas().save();
                         try {
                             ((DrawTransform) canvasState.transform).clipRect(innerLeft, innerTop, innerRight, innerBottom, 0);
                             final long topLeft = (long) Float.floatToRawIntBits(left) << 32
