@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BackgroundModifiers {
-    public static UiModifier background(Object p0, long p1, UiShape p2) {
+    public static UiModifier background(Object modifier, long color, UiShape shape) {
         return null;
     }
 }

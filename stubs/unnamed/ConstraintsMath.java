@@ -2,13 +2,13 @@
 package unnamed;
 
 public class ConstraintsMath {
-    public static long offset(int p0, int p1, long p2) {
+    public static long offset(int horizontal, int vertical, long constraints) {
         return 0L;
     }
-    public static int constrainWidth(int p0, long p1) {
+    public static int constrainWidth(int width, long constraints) {
         return 0;
     }
-    public static int constrainHeight(int p0, long p1) {
+    public static int constrainHeight(int height, long constraints) {
         return 0;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentMeasurePolicy {
-    public Object measure(LayoutScope p0, Object p1, long p2) {
+    public Object measure(LayoutScope scope, Object measurables, long constraints) {
         return null;
     }
 }

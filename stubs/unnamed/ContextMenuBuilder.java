@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContextMenuBuilder {
-    public static void build(MenuBuilder p0, android.content.Context p1, boolean p2, String p3, TextSelection p4, Object p5, TripleLambda p6) {
+    public static void build(MenuBuilder builder, android.content.Context context, boolean editable, String linkText, TextSelection selection, Object toolbarState, TripleLambda itemAction) {
         
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContextMenus {
-    public static void Render(MenuScope p0, ContextMenuData p1, UiComposer p2, int p3) {
+    public static void Render(MenuScope menuScope, ContextMenuData data, UiComposer composer, int changed) {
         
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class Dividers {
-    public static void divider(Object p0, float p1, long p2, Composer p3, int p4, int p5) {
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         
     }
-    public static void horizontalDivider(Object p0, float p1, long p2, ComposerScope p3, int p4, int p5) {
+    public static void horizontalDivider(Object modifier, float thickness, long color, ComposerScope composer, int changed, int defaults) {
         
     }
 }

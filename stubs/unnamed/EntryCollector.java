@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntryCollector {
-    public void add(int p0, TrackedEntry p1) {
+    public void add(int index, TrackedEntry entry) {
         
     }
     public final EntryChanges changes = new EntryChanges();

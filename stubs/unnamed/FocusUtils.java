@@ -2,10 +2,10 @@
 package unnamed;
 
 public class FocusUtils {
-    public static Object requireOwner(FocusTarget p0) {
+    public static Object requireOwner(FocusTarget node) {
         return null;
     }
-    public static Boolean moveFocus(FocusTarget p0, FocusTarget p1, byte p2, EditorAction p3) {
+    public static Boolean moveFocus(FocusTarget focusTarget, FocusTarget focusManager, byte focusDirection, EditorAction focusOptions) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ForgetTracker {
     public java.util.List released;
-    public void forget(RememberedEntry p0) {
+    public void forget(RememberedEntry instance) {
         
     }
 }

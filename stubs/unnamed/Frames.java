@@ -2,10 +2,10 @@
 package unnamed;
 
 public class Frames {
-    public static void Frame(UiModifier p0, ComposableLambdaImpl p1, UiComposer p2, Object p3) {
-        p1.invoke(p2, 0);
+    public static void Frame(UiModifier modifier, ComposableLambdaImpl content, UiComposer composer, Object changed) {
+        content.invoke(composer, 0);
     }
-    public static long packRange(Object p0, Object p1) {
+    public static long packRange(Object start, Object end) {
         return 0L;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IndicationModifiers {
-    public static Object indication(UiModifier p0, InteractionTracker p1, Object p2) {
+    public static Object indication(UiModifier modifier, InteractionTracker interactionSource, Object indication) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IndicatorComposables {
-    public static void indicator(PanelState p0, UiModifier p1, long p2, ComposerScope p3, Object p4) {
+    public static void indicator(PanelState state, UiModifier modifier, long color, ComposerScope composer, Object changed) {
         
     }
 }

@@ -8,7 +8,7 @@ public class ItemAnimator {
     public void reset() {
         disappearingItems.clear();
     }
-    public void onMeasured(int p0, int p1, java.util.ArrayList p2, KeyIndexMap p3, MeasuredItemProvider p4, boolean p5, boolean p6, int p7, int p8) {
+    public void onMeasured(int layoutWidth, int layoutHeight, java.util.ArrayList positionedItems, KeyIndexMap keyIndexMap, MeasuredItemProvider itemProvider, boolean isLookingAhead, boolean hasLookaheadOccurred, int layoutMinOffset, int layoutMaxOffset) {
         
     }
     public void minSizeForDisappearing() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemDisposeLambda {
-    public ItemDisposeLambda(CachedItem p0, byte p1) {
+    public ItemDisposeLambda(CachedItem item, byte kind) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemMeasureScope {
-    public ItemMeasureScope(ItemContentFactory p0, LayoutScope p1) {
+    public ItemMeasureScope(ItemContentFactory itemContentFactory, LayoutScope subcomposeMeasureScope) {
     }
 }

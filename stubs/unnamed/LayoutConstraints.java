@@ -2,16 +2,16 @@
 package unnamed;
 
 public class LayoutConstraints {
-    public static int maxWidth(long p0) {
+    public static int maxWidth(long constraints) {
         return 0;
     }
-    public static int maxHeight(long p0) {
+    public static int maxHeight(long constraints) {
         return 0;
     }
-    public static int minWidth(long p0) {
+    public static int minWidth(long constraints) {
         return 0;
     }
-    public static int minHeight(long p0) {
+    public static int minHeight(long constraints) {
         return 0;
     }
     public long value;

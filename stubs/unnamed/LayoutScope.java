@@ -6,8 +6,8 @@ import kotlin.Unit;
 public interface LayoutScope extends MeasureContext {
     boolean isLookingAhead();
     Object getLayoutDirection();
-    int roundToPx(Object p0);
-    LayoutResult layout(int p0, int p1, NoEntries p2, TripleLambda p3);
-    LayoutResult layout(int p0, int p1, NoEntries p2, NoCaptureLambda p3);
-    Object subcompose(ComposableLambdaImpl p0, Unit p1);
+    int roundToPx(Object dp);
+    LayoutResult layout(int width, int height, NoEntries alignmentLines, TripleLambda placementBlock);
+    LayoutResult layout(int width, int height, NoEntries alignmentLines, NoCaptureLambda placementBlock);
+    Object subcompose(ComposableLambdaImpl content, Unit slotId);
 }

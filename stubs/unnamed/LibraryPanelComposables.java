@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LibraryPanelComposables {
-    public static MotionSpec motionSpec(Object p0, Composer p1) {
+    public static MotionSpec motionSpec(Object token, Composer composer) {
         return null;
     }
 }

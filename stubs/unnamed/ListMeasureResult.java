@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListMeasureResult {
-    public ListMeasureResult(MeasuredItem p0, int p1, boolean p2, float p3, LayoutResult p4, float p5, boolean p6, TaskScope p7, ItemMeasureScope p8, long p9, int p10, java.util.List p11, int p12, int p13, int p14, LayoutOrientation p15, int p16, int p17) {
+    public ListMeasureResult(MeasuredItem firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll, LayoutResult measureResult, float scrollBackAmount, boolean remeasureNeeded, TaskScope coroutineScope, ItemMeasureScope density, long childConstraints, int stickyItemsSize, java.util.List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount, LayoutOrientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
     }
 }

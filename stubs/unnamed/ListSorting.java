@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListSorting {
-    public static void sortWith(java.util.ArrayList p0, Object p1) {
+    public static void sortWith(java.util.ArrayList list, Object comparator) {
         
     }
 }

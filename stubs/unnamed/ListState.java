@@ -11,7 +11,7 @@ public class ListState {
     public float scrollToBeConsumed;
     public ItemAnimator itemAnimator;
     public PlacementInvalidator placementInvalidator;
-    public void applyMeasureResult(ListMeasureResult p0, Object p1, boolean p2) {
+    public void applyMeasureResult(ListMeasureResult result, Object isLookingAhead, boolean visibleItemsStayedTheSame) {
         
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LongCompare {
-    public static boolean equal(long p0, long p1) {
+    public static boolean equal(long first, long second) {
         return false;
     }
 }

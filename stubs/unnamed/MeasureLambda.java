@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MeasureLambda {
-    public MeasureLambda(PropertyRef p0, MeasureState p1, byte p2) {
+    public MeasureLambda(PropertyRef valueRef, MeasureState measureState, byte kind) {
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MeasurePolicyAdapter {
-    public MeasurePolicyAdapter(MeasureBlock p0) {
+    public MeasurePolicyAdapter(MeasureBlock measurePolicy) {
     }
 }

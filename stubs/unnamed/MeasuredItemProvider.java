@@ -4,9 +4,9 @@ package unnamed;
 public class MeasuredItemProvider {
     public ListItemProvider itemProvider;
     public long childConstraints;
-    public MeasuredItem getAndMeasure(int p0, long p1) {
+    public MeasuredItem getAndMeasure(int index, long constraints) {
         return null;
     }
-    public MeasuredItemProvider(long p0, ListItemProvider p1, ItemMeasureScope p2, int p3, int p4, CrossAlignment p5, int p6, int p7, long p8, ListState p9) {
+    public MeasuredItemProvider(long constraints, ListItemProvider itemProvider, ItemMeasureScope measureScope, int itemCount, int spacing, CrossAlignment crossAlignment, int beforeContentPadding, int afterContentPadding, long visualItemOffset, ListState state) {
     }
 }

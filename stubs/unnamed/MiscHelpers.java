@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MiscHelpers {
-    public static UiModifier materializeModifier(ComposerScope p0, UiModifier p1) {
-        return p1;
+    public static UiModifier materializeModifier(ComposerScope composer, UiModifier modifier) {
+        return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierMaterializer {
-    public static UiModifier materialize(Composer p0, UiModifier p1) {
-        return p1;
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MotionHolder {
-    public MotionHolder(MotionSpec p0) {
+    public MotionHolder(MotionSpec motionSpec) {
     }
 }

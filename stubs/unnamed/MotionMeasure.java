@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MotionMeasure {
-    public MotionMeasure(MotionHolder p0) {
+    public MotionMeasure(MotionHolder motionHolder) {
     }
 }

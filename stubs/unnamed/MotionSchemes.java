@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MotionSchemes {
-    public static Object rememberSpec(Object p0, UiComposer p1) {
+    public static Object rememberSpec(Object token, UiComposer composer) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NavigationEffect {
-    public NavigationEffect(NavigationController p0, Object p1, byte p2) {
+    public NavigationEffect(NavigationController controller, Object completion, byte kind) {
     }
 }

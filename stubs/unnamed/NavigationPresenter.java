@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigationPresenter {
-    public static Object present(DropdownState p0, ComposableLambdaImpl p1, Composer p2, int p3) {
+    public static Object present(DropdownState state, ComposableLambdaImpl content, Composer composer, int changed) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NoCaptureLambda {
-    public NoCaptureLambda(byte p0) {
+    public NoCaptureLambda(byte kind) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Owners {
-    public static Object requireOwner(UiNode p0) {
+    public static Object requireOwner(UiNode node) {
         return null;
     }
 }

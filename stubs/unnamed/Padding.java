@@ -4,10 +4,10 @@ package unnamed;
 public class Padding {
     public Object top;
     public Object bottom;
-    public Object leftPadding(Object p0) {
+    public Object leftPadding(Object layoutDirection) {
         return null;
     }
-    public Object rightPadding(Object p0) {
+    public Object rightPadding(Object layoutDirection) {
         return null;
     }
 }

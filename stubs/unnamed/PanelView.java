@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelView {
-    public void Render(PanelModel p0, UiComposer p1, Object p2) {
+    public void Render(PanelModel model, UiComposer composer, Object changed) {
         
     }
 }

@@ -17,7 +17,7 @@ public class PreferenceListComposables {
     public static Object checkFunctionArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
-    public static ScrollStateHolder rememberScrollState(Composer p0) {
+    public static ScrollStateHolder rememberScrollState(Composer composer) {
         return new ScrollStateHolder();
     }
     public static UiModifier onPositioned(UiModifier modifier, Function1 onPositioned) {

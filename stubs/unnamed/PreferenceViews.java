@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PreferenceViews {
-    public static void Item(Preference p0, PreferenceCallbacks p1, UiComposer p2, Object p3) {
+    public static void Item(Preference preference, PreferenceCallbacks callbacks, UiComposer composer, Object changed) {
         
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PropertyRef {
-    public PropertyRef(StateHolder p0, Class p1, String p2, String p3, int p4) {
+    public PropertyRef(StateHolder receiver, Class owner, String name, String signature, int flags) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Ripples {
     public static CompositionLocalKey localRippleConfiguration;
-    public static Object ripple(boolean p0, float p1, long p2, Object p3, int p4) {
+    public static Object ripple(boolean bounded, float radius, long color, Object p3, int p4) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ScreenComposables {
-    public static void sectionLayout(UiModifier p0, SurfaceStyle p1, ComposableLambdaImpl p2, Composer p3, Object p4) {
-        p2.invoke(p3, 0);
+    public static void sectionLayout(UiModifier modifier, SurfaceStyle style, ComposableLambdaImpl content, Composer composer, Object changed) {
+        content.invoke(composer, 0);
     }
-    public static void editorArea(EditorViewModel p0, PaneState p1, UiModifier p2, Composer p3, Object p4) {
+    public static void editorArea(EditorViewModel viewModel, PaneState paneState, UiModifier modifier, Composer composer, Object changed) {
         
     }
 }

@@ -7,16 +7,16 @@ public class ScrollLogic {
     public boolean u;
     /** The axis helpers, under the name the first commit reads them by. */
     public ScrollAxis t = new ScrollAxis();
-    public Object dispatchScroll(Object p0, long p1, int p2) {
+    public Object dispatchScroll(Object scrollScope, long initialAvailableDelta, int source) {
         return null;
     }
-    public Object toFloat(Object p0) {
+    public Object toFloat(Object offset) {
         return null;
     }
-    public float reverseIfNeeded(Object p0) {
+    public float reverseIfNeeded(Object value) {
         return 0.0F;
     }
-    public long toOffset(float p0) {
+    public long toOffset(float delta) {
         return 0L;
     }
 }

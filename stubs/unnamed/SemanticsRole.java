@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SemanticsRole {
-    public SemanticsRole(int p0) {
+    public SemanticsRole(int value) {
     }
 }

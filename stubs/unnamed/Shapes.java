@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Shapes {
-    public static UiShape shapeFromToken(Object p0, UiComposer p1) {
+    public static UiShape shapeFromToken(Object token, UiComposer composer) {
         return null;
     }
 }

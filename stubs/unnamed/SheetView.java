@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SheetView {
-    public void Render(SheetModel p0, UiComposer p1, Object p2) {
+    public void Render(SheetModel model, UiComposer composer, Object changed) {
         
     }
 }

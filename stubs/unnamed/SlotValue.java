@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotValue {
-    public void Image(android.graphics.drawable.Drawable p0, UiComposer p1, Object p2) {
+    public void Image(android.graphics.drawable.Drawable drawable, UiComposer composer, Object changed) {
         
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SnapSpec {
-    public SnapSpec(int p0) {
+    public SnapSpec(int delay) {
     }
 }

@@ -7,10 +7,10 @@ public class Snapshots {
     public static StateSnapshot current() {
         return null;
     }
-    public static StateSnapshot enterNonObservable(StateSnapshot p0) {
+    public static StateSnapshot enterNonObservable(StateSnapshot snapshot) {
         return null;
     }
-    public static void restoreNonObservable(StateSnapshot p0, StateSnapshot p1, Function1 p2) {
+    public static void restoreNonObservable(StateSnapshot snapshot, StateSnapshot previous, Function1 observer) {
         
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SolidColor {
-    public SolidColor(long p0) {
+    public SolidColor(long value) {
     }
 }

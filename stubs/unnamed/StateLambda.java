@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StateLambda {
-    public StateLambda(StateHolder p0, byte p1) {
+    public StateLambda(StateHolder stateHolder, byte kind) {
     }
 }

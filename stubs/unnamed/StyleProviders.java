@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 public class StyleProviders {
-    public static void provide(long p0, TextStyle p1, Function2 p2, ComposerScope p3, int p4) {
-        p2.invoke(p3, 0);
+    public static void provide(long contentColor, TextStyle textStyle, Function2 content, ComposerScope composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

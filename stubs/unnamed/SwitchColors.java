@@ -14,6 +14,6 @@ public class SwitchColors {
     public long uncheckedBorderColor;
     public long disabledCheckedBorderColor;
     public long disabledUncheckedBorderColor;
-    public SwitchColors(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+    public SwitchColors(Object checkedThumbColor, Object checkedTrackColor, Object checkedBorderColor, Object checkedIconColor, Object uncheckedThumbColor, Object uncheckedTrackColor, Object uncheckedBorderColor, Object uncheckedIconColor, Object disabledCheckedThumbColor, Object disabledCheckedTrackColor, Object disabledCheckedBorderColor, Object disabledCheckedIconColor, Object disabledUncheckedThumbColor, Object disabledUncheckedTrackColor, Object disabledUncheckedBorderColor, Object disabledUncheckedIconColor) {
     }
 }

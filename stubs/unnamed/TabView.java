@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabView {
-    public void Render(TabModel p0, UiComposer p1, Object p2) {
+    public void Render(TabModel model, UiComposer composer, Object changed) {
         
     }
 }

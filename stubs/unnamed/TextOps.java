@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextOps {
-    public static String removePrefix(String p0, String p1) {
-        return p0.startsWith(p1) ? p0.substring(p1.length()) : p0;
+    public static String removePrefix(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TextSelection {
     public long packed;
-    public TextSelection(long p0) {
+    public TextSelection(long packedValue) {
     }
 }

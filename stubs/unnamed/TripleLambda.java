@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TripleLambda {
-    public TripleLambda(PlacementInvalidator p0, java.util.ArrayList p1, java.util.List p2, boolean p3) {
+    public TripleLambda(PlacementInvalidator placementInvalidator, java.util.ArrayList positionedItems, java.util.List stickyItems, boolean isLookingAhead) {
     }
-    public TripleLambda(TextFieldController p0, TaskScope p1, android.content.Context p2, byte p3) {
+    public TripleLambda(TextFieldController controller, TaskScope taskScope, android.content.Context context, byte kind) {
     }
 }
