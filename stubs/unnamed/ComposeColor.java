@@ -3,11 +3,10 @@ package unnamed;
 
 public final class ComposeColor {
     public static final long Unspecified = 16L;
-    /** The packed value. */
-    public final long a;
+    public final long value;
 
     public ComposeColor(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     public static long copy(long color, float alpha) {

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class FloatQuad {
-    public final float a, b, c, d;
+    public final float red, green, blue, alpha;
 
-    public FloatQuad(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public FloatQuad(float red, float green, float blue, float alpha) {
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+        this.alpha = alpha;
     }
 }

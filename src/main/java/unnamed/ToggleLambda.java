@@ -1088,7 +1088,7 @@ public final class ToggleLambda implements Function1 {
                             }
                             long baseColor;
                             if (color != null) {
-                                baseColor = color.a;
+                                baseColor = color.value;
                             }
                             else {
                                 baseColor = ComposeColor.Unspecified;
