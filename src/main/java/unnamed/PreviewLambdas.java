@@ -1,9 +1,12 @@
-// The preview's fixed content lambdas: the top bar title (ToolbarActions' default body) and the zoom-out and zoom-in labels.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * The preview's fixed content lambdas: the top bar title (ToolbarActions' default body) and the
+ * zoom-out and zoom-in labels.
+ */
 public final class PreviewLambdas {
     public static final ComposableLambdaImpl TITLE = new ComposableLambdaImpl(-1385061040, false, new ToolbarActions((byte) 29));
     public static final ComposableLambdaImpl ZOOM_OUT_LABEL = label(-1003962414, "\u2212");
